@@ -1,0 +1,36 @@
+package app.coroutines;
+
+import containers.Lists;
+
+import app.context.EmptyContext;
+
+import coroutine.CoroutineScopes;
+
+import defaults.Coroutines;
+
+import gestures.Orientation;
+
+import metrics.ConstraintValues;
+
+import metrics.Density;
+
+import scopes.ScopeHandle;
+
+/**
+ * Default page request built from empty values.
+ */
+public abstract class TextStyleDefaults {
+    /**
+     * This is built once, when the class is initialized, and every reader gets the same instance.
+     */
+    public static final PageRequest defaultStyle;
+
+    static {
+        // Mode 0 is used, but EmptyConfig gives the same answers in every mode.
+        EmptyConfig lambda = new EmptyConfig(0);
+        ScopeHandle scope = CoroutineScopes.createScope(EmptyContext.INSTANCE);
+        Density density = Coroutines.density();
+        long pack = ConstraintValues.pack(0, 0, 15);
+        defaultStyle = new PageRequest(null, 0, false, 0.0f, lambda, 0.0f, false, scope, density, pack, Lists.EMPTY, 0, 0, 0, Orientation.Vertical, 0, 0);
+    }
+}

@@ -1,0 +1,300 @@
+package app.layout
+
+import activity.BackHandler
+import app.support.SupportLambda
+import bounds.BoundsProvider
+import checks.Checks
+import diagnostics.ComposeTrace
+import diagnostics.TraceFrame
+import geometry.Rect
+import gestures.ContentInViewNode
+import gestures.PendingRequest
+import gestures.ScrollAnimator
+import gestures.ScrollSpec
+import intervals.IndexRange
+import java.util.Locale
+import java.util.NoSuchElementException
+import keys.KeyIndexMap
+import kotlin.jvm.internal.Ref
+import lazylist.ItemContent
+import lazylist.ItemScope
+import lazylist.ListIntervals
+import lazylist.ListState
+import navigation.AppNavigator
+import navigation.RouteOptions
+import navigation.RouteOptionsBuilder
+import node.Coordinates
+import relocation.BringIntoViewNode
+import runtime.Anchor
+import runtime.Composer
+import runtime.InvalidationSet
+import runtime.MutableStateValue
+import runtime.SlotReader
+import runtime.SlotWriter
+import runtime.StateValue
+import screens.HideTask
+import sheets.ModalSheetState
+import sheets.SheetState
+import sheets.SheetTransition
+import sheets.SheetValue
+import sync.CounterHolder
+import tasks.Coroutines
+import tasks.TaskScope
+import trace.SlotTraces
+import tracking.Checkpoint
+import tracking.TrackingCounter
+import units.PackedSize
+
+/**
+ * Behaviour is picked by kind. The args are cast per branch, so a mismatched kind and arguments
+ * fails with ClassCastException.
+ */
+class DispatchLambda(
+    val arg1: Any?,
+    val arg2: Any?,
+    val arg3: Any?,
+    val kind: Int
+) : () -> Any? {
+
+    /**
+     * Always selects kind 10, which the else branch handles.
+     */
+    constructor(owner: Composer, pager: ChangeList, cfg: SlotReader, loader: InvalidationSet) : this(owner, pager, cfg, 10)
+
+    override fun invoke(): Any? {
+        when (kind) {
+            0 -> {
+                val wrapper = arg1 as Anchor?
+                val page = arg2 as SlotWriter
+                val pinSide = arg3 as ErrorContext
+                // Moves the writer forward by the distance from the current group to the anchor's
+                // group before collecting frames.
+                if (wrapper != null) page.advanceBy(page.anchorIndex(wrapper) - page.currentGroup)
+                val empties = SlotTraces.collectFrames(page, null, page.currentGroup, null)
+                // Null when no inner frames were found; the outer trace is then used unchanged.
+                val upAnchor = empties.firstOrNull()?.groupIndex
+                val bottom = pinSide.buildStackTrace(upAnchor)
+
+                // The first frame of the outer trace is re-pointed at the current group.
+                val pinned = if (upAnchor != null && bottom.isNotEmpty()) {
+                    bottom.first().let {
+                        val pos = bottom.drop(1)
+                        TraceFrame(it.key, null, upAnchor)
+                            .let { s -> listOf(s) + pos }
+                    }
+                } else {
+                    bottom
+                }
+
+                // Inner frames come first, followed by the outer ones.
+                return ComposeTrace(empties + pinned)
+            }
+
+            1 -> {
+                val source = arg1 as String
+                val result = arg2 as AppNavigator
+                val error = arg3 as BackHandler?
+
+                if (source == "quiz_progress" || source == "settings") {
+                    val controller = result.controller
+                    val builder = RouteOptionsBuilder()
+                    builder.popUpTo(result.controller.currentGraph().start.route, SupportLambda(4))
+                    val target = builder.target
+                    controller.navigate(
+                        "geological_timeline",
+                        RouteOptions(builder.singleTop, false, builder.popUpToId, false, builder.restoreState, target.destination, target.inclusive)
+                    )
+                } else if (!result.popBackStack() && error != null) {
+                    error.onClose()
+                }
+
+                return Unit
+            }
+
+            2 -> {
+                val state = arg1 as StateValue
+                val alert = arg2 as ListState
+                val activator = arg3 as ItemScope
+
+                val dismissal = state.value as ListIntervals
+                // Keys are resolved against the list's nearest index range and the current
+                // intervals.
+                val inner = KeyIndexMap(alert.scrollPosition.nearestRange.value as IndexRange, dismissal)
+
+                return ItemContent(alert, dismissal, activator, inner)
+            }
+
+            3 -> {
+                val container = arg1 as BringIntoViewNode
+                val scope  = arg2 as Coordinates
+                val placeable = arg3 as BoundsProvider
+
+                val rect = BringIntoViewNode.localRectOf(container, scope, placeable)
+
+                // Null when no local rect exists; nothing is scrolled then.
+                return rect?.let {
+                    val f = container.scroller
+                    // A zero viewport means parents are not yet placed, and this is treated as an
+                    // illegal state.
+                    if (PackedSize.sizesEqual(f.viewportSize, 0L)) {
+                        Checks.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.")
+                    }
+                    // Flipping both sign bits negates the packed offset.
+                    it.translate(f.relocationOffset(it, f.viewportSize, 0L) xor -0x7fffffff80000000L)
+                }
+            }
+
+            4 -> {
+                val node = arg1 as Checkpoint
+                val alpha = arg2 as CounterHolder
+                val phase = arg3 as Ref.IntRef
+
+                // Released before the counter is updated.
+                node.release()
+                val consumed = alpha.counter as TrackingCounter
+                val current = phase.element
+
+                // Decrement only while bits 27..30 still hold the expected phase.
+                while (true) {
+                    val mask = consumed.get()
+                    if (mask ushr 27 and 15 != current) {
+                        // On a phase mismatch the unchanged swap just confirms the read. E.g.
+                        // phase 2 with mask 0x10000005 matches and becomes 0x10000004.
+                        if (consumed.compareAndSet(mask, mask)) break
+                    } else {
+                        if (consumed.compareAndSet(mask, mask - 1)) break
+                    }
+                }
+
+                return Unit
+            }
+
+            5 -> {
+                @Suppress("UNCHECKED_CAST")
+                val akNew = arg1 as (String, String) -> Any?
+                val pkgOld = arg2 as MutableStateValue
+                val pkgNew = arg3 as MutableStateValue
+
+                val oldValue = pkgOld.value as String
+                val newValue = pkgNew.value as String
+
+                // The lambda's result is discarded; this kind returns Unit.
+                akNew.invoke(oldValue, newValue)
+            }
+
+            6 -> {
+                val me = arg1 as Locale
+                val gui1 = arg2 as MutableStateValue
+                val gui2 = arg3 as MutableStateValue
+
+                // Stores the locale's country code and clears the flag.
+                gui1.value = me.country
+                gui2.value = false
+            }
+
+            7 -> {
+                val gate = arg1 as ContentInViewNode
+                val belt = arg2 as ScrollAnimator
+                val giver = arg3 as ScrollSpec
+                val owner = gate
+
+                // Resume the newest pending requests as long as their bounds are visible.
+                while (true) {
+                    val pending = owner.requests.items
+                    val size = pending.size
+                    if (size == 0) break
+                    if (size == 0) throw NoSuchElementException("MutableVector is empty.")
+                    val event = (pending.content[size - 1] as PendingRequest).bounds.invoke() as Rect?
+                    if (event != null && !ContentInViewNode.isFullyVisible(gate, event, 0L, 0L, 3)) break
+                    val queue = owner.requests.items
+                    (queue.removeAt(queue.size - 1) as PendingRequest).continuation.resumeWith(Result.success(Unit))
+                }
+
+                if (owner.trackingFocus) {
+                    val deadLine = owner.focusedBounds.invoke() as Rect?
+                    if (deadLine != null && ContentInViewNode.isFullyVisible(gate, deadLine, 0L, 0L, 3)) {
+                        // Focus tracking ends once the focused bounds are fully visible.
+                        owner.trackingFocus = false
+                    }
+                }
+
+                var center = ContentInViewNode.computeScrollDelta(owner, giver, 0L)
+                // Computed after resuming requests, so the target reflects only those still
+                // pending.
+                belt.target = center
+
+                return Unit
+            }
+
+            8 -> {
+                val model = arg1 as SheetState
+                val scope = arg2 as TaskScope
+                val ruleCaller = arg3 as SheetState
+
+                // confirmChange can veto expansion; the transition starts only when it agrees. The
+                // call still returns true.
+                if ((model.dragState.confirmChange)(SheetValue.Expanded) as Boolean) {
+                    Coroutines.launch(scope, null, SheetTransition(ruleCaller, null, 6), 3)
+                }
+
+                return true
+            }
+
+            9 -> {
+                val deletionAttempt = arg1 as ModalSheetState
+
+                val callback = arg2 as TaskScope
+                val secret = arg3 as MutableStateValue
+
+                if (deletionAttempt.isVisible()) {
+                    Coroutines.launch(callback, null, HideTask(deletionAttempt, null, 2), 3)
+                    // The flag is cleared right after launching the hide, without waiting for it;
+                    // a hidden sheet leaves it untouched.
+                    secret.value = false
+                }
+
+                return Unit
+            }
+
+            else -> {
+                val ak = arg1 as Composer
+                val pager = arg2 as ChangeList
+                val cfg = arg3 as SlotReader
+
+                val writer = ak.changeListWriter
+                val cn = writer.changeList
+                try {
+                    // Nested finally blocks undo the setup in reverse order. This restores the
+                    // change list, reader, overrides and root flag even when an exception escapes.
+                    writer.changeList = pager
+                    val savedReader = ak.reader
+                    val savedOverrides = ak.nodeCountOverrides
+                    val savedVirtualOverrides = ak.nodeCountVirtualOverrides
+                    // Node-count overrides are cleared for the nested pass and restored
+                    // afterwards.
+                    ak.nodeCountOverrides = null
+                    ak.nodeCountVirtualOverrides = null
+                    try {
+                        ak.reader = cfg
+                        val savedRootStart = writer.implicitRootStart
+                        try {
+                            writer.implicitRootStart = false
+                            // Always fails; the state above is restored on the way out.
+                            throw NullPointerException()
+                        } finally {
+                            writer.implicitRootStart = savedRootStart
+                        }
+                    } finally {
+                        ak.reader = savedReader
+                        ak.nodeCountOverrides = savedOverrides
+                        ak.nodeCountVirtualOverrides = savedVirtualOverrides
+                    }
+                } finally {
+                    writer.changeList = cn
+                }
+            }
+        }
+
+        return Unit
+    }
+}

@@ -1,0 +1,123 @@
+package app.navigation;
+
+import dg.u_2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import l2.p_2;
+import l2.r0_2;
+import l2.s0_2;
+import l2.t0_2;
+
+import app.ui2.o_2;
+
+import z0.v0_2;
+
+/** Measure policy that measures through the measurer; {@code $id} picks the placement variant. */
+public final class LayoutMeasurePolicy implements r0_2 {
+    /**
+     * Selects the NodeFunction variant built in c; ids above 3 all map to variant 4.
+     */
+    public final int $id;
+    public final v0_2 $constraintSetForInlineDsl;
+    public final o_2 $measurer;
+    public final p3.l_2 $density;
+    public final v0_2 $remeasureRequesterState;
+
+    public LayoutMeasurePolicy(v0_2 constraintSetForInlineDsl, o_2 measurer, p3.l_2 density, v0_2 remeasureRequesterState, int id) {
+        this.$id = id;
+        this.$constraintSetForInlineDsl = constraintSetForInlineDsl;
+        this.$measurer = measurer;
+        this.$density = density;
+        this.$remeasureRequesterState = remeasureRequesterState;
+    }
+
+    @Override
+    public final int a(p_2 scope, List list, int size) {
+        int result;
+        int id = this.$id;
+        // Intrinsic sizes go to j3.n_2 with this policy; the result does not depend on $id.
+        result = j3.n_2.i(this, scope, list, size);
+        return result;
+    }
+
+    @Override
+    public final s0_2 c(t0_2 scope, List list, long constraints) {
+        int id = this.$id;
+        p3.l_2 density = this.$density;
+        o_2 measurer = this.$measurer;
+        v0_2 mutableState = this.$constraintSetForInlineDsl;
+        switch (id) {
+            case 0:
+                // A fresh map for each measure pass. measurer.f fills it, and the NodeFunction
+                // then places from it, so it must not be shared between passes.
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                // The value is discarded. The read ties this pass to the state, so a change to it
+                // re-runs measurement.
+                mutableState.getValue();
+                k3.m_2 layoutDirection = scope.getLayoutDirection();
+                // Width and height come back packed in one long: width in the high 32 bits, height
+                // in the low 32.
+                long size = measurer.f(constraints, layoutDirection, density, list, linkedHashMap);
+                // Read only to subscribe this pass to the remeasure request state.
+                this.$remeasureRequesterState.getValue();
+                // Unpacks the long. For 0x00000064_000000C8, width is 100 (shift right 32) and
+                // height is 200 (mask with 0xFFFFFFFF).
+                return scope.j0((int) (size >> 32), (int) (size & 4294967295L), u_2.a, new NodeFunction(measurer, list, linkedHashMap, 0));
+            case 1:
+                LinkedHashMap linkedHashMap2 = new LinkedHashMap();
+                mutableState.getValue();
+                k3.m_2 layoutDirection2 = scope.getLayoutDirection();
+                long size1 = measurer.f(constraints, layoutDirection2, density, list, linkedHashMap2);
+                this.$remeasureRequesterState.getValue();
+                return scope.j0((int) (size1 >> 32), (int) (size1 & 4294967295L), u_2.a, new NodeFunction(measurer, list, linkedHashMap2, 1));
+            case 2:
+                LinkedHashMap linkedHashMap3 = new LinkedHashMap();
+                mutableState.getValue();
+                k3.m_2 layoutDirection3 = scope.getLayoutDirection();
+                long size2 = measurer.f(constraints, layoutDirection3, density, list, linkedHashMap3);
+                this.$remeasureRequesterState.getValue();
+                return scope.j0((int) (size2 >> 32), (int) (size2 & 4294967295L), u_2.a, new NodeFunction(measurer, list, linkedHashMap3, 2));
+            case 3:
+                LinkedHashMap linkedHashMap4 = new LinkedHashMap();
+                mutableState.getValue();
+                k3.m_2 layoutDirection4 = scope.getLayoutDirection();
+                long size3 = measurer.f(constraints, layoutDirection4, density, list, linkedHashMap4);
+                this.$remeasureRequesterState.getValue();
+                return scope.j0((int) (size3 >> 32), (int) (size3 & 4294967295L), u_2.a, new NodeFunction(measurer, list, linkedHashMap4, 3));
+            // Any id other than 0 to 3 uses variant 4.
+            default:
+                LinkedHashMap linkedHashMap5 = new LinkedHashMap();
+                mutableState.getValue();
+                k3.m_2 layoutDirection5 = scope.getLayoutDirection();
+                long size4 = measurer.f(constraints, layoutDirection5, density, list, linkedHashMap5);
+                this.$remeasureRequesterState.getValue();
+                return scope.j0((int) (size4 >> 32), (int) (size4 & 4294967295L), u_2.a, new NodeFunction(measurer, list, linkedHashMap5, 4));
+        }
+    }
+
+    @Override
+    public final int d(p_2 scope, List list, int size) {
+        int result;
+        int id = this.$id;
+        result = j3.n_2.l(this, scope, list, size);
+        return result;
+    }
+
+    @Override
+    public final int h(p_2 scope, List list, int size) {
+        int result;
+        int id = this.$id;
+        result = j3.n_2.e(this, scope, list, size);
+        return result;
+    }
+
+    @Override
+    public final int i(p_2 scope, List list, int size) {
+        int result;
+        int id = this.$id;
+        result = j3.n_2.b(this, scope, list, size);
+        return result;
+    }
+}

@@ -1,0 +1,20 @@
+package app.onboarding
+
+import model.CountryFlag
+
+// Updates the state with the current user, the loaded entries, the user's position and the premium flag
+class LoadCategoriesContinuation(
+    private val view_model: OnboardingViewModel,
+    private val categories: List<CountryFlag>
+) : suspend (QuizState) -> QuizState {
+
+    override suspend fun invoke(s: QuizState): QuizState {
+        val user = view_model.settings.fetchCurrentUser()
+
+        // 1-based position of the current user; 0 when the user is absent.
+        val index = view_model.findCurrentPosition(categories)
+        val hasPremium = view_model.settings.checkPremiumStatus()
+
+        return s.copy(user = user, hasPremium = hasPremium, categories = categories, index = index)
+    }
+}

@@ -1,0 +1,36 @@
+package app.onboarding
+
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import com.zigis.paleontologas.R
+import effects.OnLifecycleEvent
+import org.koin.androidx.compose.koinViewModel
+import ui.Image
+
+@Composable
+fun QuizScreen(viewModel: OnboardingViewModel = koinViewModel()) {
+    val state: QuizState = viewModel.state.collectAsState().value
+    // Remembered per view model so the same handler instance survives recomposition; mode 0
+    // forwards each UI event to the view model's event channel.
+    val onEvent = remember(viewModel) { ScreenEventHandler(viewModel, 0) }
+
+    QuizActionButton(state, onEvent)
+
+    // Mode 1 listens to lifecycle events, so the categories reload every time the screen reaches
+    // ON_START.
+    OnLifecycleEvent(null, remember(viewModel) { ScreenEventHandler(viewModel, 1) })
+}
+
+@Composable
+fun QuizActionButton(state: QuizState, onEvent: (OnboardingEvent) -> Unit) {
+    val scrollState = rememberScrollState()
+    val enabled = remember { mutableStateOf(false) }
+
+    Image(stringResource(R.string.quiz), R.drawable.ic_quiz) {
+        QuizScreenContent(scrollState, onEvent, state, enabled)
+    }
+}

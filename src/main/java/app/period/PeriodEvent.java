@@ -1,0 +1,9 @@
+package app.period;
+
+import app.contract.SettingsEvent;
+
+/**
+ * Base for the period events; PeriodEventHandler casts every incoming event to this type.
+ */
+public abstract class PeriodEvent implements SettingsEvent {
+}

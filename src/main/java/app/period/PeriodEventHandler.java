@@ -1,0 +1,53 @@
+package app.period;
+
+import app.contract.SettingsEvent;
+import app.contract.SettingsState;
+import app.coroutines2.ReduceLambda;
+import app.data.period.PeriodRepository;
+import app.data.repository.QuizQuestionRepository;
+import app.library.OpenPeriodEffect;
+import app.state.BaseViewModel;
+
+import cg.a0_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class PeriodEventHandler extends BaseViewModel {
+    public final QuizQuestionRepository navigator;
+    public final PeriodRepository repository;
+
+    public PeriodEventHandler(PeriodRepository repository, QuizQuestionRepository quizQuestionRepository) {
+        this.repository = repository;
+        this.navigator = quizQuestionRepository;
+    }
+
+    @Override
+    public final SettingsState initialState() {
+        return new TimelineScreenState(dg.t_2.a, null);
+    }
+
+    @Override
+    public final Object process(SettingsEvent settingsEvent, Continuation continuation) {
+        // Any event that is not a PeriodEvent fails here with ClassCastException.
+        PeriodEvent periodEvent = (PeriodEvent) settingsEvent;
+        boolean isRefresh = periodEvent instanceof RefreshPeriods;
+        a0_2 unit = a0_2.a;
+        if (isRefresh) {
+            Object objReduce = reduce(new ReduceLambda(this, null, 19), continuation);
+            // A real result collapses to unit, while a suspension marker is passed up unchanged so
+            // the caller resumes later.
+            if (objReduce != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                objReduce = unit;
+            }
+            return objReduce == CoroutineSingletons.COROUTINE_SUSPENDED ? objReduce : unit;
+        }
+        // Only RefreshPeriods and OpenPeriod are handled; any other PeriodEvent throws.
+        if (!(periodEvent instanceof OpenPeriod)) {
+            throw new bh.x();
+        }
+        // Opening a period only emits an effect carrying its id; state is not reduced.
+        this.repository.effects.emit(new OpenPeriodEffect(((OpenPeriod) periodEvent).periodId));
+        return unit;
+    }
+}

@@ -1,0 +1,8 @@
+package app.sessions;
+
+/**
+ * Adds getValue to ReadableState for readers that need the current value.
+ */
+public interface ValueHolder extends ReadableState {
+    Object getValue();
+}

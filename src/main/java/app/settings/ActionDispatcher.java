@@ -1,0 +1,45 @@
+package app.settings;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.database.SettingsKt;
+import app.database.TabNavigationKt;
+
+import app.geom.AppNavController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kind 0 re-runs SettingsScreen and any other kind re-runs TabNavigation; the payload must match
+ * that kind or the cast fails.
+ */
+public final class ActionDispatcher implements Function2 {
+    public final int kind;
+    public final Object payload;
+
+    /**
+     * The last argument picks the branch, not the middle one.
+     */
+    public ActionDispatcher(Object obj, int i, int i2) {
+        this.kind = i2;
+        this.payload = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                SettingsKt.SettingsScreen((SettingsViewModel) this.payload, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                TabNavigationKt.TabNavigation((AppNavController) this.payload, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

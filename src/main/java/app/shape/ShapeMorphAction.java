@@ -1,0 +1,101 @@
+package app.shape;
+
+import app.morph.MorphShape;
+import app.morph.MorphState;
+
+import cg.a0_2;
+
+import ig.i_2;
+
+import qg.e_2;
+
+import z0.l1_2;
+import z0.v0_2;
+
+/**
+ * Computes the next morph state from the current progress and stores it in the scope.
+ */
+public final class ShapeMorphAction extends i_2 implements e_2 {
+    public final v0_2 startCorner;
+    public final v0_2 endCorner;
+    public Object scope;
+    public final k3.c_2 spring;
+    public final ShapeCornerRadius shapeAlign;
+    public final s.c_2 progress;
+    public final ShapeState startShape;
+
+    public ShapeMorphAction(ShapeState startShape, s.c_2 progress, k3.c_2 spring, ShapeCornerRadius shapeAlign, v0_2 startCorner, v0_2 endCorner, gg.c_2 continuation) {
+        super(2, continuation);
+        this.startShape = startShape;
+        this.progress = progress;
+        this.spring = spring;
+        this.shapeAlign = shapeAlign;
+        this.startCorner = startCorner;
+        this.endCorner = endCorner;
+    }
+
+    @Override
+    public final gg.c_2 create(Object objectValue, gg.c_2 continuation) {
+        // Copies the captured fields and binds the new scope.
+        ShapeMorphAction action =
+                new ShapeMorphAction(this.startShape, progress, this.spring, shapeAlign, startCorner, endCorner, continuation);
+        action.scope = objectValue;
+        return action;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Runs the body directly without suspending and always returns unit.
+        ShapeMorphAction action = (ShapeMorphAction) create((l1_2) scope, (gg.c_2) continuation);
+        a0_2 unit = a0_2.a;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        float radius;
+        l1_2 scope = (l1_2) this.scope;
+        hg.a_2 coroutineSingletons = hg.a_2.COROUTINE_SUSPENDED;
+        ib.b_2.s0(result);
+        k3.c_2 springSpec = this.spring;
+        MorphState morphState = (MorphState) scope.a.getValue();
+        float percent = ((Number) progress.d()).floatValue();
+        float startRadius = this.startShape.endRadius;
+
+        // Blends the spring value toward zero, reaching 0 at progress 1. With z = 8, progress 0.25
+        // gives 6 and 1.5 gives 4.
+        if (percent <= 1.0f) {
+            radius = springSpec.z(startRadius);
+            float f2 = 1 - percent;
+            radius = (f2 * radius) + (percent * 0.0f);
+        } else {
+            radius = springSpec.z(startRadius);
+            float f1 = percent - 1.0f;
+            // Beyond progress 2 the factor exceeds 1, so the radius grows past the spring value.
+            radius = (radius * f1) + ((1 - f1) * 0.0f);
+        }
+
+        long packed;
+        // Progress is read again here. The corner switches from start to end once progress passes
+        // 1.
+        if (((Number) progress.d()).floatValue() <= 1.0f) {
+            packed = ((t1.b_2) this.startCorner.getValue()).a;
+        } else {
+            packed = ((t1.b_2) this.endCorner.getValue()).a;
+        }
+
+        MorphShape morphShape = morphState.shape;
+        // The upper 32 bits of the packed corner are read as a float. The current shape's bottom
+        // and top radii carry over.
+        MorphShape newShape = new MorphShape(
+                Float.intBitsToFloat((int) (packed >> 32)),
+                radius,
+                morphShape.bottomRadius,
+                this.shapeAlign,
+                morphShape.topRadius);
+        MorphState newState = new MorphState(newShape);
+        scope.setValue(newState);
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.support
+
+import node.requireView
+import viewcompat.InsetsListenerSupport
+import viewcompat.ViewSupport
+
+// Modifier node that registers with the view's shared insets state while attached
+// and removes the view's insets listeners once the last user detaches.
+class  AttachTracker(modifier: IntrinsicMeasure) : IntrinsicMeasureNode(modifier) {
+    var attachedState:  AttachedState? = null
+    var updateBlock: ( ( AttachedState)-> IntrinsicMeasure)? = null
+
+    override fun onAttach() {
+        val view = requireView(this)
+        val state =  AttachedState.mount(view)
+        state.incrementAccessors(view)
+        // updateBlock must be set before attach, or the !! throws. onModifierChanged runs only
+        // when the rebuilt modifier differs.
+        val newModifier = updateBlock!!(state)
+        if (newModifier != modifier) {
+            modifier = newModifier
+            onModifierChanged()
+        }
+        attachedState = state
+        super.onAttach()
+    }
+
+    override fun onDetach() {
+        val view = requireView(this)
+
+        val state = attachedState
+        // Listeners stay while other users of the same view remain attached.
+        if (state != null && --state.accessors == 0) {
+            InsetsListenerSupport.setOnApplyWindowInsetsListener(view, null)
+            ViewSupport.setWindowInsetsAnimationCallback(view, null)
+            view.removeOnAttachStateChangeListener(state.attachStateListener)
+        }
+
+        super.onDetach()
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.screens;
+
+import events.SettingsEvent;
+
+/**
+ * Common supertype for the quiz actions, typed as a SettingsEvent; adds no members.
+ */
+public abstract class QuizAction implements SettingsEvent {}

@@ -1,0 +1,11 @@
+package defaults;
+
+import app.values.DefaultValue;
+
+public abstract class Defaults {
+
+    /**
+     * Built once at class load and shared by every reader.
+     */
+    public static final DefaultValue defaultValue = new DefaultValue(11);
+}

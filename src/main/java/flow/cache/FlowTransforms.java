@@ -1,0 +1,13 @@
+package flow.cache;
+
+import n1.Modifier;
+
+public abstract class FlowTransforms {
+    /**
+     * Each call passes a new ScopeElement holding sharedCollector to modifier.h and returns the
+     * result.
+     */
+    public static final Modifier collectWithScope(Modifier modifier, SharedCollector sharedCollector) {
+        return modifier.h(new ScopeElement(sharedCollector));
+    }
+}

@@ -1,0 +1,61 @@
+package flow.cache;
+
+import app.layout.DispatchLambda;
+
+import androidx.lifecycle.i0_2;
+
+import app.coroutine.CoroutineBuilders;
+import app.coroutine.LaunchScope;
+
+import cg.Unit;
+
+import app.context.Continuation;
+
+import app.coroutines3.CoroutineSingletons;
+
+import ig.SuspendLambda;
+
+import n2.NodeCoordinates;
+
+import qg.Function2Composable;
+
+public final class ObserveScopeLambda extends SuspendLambda implements Function2Composable {
+    public Object L$0;
+    public final ObservingModifierNode node;
+    public final NodeCoordinates lifecycle;
+    public final b5.b_2 flowState;
+    public final DispatchLambda lifecycleOwner;
+
+    public ObserveScopeLambda(ObservingModifierNode observingModifierNode, NodeCoordinates lifecycle, b5.b_2 flowState, DispatchLambda dispatchLambda, Continuation continuation) {
+        super(2, continuation);
+        this.node = observingModifierNode;
+        this.lifecycle = lifecycle;
+        this.flowState = flowState;
+        this.lifecycleOwner = dispatchLambda;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Copies every captured field into the new instance, so only L$0 differs between
+        // invocations.
+        ObserveScopeLambda observeScopeLambda = new ObserveScopeLambda(this.node, this.lifecycle, this.flowState, this.lifecycleOwner, continuation);
+        observeScopeLambda.L$0 = obj;
+        return observeScopeLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ObserveScopeLambda) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ib.b_2.s0(obj);
+        LaunchScope launchScope = (LaunchScope) this.L$0;
+        // Starts two coroutines from the same launchScope: the first gets node, lifecycle and
+        // flowState, the second node and lifecycleOwner. The second launch's result is returned.
+        CoroutineBuilders.launch(launchScope, null, new e0.x(this.node, this.lifecycle, this.flowState, null, 1), 3);
+        return CoroutineBuilders.launch(launchScope, null, new i0_2(this.node, this.lifecycleOwner, null, 2), 3);
+    }
+}

@@ -1,0 +1,22 @@
+package flow.internal;
+
+import app.context.Continuation;
+import app.context.CoroutineContext;
+import app.context.EmptyContext;
+
+public final class EmptyContinuation implements Continuation {
+
+    @Override
+    public final CoroutineContext getContext() {
+        return EmptyContext.EMPTY;
+    }
+
+    /**
+     * Resuming does nothing: results and exceptions passed here are dropped.
+     */
+    @Override
+    public final void resumeWith(Object obj) {
+    }
+
+    public static final EmptyContinuation INSTANCE = new EmptyContinuation();
+}

@@ -1,0 +1,36 @@
+package flow.internal;
+
+import app.context.Continuation;
+import coroutines.ContinuationImpl;
+
+public final class FlowContinuation
+    extends ContinuationImpl 
+{
+    @Override
+    public final Object invokeSuspend(
+    Object objx){
+        result = objx;
+        // flag the state machine as resumed
+        resumeState |= 0x80000000;
+        // Re-enters collect with null and this continuation; 0x80000000 is the sign bit, so
+        // resumeState turns negative.
+        return collector.collect(null, this);
+    }
+
+    public QuizMapper owner;
+    public Object value;
+    public Object result;
+    public int resumeState;
+
+    public final 
+    QuizMapper collector;
+
+    public FlowContinuation(
+        QuizMapper owner, 
+        Continuation c
+    ){
+        super(c);
+        this.collector = owner;
+    }
+
+}

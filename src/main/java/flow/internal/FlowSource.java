@@ -1,0 +1,13 @@
+package flow.internal;
+
+import app.context.Continuation;
+
+/**
+ * Two abstract hooks per request: accepts tests it, createDelegates returns continuations for it.
+ */
+public abstract class FlowSource
+{
+    public abstract boolean accepts(FlowRequest request);
+
+    public abstract Continuation[] createDelegates(FlowRequest request);
+}

@@ -1,0 +1,84 @@
+package quiz.result;
+
+import androidx.lifecycle.i0_2;
+
+import app.core.LeaderboardRepository;
+
+import app.data.QuizRepository;
+
+import app.state.BaseViewModel;
+
+import app.coroutine.x;
+
+import app.geom.y_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import mvi.SettingsEvent;
+import mvi.SettingsState;
+
+public final class QuizActionHandler
+        extends BaseViewModel {
+
+    public final QuizRepository quizStore;
+    public final LeaderboardRepository navigator;
+
+    public QuizActionHandler(
+            QuizRepository quizStore,
+            LeaderboardRepository navigator) {
+
+        this.quizStore = quizStore;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final SettingsState initialState() {
+        // State before Initialize arrives: zero mark, zero questions, not on the leaderboard.
+        return new QuizFinalResultViewState(0, 0, false);
+    }
+
+    @Override
+    public final Object process(
+            SettingsEvent event,
+            Continuation $completion) {
+
+        // An event that is not a QuizAction fails here with ClassCastException.
+        QuizAction action = (QuizAction) event;
+
+        if (action instanceof Initialize) {
+
+            int mark = ((Initialize) action).mark;
+
+            Object result =
+                    reduce(new i0_2(mark, this, null, 20), $completion);
+
+            // Passes suspension through so the coroutine can resume later; otherwise reduce
+            // finished at once and the step yields Unit.
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED
+                    ? result
+                    : Unit.INSTANCE;
+
+        } else if (action instanceof Reset) {
+
+            // A fresh snapshot is taken on each pass, so a null controller skips only that pass.
+            for (int i = 0; i < 3; i++) {
+
+                y_2 navController =
+                        quizStore.snapshot().navController;
+
+                if (navController != null) {
+                    navController.a();
+                }
+            }
+
+            quizStore.getClass();
+
+            return Unit.INSTANCE;
+        }
+
+        // Any QuizAction other than Initialize or Reset ends in an exception.
+        throw new x();
+    }
+}

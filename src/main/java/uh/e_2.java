@@ -1,0 +1,13 @@
+package uh;
+
+import java.util.logging.Logger;
+
+public abstract class e_2 {
+    public static final int a;
+
+    static {
+        a = 0;
+        // The returned logger is discarded; only the lookup runs at class load.
+        Logger.getLogger("okio.Okio");
+    }
+}

@@ -1,0 +1,42 @@
+package ui.text.font;
+
+import app.context.CoroutineContext;
+
+import app.context.EmptyContext;
+
+import coroutine.CoroutineScopes;
+
+import app.coroutine.InvalidationRefreshNameKey;
+
+import coroutine.SupervisorJob;
+
+import dispatch.Dispatcher;
+
+import math.MathUtils;
+
+import scopes.ScopeHandle;
+
+import threading.DispatcherDefaults;
+
+public final class FontLoadScope {
+    public final ScopeHandle scope;
+    public final Dispatcher dispatcher;
+
+    /**
+     * This single handler is shared by every FontLoadScope.
+     */
+    public static final FontExceptionHandler handler;
+
+    static {
+        InvalidationRefreshNameKey key = InvalidationRefreshNameKey.INSTANCE;
+        handler = new FontExceptionHandler(key);
+    }
+
+    public FontLoadScope(Dispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+        // The context combines the shared handler, DispatcherDefaults.DISPATCHER and a new
+        // SupervisorJob for each scope. The dispatcher argument is only stored in the field.
+        CoroutineContext context = MathUtils.combine(handler, DispatcherDefaults.DISPATCHER).plus(EmptyContext.INSTANCE).plus(new SupervisorJob(null));
+        this.scope = CoroutineScopes.createScope(context);
+    }
+}

@@ -1,0 +1,25 @@
+package ui.text.font;
+
+import state.State;
+
+public final class LoadedFontState implements FontState, State {
+    public final WindowInsetsSideNames state;
+
+    public LoadedFontState(WindowInsetsSideNames state) {
+        this.state = state;
+    }
+
+    /**
+     * Both the loaded flag and the value are read from the wrapped state at call time, not
+     * captured here.
+     */
+    @Override
+    public final boolean isLoaded() {
+        return state.loaded;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.state.getValue();
+    }
+}

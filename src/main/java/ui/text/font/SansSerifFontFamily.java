@@ -1,0 +1,9 @@
+package ui.text.font;
+
+public final class SansSerifFontFamily extends FontFamily2 {
+    /**
+     * The text is fixed and does not depend on any field.
+     */
+    @Override
+    public final String toString() { return "FontFamily.SansSerif"; }
+}

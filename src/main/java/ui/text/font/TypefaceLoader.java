@@ -1,0 +1,13 @@
+package ui.text.font;
+
+import android.graphics.Typeface;
+
+public interface TypefaceLoader {
+
+    /**
+     * The family must be a SansSerifFontFamily. The default loader below takes no family at all.
+     */
+    public Typeface loadTypeface(SansSerifFontFamily family, FontWeight weight, int style);
+
+    public Typeface loadDefaultTypeface(FontWeight weight, int style);
+}
