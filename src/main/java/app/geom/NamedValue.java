@@ -5,9 +5,9 @@ package app.geom;
  */
 public final class NamedValue {
     public final String name;
-    public final ArgumentInfo type;
+    public final androidx.navigation.NavArgument type;
 
-    public NamedValue(String name, ArgumentInfo type) {
+    public NamedValue(String name, androidx.navigation.NavArgument type) {
         this.name = name;
         this.type = type;
     }

@@ -1,6 +1,6 @@
 package app.geom;
 
-import qg.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ScrollState {
     public final ViewOffsetRange bounds;
@@ -19,7 +19,7 @@ public final class ScrollState {
         this.index = -1;
     }
 
-    public final void applyIndex(int n, c_2 function1) {
+    public final void applyIndex(int n, Function1 function1) {
         this.index = n;
         // Each call gets a fresh Cancelled, and result keeps what the callback left in it.
         Cancelled cancelled = new Cancelled();

@@ -1,7 +1,7 @@
 package app.geom;
 
-public final class ValueKey extends ValueBase {
-    public ValueKey(ValueSpec valueSpec) {
+public final class ValueKey extends androidx.navigation.NavDestination {
+    public ValueKey(androidx.navigation.Navigator valueSpec) {
         super(valueSpec);
     }
 

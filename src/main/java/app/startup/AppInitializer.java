@@ -4,7 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
-import app.coroutine.x;
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
 
 import com.zigis.paleontologas.R;
 
@@ -96,7 +97,7 @@ public final class AppInitializer {
                 return;
             } catch (ClassNotFoundException e) {
                 // A key naming a missing class aborts the whole pass.
-                throw new x(e);
+                throw new StartupException(e);
             }
         }
     }
@@ -112,7 +113,7 @@ public final class AppInitializer {
                 t1_2.n(sectionName);
             }
             // visited holds the current dependency chain, so A needing B needing A fails here.
-            // From a nested call this reaches the caller wrapped in x.
+            // From a nested call this reaches the caller wrapped in StartupException.
             boolean cycleDetected = visited.contains(componentClass);
             if (cycleDetected) {
                 String className = componentClass.getName();
@@ -153,7 +154,7 @@ public final class AppInitializer {
                     visited.remove(componentClass);
                     initializedSnapshot.put(componentClass, result);
                 } catch (Throwable e) {
-                    throw new x(e);
+                    throw new StartupException(e);
                 }
             } else {
                 return initializedSnapshot.get(componentClass);
