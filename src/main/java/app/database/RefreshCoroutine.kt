@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.database
 
 import androidx.room.coroutines.RawConnectionAccessor
 import app.coroutine.c0_2
 import kotlinx.coroutines.launch
+import app.tasks.*
 import app.tasks.d0_2
 import app.tasks.t_2
 import app.tasks.y_2

@@ -1,6 +1,7 @@
 package app.database
 
 import kotlinx.coroutines.CoroutineScope
+import app.tasks.j
 import app.tasks.t_2
 
 class TransactionCoroutine(

@@ -1,0 +1,12 @@
+// Stands in for the refresh coroutine of Room's TriggerBasedInvalidationTracker.refreshInvalidationAsync (an R8-merged
+// lambda class under an obfuscated name); hands on to Room 2.7.0's own lambda class, built by reflection.
+package app.tasks
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+@Suppress("UNCHECKED_CAST")
+fun d0_2(implementation: Any, onRefreshCompleted: () -> Unit, continuation: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit =
+    Class.forName("androidx.room.TriggerBasedInvalidationTracker\$refreshInvalidationAsync\$3").declaredConstructors.single()
+        .apply { isAccessible = true }
+        .newInstance(implementation, onRefreshCompleted, continuation) as suspend CoroutineScope.() -> Unit
