@@ -1,0 +1,10 @@
+// Stands in for a Firebase report JSON encoder (not served): a real firebase-encoders JSON DataEncoder, without the
+// generated report encoder configuration, which is not served either.
+package app.firebase.adapters
+
+import com.google.firebase.encoders.DataEncoder
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder
+
+object PayloadEncoders {
+    val encoder: DataEncoder = JsonDataEncoderBuilder().ignoreNullValues(true).build()
+}

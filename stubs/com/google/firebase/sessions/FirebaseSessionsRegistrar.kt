@@ -1,0 +1,15 @@
+// Stands in for Firebase Sessions' registrar (not served): its two component factories, which need Firebase's
+// component runtime, also not served.
+package com.google.firebase.sessions
+
+import app.injection.ComponentLookup
+
+class FirebaseSessionsRegistrar {
+    companion object {
+        @JvmStatic
+        fun a(container: ComponentLookup): Any? = throw UnsupportedOperationException("Firebase components are not served")
+
+        @JvmStatic
+        fun b(container: ComponentLookup): Any? = throw UnsupportedOperationException("Firebase components are not served")
+    }
+}
