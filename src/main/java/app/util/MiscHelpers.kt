@@ -9,6 +9,7 @@ import android.os.Bundle
 
 import androidx.lifecycle.a1_2
 import androidx.lifecycle.y0_2
+import androidx.lifecycle.c
 
 import app.checks.Checks
 
@@ -34,16 +35,17 @@ import app.threading.ThreadKind
 import app.threading.ThreadRunner
 
 import app.tracing.TraceContexts
+import app.tracing.getObserver
 
 import app.validation.Validator
 
 import com.google.android.gms.internal.measurement.zzbk
 import com.google.android.gms.internal.measurement.zzh
 import com.google.android.gms.internal.measurement.zzlm
-import com.google.android.gms.internal.play_billing.zzep
+import app.play_billing.zzep
 import com.google.android.recaptcha.internal.zzln
 
-import kotlin.jvm.internal.e_2
+import kotlin.jvm.internal.ClassReference as e_2
 
 import java.util.concurrent.ExecutorService
 

@@ -1,0 +1,10 @@
+// Stands in for Compose foundation-layout's throwIllegalArgumentException under an invented name; hands on to it.
+package app.checks;
+
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+
+public final class Checks {
+    public static void fail(String message) {
+        InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
+}
