@@ -1,5 +1,4 @@
-// Stands in for the size helper that an older Play Billing library held as com.google.android.gms.internal.play_billing.zzep;
-// Play Billing 7.1.1 has a different, package-private class under that name, so nothing can hand on to it.
+// Stands in for an older Play Billing size helper named com.google.android.gms.internal.play_billing.zzep; Play Billing 7.1.1 has a different, package-private class there.
 package app.play_billing
 
 object zzep {

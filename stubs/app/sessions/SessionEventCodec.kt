@@ -1,5 +1,4 @@
-// Stands in for Firebase Sessions' SessionEvents event encoder (not served): a real firebase-encoders JSON DataEncoder,
-// without the generated SessionEvent encoder configuration, which is not served either.
+// Stands in for Firebase Sessions' event encoder (not served): a real firebase-encoders JSON DataEncoder, without the SessionEvent encoder configuration.
 package app.sessions
 
 import com.google.firebase.encoders.DataEncoder

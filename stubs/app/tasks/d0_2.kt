@@ -1,5 +1,4 @@
-// Stands in for the refresh coroutine of Room's TriggerBasedInvalidationTracker.refreshInvalidationAsync (an R8-merged
-// lambda class under an obfuscated name); hands on to Room 2.7.0's own lambda class, built by reflection.
+// Stands in for the refresh coroutine of Room's TriggerBasedInvalidationTracker.refreshInvalidationAsync (obfuscated name); builds Room's own lambda by reflection.
 package app.tasks
 
 import kotlin.coroutines.Continuation

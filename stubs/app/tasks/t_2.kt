@@ -1,6 +1,4 @@
-// Stands in for androidx.room.RoomDatabase under its obfuscated name, with the members RefreshCoroutine and
-// TransactionCoroutine call on it and on its invalidation tracker; hands on to Room 2.7.0 (internal members by
-// suppressing the visibility check, private fields by reflection).
+// Stands in for androidx.room.RoomDatabase (obfuscated name) with the members the Room copies call on it and its invalidation tracker; hands on to Room 2.7.0.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package app.tasks
@@ -38,5 +36,6 @@ internal val TriggerBasedInvalidationTracker.a: RoomDatabase get() = field(Trigg
 
 internal val TriggerBasedInvalidationTracker.i: AtomicBoolean get() = field(TriggerBasedInvalidationTracker::class.java, "pendingRefresh")
 
+// Room 2.7.0 keeps these as private fields, so they are read by reflection.
 private fun <T> Any.field(owner: Class<*>, name: String): T =
     owner.getDeclaredField(name).apply { isAccessible = true }.get(this) as T

@@ -1,5 +1,4 @@
-// Stands in for the Compose runtime Snapshot helpers behind Snapshot.withoutReadObservation (current thread snapshot,
-// makeCurrentNonObservable, restoreNonObservable, readObserver) under invented names; hands on to them.
+// Stands in for the Compose runtime Snapshot helpers behind Snapshot.withoutReadObservation, under invented names; hands on to them.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.tracing

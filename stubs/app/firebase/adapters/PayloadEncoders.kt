@@ -1,5 +1,4 @@
-// Stands in for a Firebase report JSON encoder (not served): a real firebase-encoders JSON DataEncoder, without the
-// generated report encoder configuration, which is not served either.
+// Stands in for a Firebase report JSON encoder (not served): a real firebase-encoders JSON DataEncoder, without the report encoder configuration.
 package app.firebase.adapters
 
 import com.google.firebase.encoders.DataEncoder

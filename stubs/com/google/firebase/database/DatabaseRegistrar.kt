@@ -1,5 +1,4 @@
-// Stands in for Firebase Realtime Database's DatabaseRegistrar (not served): its component factory, which needs
-// Firebase's component runtime, also not served.
+// Stands in for Firebase Realtime Database's DatabaseRegistrar (not served); its component factory needs Firebase's component runtime, not served either.
 package com.google.firebase.database
 
 import app.injection.ComponentLookup

@@ -1,5 +1,4 @@
-// Stands in for Firebase Installations' registrar (not served): its component factory, which needs Firebase's component
-// runtime, also not served.
+// Stands in for Firebase Installations' registrar (not served); its component factory needs Firebase's component runtime, not served either.
 package com.google.firebase.installations
 
 import app.injection.ComponentLookup

@@ -1,5 +1,4 @@
-// Stands in for Firebase Sessions' registrar (not served): its two component factories, which need Firebase's
-// component runtime, also not served.
+// Stands in for Firebase Sessions' registrar (not served); its component factories need Firebase's component runtime, not served either.
 package com.google.firebase.sessions
 
 import app.injection.ComponentLookup
