@@ -8,5 +8,5 @@ import java.nio.channels.ReadableByteChannel;
 public interface b_2 extends m_2, ReadableByteChannel {
     boolean m(long byteCount);
 
-    a_2 s();
+    okio.Buffer s();
 }

@@ -6,5 +6,5 @@ import java.io.Closeable;
  * Extends Closeable, so each implementer must be closed when finished.
  */
 public interface m_2 extends Closeable {
-    long t(a_2 byteStore, long start);
+    long t(okio.Buffer byteStore, long start);
 }

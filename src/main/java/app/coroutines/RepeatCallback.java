@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.coroutines2.Emitter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

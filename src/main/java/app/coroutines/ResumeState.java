@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import continuations.SuspendBlock;
 

@@ -8,5 +8,5 @@ class ThreadLocalRandomProvider : tg.a_2() {
      * current() returns the calling thread's generator, so the result should not be shared between
      * threads.
      */
-    override fun a(): Random = ThreadLocalRandom.current()
+    override fun getRandom(): Random = ThreadLocalRandom.current()
 }

@@ -2,11 +2,11 @@ package app.sessions;
 
 import app.coroutine.StateCollector;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ig.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateFlowContinuation extends ContinuationImpl {
     public FlowSource source;

@@ -1,8 +1,8 @@
 package flow.internal;
 
-import app.context.Continuation;
-import app.context.CoroutineContext;
-import coroutines.CoroutineStackFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /**
  * Resumes through delegate but reports its own context, so callers see the context given here, not
@@ -26,6 +26,8 @@ public final class CallerFrameContinuation
         }
         return null;
     }
+
+    public final StackTraceElement getStackTraceElement() { return null; }
 
     @Override
     public final void resumeWith(

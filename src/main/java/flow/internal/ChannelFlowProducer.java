@@ -1,14 +1,15 @@
 package flow.internal;
 
-import channels.BufferOverflow;
-import app.context.Continuation;
-import app.context.CoroutineContext;
-import core.Unit;
-import coroutines.SuspendLambda;
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
 import functions.SuspendFunction3;
-import app.coroutines3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scopes.CoroutineScopes;
 
 public final class ChannelFlowProducer

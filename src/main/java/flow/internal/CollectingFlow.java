@@ -1,12 +1,13 @@
 package flow.internal;
 
-import channels.BufferOverflow;
-import app.context.Continuation;
-import app.context.CoroutineContext;
-import core.Unit;
-import flow.Flow;
-import flow.FlowCollector;
-import app.coroutines3.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CollectingFlow
     extends AbstractChannelFlow 

@@ -2,10 +2,10 @@ package flow.internal;
 
 import channels.ChannelSink;
 import channels.DefaultFlowCollector;
-import app.context.Continuation;
-import core.Unit;
-import flow.FlowCollector;
-import app.coroutines3.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DelegatingCollector
     implements FlowCollector

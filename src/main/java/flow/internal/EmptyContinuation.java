@@ -1,7 +1,7 @@
 package flow.internal;
 
-import app.context.Continuation;
-import app.context.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import app.context.EmptyContext;
 
 public final class EmptyContinuation implements Continuation {

@@ -1,9 +1,9 @@
 package flow.internal;
 
-import app.context.CoroutineContext;
-import context.Element;
-import context.Key;
-import functions.Function2Composable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pairs a context with a throwable. All four operations forward to context, so plus and minusKey
@@ -15,7 +15,7 @@ public final class ExceptionContext
     @Override
     public final Object fold(
         Object              initial,
-        Function2Composable op
+        Function2 op
     ){
         return context.fold(initial, op);
     }

@@ -1,7 +1,7 @@
 package flow.internal;
 
-import app.context.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowContinuation
     extends ContinuationImpl 

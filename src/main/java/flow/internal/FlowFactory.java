@@ -1,8 +1,8 @@
 package flow.internal;
 
-import channels.BufferOverflow;
-import app.context.CoroutineContext;
-import flow.Flow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 
 public interface FlowFactory extends Flow {
 

@@ -1,6 +1,6 @@
 package flow.internal;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two abstract hooks per request: accepts tests it, createDelegates returns continuations for it.

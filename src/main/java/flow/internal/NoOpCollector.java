@@ -1,8 +1,8 @@
 package flow.internal;
 
-import app.context.Continuation;
-import core.Unit;
-import flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class NoOpCollector
     implements FlowCollector
