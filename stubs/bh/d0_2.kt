@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.CoroutineScope.
+package bh
+
+typealias d0_2 = kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.CoroutineDispatcher.
+package bh
+
+typealias z_2 = kotlinx.coroutines.CoroutineDispatcher
