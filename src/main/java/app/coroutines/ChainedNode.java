@@ -2,20 +2,20 @@ package app.coroutines;
 
 import chains.Modifiers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2Composable;
+import kotlin.jvm.functions.Function2;
 
 import gestures.Source;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
-import modifiers.ModifierNode;
+import androidx.compose.ui.Modifier.Element;
 
 /**
  * Modifier element that holds a source; both kinds behave the same.
  */
-public final class ChainedNode implements ModifierNode {
+public final class ChainedNode implements Element {
 
     /**
      * Kind only picks a switch branch, and every branch does the same thing.
@@ -33,7 +33,7 @@ public final class ChainedNode implements ModifierNode {
      * The operation runs once, with this node as the only element folded.
      */
     @Override
-    public final Object fold(Object initial, Function2Composable operation) {
+    public final Object foldIn(Object initial, Function2 operation) {
         switch (kind) {
             case 0: {
                 return operation.invoke(initial, this);

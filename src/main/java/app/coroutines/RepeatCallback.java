@@ -4,9 +4,9 @@ import app.coroutines2.Emitter;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import snapshots.Snapshots;
 
@@ -23,7 +23,7 @@ public final class RepeatCallback implements Function1 {
         // The argument must be an Emitter; any other type fails this cast.
         Emitter receiver = (Emitter) argument;
         Snapshot snapshot = Snapshots.current();
-        Function1 readObserver = snapshot != null ? snapshot.readObserver() : null;
+        Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
         // The current snapshot, with its read observer when one exists, is restored before any
         // index is emitted.
         Snapshots.restore(snapshot, Snapshots.takeId(snapshot), readObserver);

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import continuations.SuspendBlock;
 
-import ui.Priority;
+import androidx.compose.foundation.MutatePriority;
 
 public final class ResumeState extends ContinuationImpl {
     public final Coordinator owner;
@@ -25,7 +25,7 @@ public final class ResumeState extends ContinuationImpl {
         return this.owner.resume(null, null, this);
     }
 
-    public Priority priority;
+    public MutatePriority priority;
     public int label;
     public SuspendBlock block;
     public Object result;

@@ -8,11 +8,11 @@ import coroutine.CoroutineScopes;
 
 import defaults.Coroutines;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import metrics.ConstraintValues;
 
-import metrics.Density;
+import androidx.compose.ui.unit.Density;
 
 import scopes.ScopeHandle;
 
