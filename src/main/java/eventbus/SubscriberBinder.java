@@ -1,7 +1,7 @@
 package eventbus;
 
 import app.bus.EventBus;
-import app.bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import app.bus.SubscriberMethod;
 import app.bus.SubscriberMethodFinder;
 import app.coroutine.EventBusException;
@@ -34,7 +34,7 @@ public final class SubscriberBinder {
         EventBus eventBus = this.eventBus;
         Subscriber subscriber = this.subscriber;
 
-        // On Android, reading AndroidComponentsImpl.c needs the EventBus Android library. A
+        // On Android, loading AndroidComponentsImpl needs the EventBus Android library. A
         // ClassNotFoundException is rethrown with a hint to add that dependency.
         if (AndroidDetector.isAndroid()) {
             try {
@@ -42,7 +42,7 @@ public final class SubscriberBinder {
                 if (false) {
                     throw (ClassNotFoundException) null;
                 }
-                AndroidComponentsImpl components = AndroidComponentsImpl.c;
+                Class.forName(AndroidComponentsImpl.class.getName());
             } catch (ClassNotFoundException e) {
                 throw new RuntimeException(
                         "It looks like you are using EventBus on Android, " +
