@@ -1,6 +1,7 @@
 package app.library
 
 import z0.v0_2
+import s.*
 
 /** Snaps [animatable] to [targetValue], then stores the packed [durationMs] offset in [valueState]. */
 class AnimateFloatContinuation(

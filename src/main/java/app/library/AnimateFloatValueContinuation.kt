@@ -1,8 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "OPT_IN_USAGE_ERROR")
+
 package app.library
 
 import ui.j1_2
 
 import w0.g4_2
+import p.*
+import s.*
+import t1.*
+import u2.*
+import v2.*
+import w0.*
+import x0.*
 
 /**
  * Suspend block selected by [kind]: 0 tweens [animatable] to [value],

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 
 package app.sync
 
@@ -6,6 +6,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
+import bh.*
+import h2.*
+import s.*
+import z0.*
 
 /**
  * One suspend lambda carries three bodies chosen by kind. Kind 0 uses receiver s.x0_2 and argument
@@ -134,7 +138,7 @@ final class DelayedSelectLambda private constructor(
                         val target = this.wave1
                         val spec = this.argument as s.j_2
                         this.label = 1
-                        if (s.c_2.c(animatable, target, spec, null, this, 12) === suspended) return suspended
+                        if (animatable.c(target, spec, null, this, 12) === suspended) return suspended
                     }
                     1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

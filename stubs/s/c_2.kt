@@ -1,0 +1,25 @@
+// Stands in for androidx.compose.animation.core.Animatable (of Float); the copies' member names are extensions that hand on to it.
+package s
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+typealias c_2 = Animatable<Float, AnimationVector1D>
+
+/** snapTo. */
+suspend fun c_2.e(targetValue: Float) = snapTo(targetValue)
+
+/** animateTo. */
+suspend fun c_2.c(targetValue: Float, animationSpec: AnimationSpec<Float>) = animateTo(targetValue, animationSpec)
+
+/** animateTo$default run with the caller's continuation; mask 12 keeps the current velocity and no end block. */
+fun c_2.c(
+    targetValue: Float,
+    animationSpec: AnimationSpec<Float>,
+    block: ((c_2) -> Unit)?,
+    completion: Continuation<Any?>,
+    @Suppress("UNUSED_PARAMETER") mask: Int,
+): Any? = suspend { animateTo(targetValue, animationSpec, velocity, block) }.startCoroutineUninterceptedOrReturn(completion)

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.MutatePriority.
+package ui
+
+typealias j1_2 = androidx.compose.foundation.MutatePriority

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsProperties; v is VerticalScrollAxisRange.
+package v2
+
+import androidx.compose.ui.semantics.SemanticsProperties
+
+typealias t_2 = SemanticsProperties
+
+val SemanticsProperties.v
+    get() = VerticalScrollAxisRange

@@ -1,0 +1,18 @@
+// Stands in for R8-merged Compose runtime statics: v = CoroutineContext.monotonicFrameClock.
+package z0
+
+import androidx.compose.runtime.ExperimentalComposeApi
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.monotonicFrameClock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+object q_2 {
+    @OptIn(ExperimentalComposeApi::class)
+    fun v(context: CoroutineContext): MonotonicFrameClock = context.monotonicFrameClock
+}
+
+/** withFrameNanos(onFrame), run with the caller's continuation. */
+fun MonotonicFrameClock.a(completion: Continuation<Any?>, onFrame: (Long) -> Any?): Any? =
+    suspend { withFrameNanos(onFrame) }.startCoroutineUninterceptedOrReturn(completion)
