@@ -1,4 +1,4 @@
-// Stands in for the Kotlin standard library's ReflectSdkVersion (the Android SDK level, null off Android).
+// Stands in for the Kotlin standard library's ReflectSdkVersion (the Android SDK level).
 package app.sdk;
 
 public final class AndroidVersion {
