@@ -14,19 +14,21 @@ import kotlinx.coroutines.launch
 import mvi.ViewEvent
 import mvi.ViewState
 
-abstract class BaseViewModel : ViewModel(){
+abstract class BaseViewModel<E : ViewEvent, S : ViewState> : ViewModel(){
     /**
      * Unlimited capacity means senders never suspend and no event is dropped.
      */
-    val events: Channel<ViewEvent> = Channel(capacity = Channel.UNLIMITED)
+    val events: Channel<E> = Channel(capacity = Channel.UNLIMITED)
+    val eventChannel get() = events
+    val actions get() = events
 
     /**
      * initialState() runs during base construction, before subclass properties are set, so it must
      * not read them.
      */
     val state = MutableStateFlow(initialState())
-    abstract fun initialState(): ViewState
-    abstract suspend fun process(event: ViewEvent): ViewState?
+    abstract fun initialState(): S
+    abstract suspend fun process(event: E)
 
     init {
         // Handles queued events one after another.
@@ -40,7 +42,11 @@ abstract class BaseViewModel : ViewModel(){
     }
 
     // Replaces the current state with the reducer's result.
-    suspend fun updateState(reducer: suspend (ViewState) -> ViewState) {
+    @JvmName("reduce")
+    suspend fun updateState(reducer: suspend (S) -> S) {
         state.value = reducer(state.value)
     }
+
+    @JvmName("reduceWith")
+    suspend fun reduce(reducer: suspend S.(S) -> S) = updateState { reducer(it, it) }
 }

@@ -1,6 +1,6 @@
 package app.state;
 
-import app.sessions.a1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class StepContinuation extends ContinuationImpl {
     public final BaseViewModel owner;
     public Object resumeValue;
-    public a1_2 pendingResult;
+    public MutableStateFlow pendingResult;
     public int label;
 
     public StepContinuation(BaseViewModel baseViewModel, Continuation continuation) {

@@ -1,0 +1,3 @@
+package app.contract
+
+typealias QuizViewState = app.contract.SettingsState

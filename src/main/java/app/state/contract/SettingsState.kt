@@ -1,0 +1,3 @@
+package app.state.contract
+
+typealias SettingsState = app.contract.SettingsState

@@ -1,0 +1,3 @@
+package events
+
+typealias SettingsEvent = app.contract.SettingsEvent

@@ -1,0 +1,3 @@
+package mvi
+
+typealias SettingsEvent = app.contract.SettingsEvent

@@ -1,0 +1,3 @@
+package mvi
+
+typealias SettingsState = app.contract.SettingsState

@@ -1,0 +1,3 @@
+package mvi
+
+typealias ViewEvent = app.contract.SettingsEvent

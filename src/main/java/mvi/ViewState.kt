@@ -1,0 +1,3 @@
+package mvi
+
+typealias ViewState = app.contract.SettingsState
