@@ -2,6 +2,7 @@ package velmera.ui
 
 import material.TextComponents
 import runtime.Composer
+import runtime.shouldExecute
 import theme.AppColors
 import theme.AppTypography
 

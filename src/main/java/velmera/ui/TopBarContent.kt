@@ -21,10 +21,12 @@ import material.TopBarColors
 import material.TopBarDefaults
 import material.TopBarScrollBehavior
 import material.TopBars
+import material.*
 import nodes.NodeSetters
 import resources.PainterResources
 import runtime.Composer
 import runtime.NodeUpdater
+import runtime.*
 import theme.AppColors
 import tokens.ColorTokens
 import ui.Alignments
@@ -58,7 +60,7 @@ class TopBarContent(
             val background = BasicUi.background(fillMaxSize, LinearGradientBrush(colorList, 0L, 9187343241974906880L), null, 6)
             val topStart = Alignments.topStart
             val boxPolicy = BoxLayout.measurePolicy(topStart, false)
-            val boxKeyHash = p.compoundKeyHash
+            val boxKeyHash = p.compositeKeyHashCode
             // The 64-bit key hash is folded to Int as the high half xor the low half. For example,
             // 0x1_00000002 becomes 3.
             val boxHash = (boxKeyHash xor (boxKeyHash ushr 32)).toInt()
@@ -89,7 +91,7 @@ class TopBarContent(
             val modifier = BaseModifier.instance
             val paddedModifier = PaddingModifiers.padding(modifier, it)
             val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, p, 0)
-            val columnKeyHash = p.compoundKeyHash
+            val columnKeyHash = p.compositeKeyHashCode
             val columnHash = (columnKeyHash xor (columnKeyHash ushr 32)).toInt()
             val columnLocals = p.currentLocals()
             val columnModifier = ModifierMaterializer.materialize(paddedModifier, p)
@@ -153,7 +155,7 @@ class TopBarContent(
 
             // Box for the caller's content.
             val contentPolicy = BoxLayout.measurePolicy(topStart, false)
-            val contentKeyHash = p.compoundKeyHash
+            val contentKeyHash = p.compositeKeyHashCode
             val contentHash = (contentKeyHash xor (contentKeyHash ushr 32)).toInt()
             val contentLocals = p.currentLocals()
             val contentModifier = ModifierMaterializer.materialize(fillMaxSize, p)

@@ -1,0 +1,28 @@
+package app.theme
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+
+/** Provides the app's colours and text styles, and a matching Material colour scheme. */
+@Composable
+fun AppTheme(content: @Composable () -> Unit) {
+    val colors = AppColors.Default
+    CompositionLocalProvider(
+        AppColors.Local provides colors,
+        AppTypography.Local provides AppTypography.Default,
+    ) {
+        MaterialTheme(
+            colorScheme = darkColorScheme(
+                primary = colors.primary,
+                onPrimary = colors.onPrimary,
+                background = colors.background,
+                surface = colors.surface,
+                onSurface = colors.onSurface,
+                outline = colors.outline,
+            ),
+            content = content,
+        )
+    }
+}

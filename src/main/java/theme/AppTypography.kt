@@ -1,0 +1,3 @@
+package theme
+
+typealias AppTypography = app.theme.AppTypography
