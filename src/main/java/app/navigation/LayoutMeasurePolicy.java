@@ -12,7 +12,7 @@ import l2.t0_2;
 
 import app.ui2.o_2;
 
-import z0.v0_2;
+import androidx.compose.runtime.MutableState;
 
 /** Measure policy that measures through the measurer; {@code $id} picks the placement variant. */
 public final class LayoutMeasurePolicy implements r0_2 {
@@ -20,12 +20,12 @@ public final class LayoutMeasurePolicy implements r0_2 {
      * Selects the NodeFunction variant built in c; ids above 3 all map to variant 4.
      */
     public final int $id;
-    public final v0_2 $constraintSetForInlineDsl;
+    public final MutableState $constraintSetForInlineDsl;
     public final o_2 $measurer;
     public final p3.l_2 $density;
-    public final v0_2 $remeasureRequesterState;
+    public final MutableState $remeasureRequesterState;
 
-    public LayoutMeasurePolicy(v0_2 constraintSetForInlineDsl, o_2 measurer, p3.l_2 density, v0_2 remeasureRequesterState, int id) {
+    public LayoutMeasurePolicy(MutableState constraintSetForInlineDsl, o_2 measurer, p3.l_2 density, MutableState remeasureRequesterState, int id) {
         this.$id = id;
         this.$constraintSetForInlineDsl = constraintSetForInlineDsl;
         this.$measurer = measurer;
@@ -47,7 +47,7 @@ public final class LayoutMeasurePolicy implements r0_2 {
         int id = this.$id;
         p3.l_2 density = this.$density;
         o_2 measurer = this.$measurer;
-        v0_2 mutableState = this.$constraintSetForInlineDsl;
+        MutableState mutableState = this.$constraintSetForInlineDsl;
         switch (id) {
             case 0:
                 // A fresh map for each measure pass. measurer.f fills it, and the NodeFunction
@@ -56,7 +56,7 @@ public final class LayoutMeasurePolicy implements r0_2 {
                 // The value is discarded. The read ties this pass to the state, so a change to it
                 // re-runs measurement.
                 mutableState.getValue();
-                k3.m_2 layoutDirection = scope.getLayoutDirection();
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.getLayoutDirection();
                 // Width and height come back packed in one long: width in the high 32 bits, height
                 // in the low 32.
                 long size = measurer.f(constraints, layoutDirection, density, list, linkedHashMap);
@@ -68,21 +68,21 @@ public final class LayoutMeasurePolicy implements r0_2 {
             case 1:
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                 mutableState.getValue();
-                k3.m_2 layoutDirection2 = scope.getLayoutDirection();
+                androidx.compose.ui.unit.LayoutDirection layoutDirection2 = scope.getLayoutDirection();
                 long size1 = measurer.f(constraints, layoutDirection2, density, list, linkedHashMap2);
                 this.$remeasureRequesterState.getValue();
                 return scope.j0((int) (size1 >> 32), (int) (size1 & 4294967295L), u_2.a, new NodeFunction(measurer, list, linkedHashMap2, 1));
             case 2:
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap();
                 mutableState.getValue();
-                k3.m_2 layoutDirection3 = scope.getLayoutDirection();
+                androidx.compose.ui.unit.LayoutDirection layoutDirection3 = scope.getLayoutDirection();
                 long size2 = measurer.f(constraints, layoutDirection3, density, list, linkedHashMap3);
                 this.$remeasureRequesterState.getValue();
                 return scope.j0((int) (size2 >> 32), (int) (size2 & 4294967295L), u_2.a, new NodeFunction(measurer, list, linkedHashMap3, 2));
             case 3:
                 LinkedHashMap linkedHashMap4 = new LinkedHashMap();
                 mutableState.getValue();
-                k3.m_2 layoutDirection4 = scope.getLayoutDirection();
+                androidx.compose.ui.unit.LayoutDirection layoutDirection4 = scope.getLayoutDirection();
                 long size3 = measurer.f(constraints, layoutDirection4, density, list, linkedHashMap4);
                 this.$remeasureRequesterState.getValue();
                 return scope.j0((int) (size3 >> 32), (int) (size3 & 4294967295L), u_2.a, new NodeFunction(measurer, list, linkedHashMap4, 3));
@@ -90,7 +90,7 @@ public final class LayoutMeasurePolicy implements r0_2 {
             default:
                 LinkedHashMap linkedHashMap5 = new LinkedHashMap();
                 mutableState.getValue();
-                k3.m_2 layoutDirection5 = scope.getLayoutDirection();
+                androidx.compose.ui.unit.LayoutDirection layoutDirection5 = scope.getLayoutDirection();
                 long size4 = measurer.f(constraints, layoutDirection5, density, list, linkedHashMap5);
                 this.$remeasureRequesterState.getValue();
                 return scope.j0((int) (size4 >> 32), (int) (size4 & 4294967295L), u_2.a, new NodeFunction(measurer, list, linkedHashMap5, 4));
