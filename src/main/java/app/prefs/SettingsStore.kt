@@ -1,0 +1,3 @@
+package app.prefs
+
+typealias SettingsStore = app.storage.SettingsStore

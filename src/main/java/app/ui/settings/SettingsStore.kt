@@ -1,0 +1,3 @@
+package app.ui.settings
+
+typealias SettingsStore = app.storage.SettingsStore

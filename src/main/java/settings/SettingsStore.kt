@@ -1,0 +1,3 @@
+package settings
+
+typealias SettingsStore = app.storage.SettingsStore
