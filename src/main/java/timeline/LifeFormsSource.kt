@@ -9,7 +9,7 @@ import remote.RemoteLifeFormsApi
 class LifeFormsSource(
     private val local: PeriodQueries,
     private val remote: RemoteLifeFormsApi,
-) : CachedSource(local, "life_forms") {
+) : CachedSource<PeriodQueries>(local, "life_forms") {
     suspend fun loadLifeForms() {
         // Inclusive range, so this makes 14 requests, for periods 2 through 15; periods 1 and 16
         // from PeriodsSource get no life forms here.

@@ -12,7 +12,7 @@ import remote.RemotePeriodsApi
 class PeriodsSource(
     private val local: StageQueries,
     private val remote: RemotePeriodsApi,
-) : CachedSource(local, "periods") {
+) : CachedSource<StageQueries>(local, "periods") {
     /**
      * RemotePeriod's arguments are positional and almost all Strings, so swapping two still
      * compiles and puts text in the wrong field; the comment lists their order. Only author, map

@@ -1,6 +1,7 @@
 package db.mapper;
 
 import app.services.i_2;
+import com.zigis.paleontologas.features.library.data.LifeForm;
 
 import java.util.TreeMap;
 
@@ -19,7 +20,7 @@ import zb.t1_2;
  * Runs each EventProcessor call as a database operation built from the key; the three overrides
  * differ only in how that operation is constructed.
  */
-public final class PeriodQueries implements EventProcessor {
+public final class PeriodQueries implements EventProcessor<LifeForm> {
 
     public final t_2 database;
     public final bf.d queries;
@@ -31,7 +32,7 @@ public final class PeriodQueries implements EventProcessor {
     }
 
     @Override
-    public final Object processEvent(i_2 key, ig.c_2 continuation) {
+    public final Object processEvent(i_2 key, kotlin.coroutines.Continuation<? super java.util.List<LifeForm>> continuation) {
         TreeMap treeMap = v_2.t;
         // The SQL text comes from the acquired object's b field and is cast to String, so anything
         // else there throws ClassCastException.
@@ -45,7 +46,7 @@ public final class PeriodQueries implements EventProcessor {
     }
 
     @Override
-    public final Object reduceState(i_2 key, ig.c_2 continuation) {
+    public final Object reduceState(i_2 key, kotlin.coroutines.Continuation<? super Integer> continuation) {
         TreeMap treeMap = v_2.t;
         n_2 acquire = bf.d.b(key).g();
         String sql = (String) acquire.b;
@@ -54,7 +55,7 @@ public final class PeriodQueries implements EventProcessor {
     }
 
     @Override
-    public final Object observeEffects(i_2 key, ig.c_2 continuation) {
+    public final Object observeEffects(i_2 key, kotlin.coroutines.Continuation<? super LifeForm> continuation) {
         TreeMap treeMap = v_2.t;
         n_2 acquire = bf.d.b(key).g();
         String sql = (String) acquire.b;

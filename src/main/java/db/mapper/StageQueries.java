@@ -1,6 +1,7 @@
 package db.mapper;
 
 import app.services.i_2;
+import com.zigis.paleontologas.features.library.data.Period;
 
 import java.util.TreeMap;
 
@@ -19,7 +20,7 @@ import zb.t1_2;
  * Same shape as PeriodQueries, with its own operation numbers (7, 8, 6) and its own mapper for the
  * wider stage row.
  */
-public final class StageQueries implements EventProcessor {
+public final class StageQueries implements EventProcessor<Period> {
 
     public final t_2 database;
     public final bf.d queries;
@@ -31,7 +32,7 @@ public final class StageQueries implements EventProcessor {
     }
 
     @Override
-    public final Object processEvent(i_2 key, ig.c_2 continuation) {
+    public final Object processEvent(i_2 key, kotlin.coroutines.Continuation<? super java.util.List<Period>> continuation) {
         TreeMap treeMap = v_2.t;
         // The SQL text comes from the acquired object's b field and is cast to String, so anything
         // else there throws ClassCastException.
@@ -44,7 +45,7 @@ public final class StageQueries implements EventProcessor {
     }
 
     @Override
-    public final Object reduceState(i_2 key, ig.c_2 continuation) {
+    public final Object reduceState(i_2 key, kotlin.coroutines.Continuation<? super Integer> continuation) {
         TreeMap treeMap = v_2.t;
         n_2 acquire = bf.d.b(key).g();
         String sql = (String) acquire.b;
@@ -53,7 +54,7 @@ public final class StageQueries implements EventProcessor {
     }
 
     @Override
-    public final Object observeEffects(i_2 key, ig.c_2 continuation) {
+    public final Object observeEffects(i_2 key, kotlin.coroutines.Continuation<? super Period> continuation) {
         TreeMap treeMap = v_2.t;
         n_2 acquire = bf.d.b(key).g();
         String sql = (String) acquire.b;

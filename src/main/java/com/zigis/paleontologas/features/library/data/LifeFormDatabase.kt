@@ -1,0 +1,20 @@
+package com.zigis.paleontologas.features.library.data
+
+import androidx.room.Database
+import androidx.room.migration.Migration
+import app.tasks.t_2
+import db.mapper.PeriodQueries
+
+@Database(entities = [LifeForm::class], version = 2, exportSchema = false)
+abstract class LifeFormDatabase : t_2() {
+    abstract fun lifeFormDao(): PeriodQueries
+
+    /** The companion is the lock of the double-checked build that fills [instance]. */
+    companion object {
+        @Volatile
+        var instance: LifeFormDatabase? = null
+
+        /** Empty: the builder falls back to a destructive migration. */
+        val migrations: Array<Migration> = emptyArray()
+    }
+}

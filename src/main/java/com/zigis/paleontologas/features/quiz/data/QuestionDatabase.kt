@@ -1,0 +1,22 @@
+package com.zigis.paleontologas.features.quiz.data
+
+import androidx.room.Database
+import androidx.room.migration.Migration
+import app.tasks.t_2
+import quizdb.QuestionDao
+
+@Database(entities = [Question::class], version = 2, exportSchema = false)
+abstract class QuestionDatabase : t_2() {
+    abstract fun questionDao(): QuestionDao
+
+    companion object {
+        /** The lock of the double-checked build that fills [instance]. */
+        val LOCK = Any()
+
+        @Volatile
+        var instance: QuestionDatabase? = null
+
+        /** Empty: the builder falls back to a destructive migration. */
+        val MIGRATIONS: Array<Migration> = emptyArray()
+    }
+}

@@ -1,0 +1,4 @@
+package remote
+
+/** The periods API; the periods themselves are written out in PeriodsSource. */
+interface RemotePeriodsApi
