@@ -7,7 +7,7 @@ import java.util.TreeMap;
 
 import q6.n_2;
 
-import app.tasks.t_2;
+import androidx.room.RoomDatabase;
 import app.tasks.v_2;
 
 import app.state.EventProcessor;
@@ -22,10 +22,10 @@ import zb.t1_2;
  */
 public final class PeriodQueries implements EventProcessor<LifeForm> {
 
-    public final t_2 database;
+    public final RoomDatabase database;
     public final bf.d queries;
 
-    public PeriodQueries(t_2 database) {
+    public PeriodQueries(RoomDatabase database) {
         this.database = database;
         // Built with 1, while StageQueries passes 2 to the same constructor.
         this.queries = new bf.d(1);

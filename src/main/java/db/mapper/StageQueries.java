@@ -7,7 +7,7 @@ import java.util.TreeMap;
 
 import q6.n_2;
 
-import app.tasks.t_2;
+import androidx.room.RoomDatabase;
 import app.tasks.v_2;
 
 import app.state.EventProcessor;
@@ -22,10 +22,10 @@ import zb.t1_2;
  */
 public final class StageQueries implements EventProcessor<Period> {
 
-    public final t_2 database;
+    public final RoomDatabase database;
     public final bf.d queries;
 
-    public StageQueries(t_2 database) {
+    public StageQueries(RoomDatabase database) {
         this.database = database;
         // Built with 2, while PeriodQueries passes 1 to the same constructor.
         this.queries = new bf.d(2);

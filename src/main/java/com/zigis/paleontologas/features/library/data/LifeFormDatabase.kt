@@ -2,11 +2,11 @@ package com.zigis.paleontologas.features.library.data
 
 import androidx.room.Database
 import androidx.room.migration.Migration
-import app.tasks.t_2
+import androidx.room.RoomDatabase
 import db.mapper.PeriodQueries
 
 @Database(entities = [LifeForm::class], version = 2, exportSchema = false)
-abstract class LifeFormDatabase : t_2() {
+abstract class LifeFormDatabase : RoomDatabase() {
     abstract fun lifeFormDao(): PeriodQueries
 
     /** The companion is the lock of the double-checked build that fills [instance]. */

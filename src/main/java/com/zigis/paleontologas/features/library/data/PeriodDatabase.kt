@@ -2,11 +2,11 @@ package com.zigis.paleontologas.features.library.data
 
 import androidx.room.Database
 import androidx.room.migration.Migration
-import app.tasks.t_2
+import androidx.room.RoomDatabase
 import db.mapper.StageQueries
 
 @Database(entities = [Period::class], version = 2, exportSchema = false)
-abstract class PeriodDatabase : t_2() {
+abstract class PeriodDatabase : RoomDatabase() {
     abstract fun periodDao(): StageQueries
 
     /** The companion is the lock of the double-checked build that fills [instance]. */

@@ -2,11 +2,11 @@ package com.zigis.paleontologas.features.quiz.data
 
 import androidx.room.Database
 import androidx.room.migration.Migration
-import app.tasks.t_2
+import androidx.room.RoomDatabase
 import quizdb.QuestionDao
 
 @Database(entities = [Question::class], version = 2, exportSchema = false)
-abstract class QuestionDatabase : t_2() {
+abstract class QuestionDatabase : RoomDatabase() {
     abstract fun questionDao(): QuestionDao
 
     companion object {
