@@ -4,7 +4,6 @@ package bf
 
 import android.content.Context
 import androidx.room.EntityInsertAdapter
-import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.sqlite.SQLiteStatement
@@ -12,6 +11,7 @@ import androidx.sqlite.db.SupportSQLiteQuery
 import com.zigis.paleontologas.features.library.data.LifeForm
 import com.zigis.paleontologas.features.library.data.Period
 import q6.n_2
+import quizdb.DatabaseFactory
 
 class d(val kind: Int) : EntityInsertAdapter<Any>() {
     private var query: RoomSQLiteQuery? = null
@@ -68,7 +68,7 @@ class d(val kind: Int) : EntityInsertAdapter<Any>() {
         fun b(query: SupportSQLiteQuery): d = d(RoomSQLiteQuery.copyFrom(query))
 
         @JvmStatic
-        fun <T : RoomDatabase> c(context: Context, klass: Class<T>, name: String): RoomDatabase.Builder<T> =
-            Room.databaseBuilder(context, klass, name)
+        fun <T : RoomDatabase> c(context: Context, klass: Class<T>, name: String): DatabaseFactory.Builder<T> =
+            DatabaseFactory.databaseBuilder(context, klass, name)
     }
 }

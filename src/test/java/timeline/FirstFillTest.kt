@@ -1,7 +1,6 @@
 package timeline
 
 import android.content.Context
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.remote.Remote
 import app.services.ServiceHolder
@@ -14,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import quizdata.QuestionRepository
+import quizdb.DatabaseFactory
 import quizmapping.QuestionMapper
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,9 +21,10 @@ class FirstFillTest {
     @Test
     fun fillsTheThreeDatabasesAndASecondFillAddsNoRows() = runBlocking {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        val periods = Room.databaseBuilder(context, PeriodDatabase::class.java, "periods").build().periodDao()
-        val lifeForms = Room.databaseBuilder(context, LifeFormDatabase::class.java, "life_forms").build().lifeFormDao()
-        val questions = Room.databaseBuilder(context, QuestionDatabase::class.java, "quiz_questions").build().questionDao()
+        val periods = bf.d.c(context, PeriodDatabase::class.java, "periods").a(PeriodDatabase.migrations).b().periodDao()
+        val lifeForms = bf.d.c(context, LifeFormDatabase::class.java, "life_forms").a(LifeFormDatabase.migrations).b().lifeFormDao()
+        val questions = DatabaseFactory.databaseBuilder(context, QuestionDatabase::class.java, "quiz_questions")
+            .addMigrations(QuestionDatabase.MIGRATIONS).build().questionDao()
         repeat(2) {
             PeriodsSource(periods, Remote()).loadPeriods()
             LifeFormsSource(lifeForms, Remote()).loadLifeForms()
