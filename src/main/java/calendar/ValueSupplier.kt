@@ -13,8 +13,10 @@ import com.google.android.gms.internal.measurement.zzpi
 import com.google.android.gms.internal.measurement.zzpx
 import com.google.android.gms.internal.measurement.zzrk
 import com.google.android.gms.internal.play_billing.zzji
-import app.schema.Question
+import com.google.android.gms.internal.play_billing.zzM
+import app.schema.*
 import ui.text.font.FontWeight
+import ui.text.font.normal
 import ui.text.font.SansSerifFontFamily
 import ui.text.font.TypefaceLoader
 import measurement.FlagRegistry

@@ -7,4 +7,7 @@ import com.zigis.paleontologas.features.quiz.data.Question
 interface QuestionDao : EventProcessor<Question> {
     /** A question whose id is stored already is left as it is, so a later fill keeps the answered flags. */
     suspend fun insertQuestions(questions: List<Question>)
+
+    /** Writes every column of the stored question with the same id. */
+    suspend fun updateQuestion(question: Question)
 }

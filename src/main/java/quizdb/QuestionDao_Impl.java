@@ -1,5 +1,6 @@
 package quizdb;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomRawQuery;
@@ -9,6 +10,8 @@ import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
 import app.services.i_2;
+
+import calendar.ValueSupplier;
 
 import com.zigis.paleontologas.features.quiz.data.Question;
 
@@ -23,6 +26,7 @@ import kotlin.coroutines.Continuation;
 public final class QuestionDao_Impl implements QuestionDao {
     private final RoomDatabase __db;
     private final EntityInsertAdapter<Question> __insertAdapterOfQuestion;
+    private final EntityDeleteOrUpdateAdapter<Question> __updateAdapterOfQuestion;
 
     public QuestionDao_Impl(final RoomDatabase __db) {
         this.__db = __db;
@@ -43,6 +47,25 @@ public final class QuestionDao_Impl implements QuestionDao {
                 statement.bindLong(7, entity.isAnswered() ? 1L : 0L);
             }
         };
+        this.__updateAdapterOfQuestion = new EntityDeleteOrUpdateAdapter<Question>() {
+            @Override
+            protected String createQuery() {
+                return "UPDATE OR ABORT `quiz_questions` SET `id` = ?,`periodId` = ?,`periodName` = ?,`questionIndex` = ?,`artwork` = ?,`category` = ?,`isAnswered` = ? WHERE `id` = ?";
+            }
+
+            @Override
+            protected void bind(final SQLiteStatement statement, final Question entity) {
+                ValueSupplier.bindStatement(statement, entity);
+            }
+        };
+    }
+
+    @Override
+    public Object updateQuestion(final Question question, final Continuation<? super Unit> $completion) {
+        return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+            __updateAdapterOfQuestion.handle(_connection, question);
+            return Unit.INSTANCE;
+        }, $completion);
     }
 
     @Override

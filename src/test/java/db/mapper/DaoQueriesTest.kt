@@ -46,11 +46,13 @@ class DaoQueriesTest {
     }
 
     @Test
-    fun questionRowsMapToTheEntitiesWrittenAndAStoredIdIsKept() = runBlocking {
+    fun questionRowsMapToTheEntitiesWrittenAndUpdated() = runBlocking {
         val dao = Room.inMemoryDatabaseBuilder(context, QuestionDatabase::class.java).build().questionDao()
-        val question = Question(3, 4, "cambrian", 0, "item_cambrian", Question.Category.paleozoic, true)
+        val question = Question(3, 4, "cambrian", 0, "item_cambrian", Question.Category.paleozoic, false)
         dao.insertQuestions(listOf(question))
-        dao.insertQuestions(listOf(question.copy(isAnswered = false)))
+        dao.insertQuestions(listOf(question.copy(periodName = "permian")))
         assertEquals(listOf(question), dao.processEvent(ServiceHolder("SELECT * FROM quiz_questions")))
+        dao.updateQuestion(question.copy(isAnswered = true))
+        assertEquals(true, dao.observeEffects(ServiceHolder("SELECT * FROM quiz_questions WHERE id=3")).isAnswered)
     }
 }
