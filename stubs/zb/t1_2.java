@@ -1,14 +1,59 @@
-// Stands in for an R8-merged holder of library statics; here Room's DBUtil.dropFtsSyncTriggers and DBUtil.performSuspending.
+// Stands in for an R8 class of merged static outlines under an obfuscated name: Play services SafeParcelWriter steps, androidx.tracing Trace calls and Room's DBUtil.dropFtsSyncTriggers and performSuspending; hands on to the real ones.
 package zb;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
+import androidx.tracing.Trace;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class t1_2 {
+    // The callers pass 20293, the object header id that beginObjectHeader writes.
+    public static int g0(int headerId, Parcel parcel) {
+        return SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    public static void i0(int start, Parcel parcel) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    // SafeParcelWriter's field header for a fixed-size value; the callers' sizes (4, 8) fit in its short form.
+    public static void j0(Parcel parcel, int id, int size) {
+        parcel.writeInt((size << 16) | id);
+    }
+
+    public static void c0(Parcel parcel, int id, String value, boolean writeNull) {
+        SafeParcelWriter.writeString(parcel, id, value, writeNull);
+    }
+
+    public static void U(Parcel parcel, int id, byte[] value, boolean writeNull) {
+        SafeParcelWriter.writeByteArray(parcel, id, value, writeNull);
+    }
+
+    public static void T(Parcel parcel, int id, Bundle value, boolean writeNull) {
+        SafeParcelWriter.writeBundle(parcel, id, value, writeNull);
+    }
+
+    public static void b0(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, writeNull);
+    }
+
+    public static boolean y() {
+        return Trace.isEnabled();
+    }
+
+    public static void n(String sectionName) {
+        Trace.beginSection(sectionName);
+    }
+
     public static void s(SQLiteConnection connection) {
         DBUtil.dropFtsSyncTriggers(connection);
     }
