@@ -1,5 +1,5 @@
 // R8-merged class: the generated insert adapters of the life-form (kind 1) and period (kind 2) DAOs, with Room's
-// RoomSQLiteQuery.copyFrom (b, then g() for toRoomRawQuery) and Room.databaseBuilder (c) merged in as statics.
+// RoomSQLiteQuery.copyFrom (b, then g() for toRoomRawQuery) and Room.databaseBuilder (c, through quizdb.DatabaseFactory) merged in as statics.
 package bf
 
 import android.content.Context
