@@ -1,13 +1,19 @@
-// Stands in for an R8 class of merged static outlines under an obfuscated name: Play services SafeParcelWriter steps and androidx.tracing Trace calls; hands on to the real ones.
+// Stands in for an R8 class of merged static outlines under an obfuscated name: Play services SafeParcelWriter steps, androidx.tracing Trace calls and Room's DBUtil.dropFtsSyncTriggers and performSuspending; hands on to the real ones.
 package zb;
 
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
 import androidx.tracing.Trace;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class t1_2 {
     // The callers pass 20293, the object header id that beginObjectHeader writes.
@@ -46,5 +52,13 @@ public final class t1_2 {
 
     public static void n(String sectionName) {
         Trace.beginSection(sectionName);
+    }
+
+    public static void s(SQLiteConnection connection) {
+        DBUtil.dropFtsSyncTriggers(connection);
+    }
+
+    public static Object E(Continuation continuation, Function1 block, RoomDatabase database, boolean isReadOnly, boolean inTransaction) {
+        return DBUtil.performSuspending(database, isReadOnly, inTransaction, block, continuation);
     }
 }

@@ -1,12 +1,13 @@
 package db.mapper;
 
 import app.services.i_2;
+import com.zigis.paleontologas.features.library.data.LifeForm;
 
 import java.util.TreeMap;
 
 import q6.n_2;
 
-import app.tasks.t_2;
+import androidx.room.RoomDatabase;
 import app.tasks.v_2;
 
 import app.state.EventProcessor;
@@ -19,19 +20,19 @@ import zb.t1_2;
  * Runs each EventProcessor call as a database operation built from the key; the three overrides
  * differ only in how that operation is constructed.
  */
-public final class PeriodQueries implements EventProcessor {
+public final class PeriodQueries implements EventProcessor<LifeForm> {
 
-    public final t_2 database;
+    public final RoomDatabase database;
     public final bf.d queries;
 
-    public PeriodQueries(t_2 database) {
+    public PeriodQueries(RoomDatabase database) {
         this.database = database;
         // Built with 1, while StageQueries passes 2 to the same constructor.
         this.queries = new bf.d(1);
     }
 
     @Override
-    public final Object processEvent(i_2 key, ig.c_2 continuation) {
+    public final Object processEvent(i_2 key, kotlin.coroutines.Continuation<? super java.util.List<LifeForm>> continuation) {
         TreeMap treeMap = v_2.t;
         // The SQL text comes from the acquired object's b field and is cast to String, so anything
         // else there throws ClassCastException.
@@ -45,7 +46,7 @@ public final class PeriodQueries implements EventProcessor {
     }
 
     @Override
-    public final Object reduceState(i_2 key, ig.c_2 continuation) {
+    public final Object reduceState(i_2 key, kotlin.coroutines.Continuation<? super Integer> continuation) {
         TreeMap treeMap = v_2.t;
         n_2 acquire = bf.d.b(key).g();
         String sql = (String) acquire.b;
@@ -54,7 +55,7 @@ public final class PeriodQueries implements EventProcessor {
     }
 
     @Override
-    public final Object observeEffects(i_2 key, ig.c_2 continuation) {
+    public final Object observeEffects(i_2 key, kotlin.coroutines.Continuation<? super LifeForm> continuation) {
         TreeMap treeMap = v_2.t;
         n_2 acquire = bf.d.b(key).g();
         String sql = (String) acquire.b;
