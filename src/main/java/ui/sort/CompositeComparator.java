@@ -7,7 +7,7 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 
 import java.util.Comparator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2Composable;
 
 import util.RectFactory;
@@ -50,7 +50,7 @@ public final class CompositeComparator
                 final MaterialButton button2 = (MaterialButton)obj2;
                 // Unchecked buttons sort before checked ones (false < true), then unpressed before
                 // pressed, then by position within the group.
-                int                  order   = Boolean.valueOf(button.checked).compareTo(Boolean.valueOf(button2.checked));
+                int                  order   = Boolean.valueOf(button.isChecked()).compareTo(Boolean.valueOf(button2.isChecked()));
 
                 if(order == 0x0)
                 {
