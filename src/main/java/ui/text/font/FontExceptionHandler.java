@@ -4,7 +4,7 @@ import context.AbstractContextElement;
 
 import context.ContextKey;
 
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutine.CoroutineExceptionHandler;
 

@@ -1,6 +1,6 @@
 package ui.text.font;
 
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.context.EmptyContext;
 

@@ -1,6 +1,7 @@
 package ui.text.font;
 
 import android.graphics.Typeface;
+import androidx.compose.ui.text.font.FontWeight;
 
 public interface TypefaceLoader {
 
