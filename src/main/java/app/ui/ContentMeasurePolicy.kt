@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 package app.ui
 
 import androidx.compose.runtime.snapshots.Snapshot
@@ -145,7 +146,6 @@ class ContentMeasurePolicy(
         if (oldLayout != newLayout) {
             // The previous proxy's decoration box coordinates carry over to the new proxy.
             state.layoutResult = TextLayoutProxy(newLayout, oldProxy?.decorationBoxCoordinates)
-            state.isLayoutResultStale = false
             onLayoutChanged.invoke(newLayout)
             notifyFocusedRect(state, inputState, offsetMapping)
         }
