@@ -1,8 +1,10 @@
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
 package app.frame.sync
 
 import c8.a_2
 import h2.k0_2
 import h2.n_2
+import h2.*
 import s9.b_2
 import w.p2
 
