@@ -4,7 +4,7 @@ import app.functions.OnClickAction;
 import app.functions.SuspendFunction3;
 import app.interaction.MutableInteractionSource;
 import app.modifier.ComposedModifier;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import app.collection.LongMap;
 import app.collection.MapDefaults;
-import app.coroutine.Job;
+import kotlinx.coroutines.Job;
 import app.functions.OnClickAction;
 import app.input.KeyEvents;
 import app.interaction.MutableInteractionSource;

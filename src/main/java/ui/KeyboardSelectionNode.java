@@ -11,7 +11,7 @@ import app.gestures.PointerHelper;
 import app.interaction.MutableInteractionSource;
 import app.node.NodeKindUtils;
 import app.pointer.PointerEvent;
-import app.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import app.pointer.PointerInputChange;
 import app.pointer.PointerInputChangeKt;
 import app.pointer.PointerInputFilter;

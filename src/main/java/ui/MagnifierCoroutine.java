@@ -1,6 +1,6 @@
 package ui;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.continuation.SuspendLambda;
 import app.coroutine.CoroutineBuilders;
 import app.coroutine.LaunchScope;
@@ -8,9 +8,9 @@ import app.functions.Function2Composable;
 import app.interaction.MutableInteractionSource;
 import app.interaction.PressInteractionEmitter;
 import app.interaction.PressInteractions;
-import app.coroutines3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.tasks.MultiStateCoroutine;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.util.Helpers;
 
 public final class MagnifierCoroutine extends SuspendLambda implements Function2Composable {

@@ -2,7 +2,7 @@ package ui;
 
 import app.interaction.MutableInteractionSource;
 import app.lambdas.ProviderLambda;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.runtime.CompositionLocal;
 
 public abstract class OverscrollModifiers {

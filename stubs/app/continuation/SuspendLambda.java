@@ -1,0 +1,10 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (invented name app.continuation.SuspendLambda).
+package app.continuation;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}
