@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import ui.text.font.t_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import n1.i_2;
 
@@ -10,7 +10,7 @@ import n1.i_2;
 public abstract class ContextMenuTokens {
     public static final float borderWidth;
     public static final float cornerRadius;
-    public static final t_2 fontWeight;
+    public static final FontWeight fontWeight;
     public static final float itemGap;
     public static final float itemHeight;
     public static final float itemPadding;
@@ -34,7 +34,7 @@ public abstract class ContextMenuTokens {
         borderWidth = 1;
         cornerRadius = 24;
         textSize = p3.a_2.z(14);
-        fontWeight = t_2.t;
+        fontWeight = FontWeight.Companion.getMedium();
         shortcutTextSize = p3.a_2.z(20);
     }
 }

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.Alignment's constants (obfuscated class n1.c_2): w = CenterVertically, seen as n1.i_2.
+package n1
+
+import androidx.compose.ui.Alignment
+
+object c_2 {
+    @JvmField
+    val w: i_2 = object : i_2, Alignment.Vertical by Alignment.CenterVertically {}
+}
