@@ -5,7 +5,15 @@ package b1;
 import androidx.compose.runtime.collection.MutableVector;
 
 public final class e_2<T> {
-    public final MutableVector<T> vector = new MutableVector<>((T[]) new Object[16], 0);
+    public final MutableVector<T> vector;
+
+    public e_2() {
+        this((T[]) new Object[16]);
+    }
+
+    public e_2(T[] content) {
+        vector = new MutableVector<>(content, 0);
+    }
 
     public boolean b(T element) {
         return vector.add(element);

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package semantics
 
 import android.graphics.Region
@@ -5,6 +6,11 @@ import android.os.Trace
 import n2.f0_2
 import n2.w1_2
 import p.emptyIntObjectMap
+import k3.*
+import l2.*
+import n2.*
+import p.*
+import t1.*
 
 val defaultBounds = t1.c_2(0f, 0f, 10f, 10f)
 
@@ -193,7 +199,7 @@ fun fillUncoveredSemanticsNodes(
                     k3.k_2(regionBounds.left, regionBounds.top, regionBounds.right, regionBounds.bottom)
                 )
             )
-            val children = p_2.j(4, node)
+            val children = node.replacedChildren
             // Later children go first, so their subtractions from uncovered apply before earlier
             // siblings are checked.
             for (i in children.size - 1 downTo 0) {

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.layout.LayoutCoordinates (obfuscated name l2.u_2): O = localBoundingBoxOf.
+package l2
+
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
+
+typealias u_2 = LayoutCoordinates
+
+fun u_2.O(sourceCoordinates: LayoutCoordinates, clipBounds: Boolean): Rect = localBoundingBoxOf(sourceCoordinates, clipBounds)

@@ -1,0 +1,10 @@
+// Stands in for the R8-merged layout helper class l2.x of Compose ui: i = findRootCoordinates.
+package l2
+
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.findRootCoordinates
+
+object x {
+    @JvmStatic
+    fun i(coordinates: LayoutCoordinates): LayoutCoordinates = coordinates.findRootCoordinates()
+}

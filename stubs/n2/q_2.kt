@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.node.NodeCoordinator (obfuscated name n2.q_2): e1() = boundsInRoot, R0() = isTransparent.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+
+package n2
+
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.node.NodeCoordinator
+
+typealias q_2 = NodeCoordinator
+
+fun q_2.e1(): Rect = boundsInRoot()
+
+// Declared on Any?: the compiler does not match a receiver of this internal type from another file's suppressed call.
+fun Any?.R0(): Boolean = (this as q_2).isTransparent()

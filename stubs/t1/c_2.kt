@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.geometry.Rect (obfuscated name t1.c_2): e = Rect.Zero.
+package t1
+
+import androidx.compose.ui.geometry.Rect
+
+typealias c_2 = Rect
+
+val Rect.Companion.e: Rect get() = Zero
