@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.runtime.collection.MutableVector (obfuscated name b1.e_2), a final class: hands on
-// to a real vector; b = add, j = remove.
+// Stands in for androidx.compose.runtime.collection.MutableVector (obfuscated name b1.e_2), a final class: hands on to a real vector; b = add, j = remove.
 package b1;
 
 import androidx.compose.runtime.collection.MutableVector;

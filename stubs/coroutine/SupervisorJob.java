@@ -1,5 +1,4 @@
-// Stands in for kotlinx.coroutines' SupervisorJobImpl (invented name coroutine.SupervisorJob): a JobImpl whose
-// children's failures do not cancel it.
+// Stands in for kotlinx.coroutines' SupervisorJobImpl (invented name coroutine.SupervisorJob): a JobImpl whose children's failures do not cancel it.
 package coroutine;
 
 import kotlinx.coroutines.Job;

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.text.font.AsyncTypefaceCache (invented name dispatch.Dispatcher, an R8-merged
-// class built with a kind): hands on to a real cache.
+// Stands in for androidx.compose.ui.text.font.AsyncTypefaceCache (invented name dispatch.Dispatcher, an R8-merged class built with a kind): hands on to a real cache.
 package dispatch;
 
 import androidx.compose.ui.text.font.AsyncTypefaceCache;

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.Modifier.Node (invented name n1.ModifierNode) for subclasses that override its
-// callbacks under obfuscated names: onAttach runs q0, onDetach runs s0, shouldAutoInvalidate is n0.
+// Stands in for androidx.compose.ui.Modifier.Node (invented name n1.ModifierNode) for subclasses that override its callbacks under obfuscated names: onAttach runs q0, onDetach runs s0, shouldAutoInvalidate is n0.
 package n1;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.Modifier.Companion (obfuscated name n1.p_2, a = the instance) for Java callers:
-// the empty modifier.
+// Stands in for androidx.compose.ui.Modifier.Companion (obfuscated name n1.p_2, a = the instance) for Java callers: the empty modifier.
 package n1;
 
 import kotlin.jvm.functions.Function1;

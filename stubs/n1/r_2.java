@@ -1,6 +1,4 @@
-// Stands in for androidx.compose.ui.Modifier.Node (obfuscated name n1.r_2) for subclasses that override its callbacks
-// under obfuscated names: onAttach runs q0, onDetach runs s0; z_3 is isAttached; c = kindSet, d_2 =
-// aggregateChildKindSet, f = child, a_3 = node. It is a DelegatingNode so that n2.i_2 (DelegatingNode) can be one too.
+// Stands in for androidx.compose.ui.Modifier.Node (obfuscated name n1.r_2) for subclasses that override its callbacks under obfuscated names: onAttach runs q0, onDetach runs s0; z_3 is isAttached; c = kindSet, d_2 = aggregateChildKindSet, f = child, a_3 = node. It is a DelegatingNode so that n2.i_2 (DelegatingNode) can be one too.
 package n1;
 
 import androidx.compose.ui.node.DelegatingNode;

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.node.LayoutNode (obfuscated name n2.f0_2): R = nodes, I() = isPlaced,
-// H() = isAttached, w() = semanticsConfiguration (collapsedSemantics); on its node chain, g = head, d = innerCoordinator.
+// Stands in for androidx.compose.ui.node.LayoutNode (obfuscated name n2.f0_2): R = nodes, I() = isPlaced, H() = isAttached, w() = semanticsConfiguration (collapsedSemantics); on its node chain, g = head, d = innerCoordinator.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 
 package n2

@@ -1,5 +1,4 @@
-// Stands in for the R8-merged node helper class n2.j_2 of Compose ui: e = pop the stack or null,
-// r = requireCoordinator of a node kind.
+// Stands in for the R8-merged node helper class n2.j_2 of Compose ui: e = pop the stack or null, r = requireCoordinator of a node kind.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 
 package n2

@@ -1,5 +1,4 @@
-// Stands in for androidx.collection's emptyIntObjectMap as its callers type it (p.emptyIntObjectMap): an empty map
-// of the mutable type they return.
+// Stands in for androidx.collection's emptyIntObjectMap as its callers type it (p.emptyIntObjectMap): an empty map of the mutable type they return.
 package p
 
 import androidx.collection.MutableIntObjectMap

@@ -1,5 +1,4 @@
-// Stands in for the R8-merged helper class p3.a_2 of Compose ui-unit: I = TextUnit(value, type) packed,
-// z = Int.sp packed.
+// Stands in for the R8-merged helper class p3.a_2 of Compose ui-unit: I = TextUnit(value, type) packed, z = Int.sp packed.
 package p3
 
 import androidx.compose.ui.unit.sp

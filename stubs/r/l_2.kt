@@ -1,5 +1,4 @@
-// Stands in for the R8-merged helper class r.l_2 (data-class outlines): q = (hash + colour hash) * multiplier,
-// z = append a colour's text and a suffix.
+// Stands in for the R8-merged helper class r.l_2 (data-class outlines): q = (hash + colour hash) * multiplier, z = append a colour's text and a suffix.
 package r
 
 import androidx.compose.ui.graphics.Color

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsPropertyKey (invented name semantics.SemanticsPropertyKey), a
-// final class: hands on to a real key with the library's default merge policy (the parent's value wins).
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyKey (invented name semantics.SemanticsPropertyKey), a final class: hands on to a real key with the library's default merge policy (the parent's value wins).
 package semantics;
 
 public final class SemanticsPropertyKey {

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsConfiguration (obfuscated name semantics.m_2): a = props,
-// c = isMergingSemanticsOfDescendants; on the props map, a = metadata, b = keys, c = contains, g = get.
+// Stands in for androidx.compose.ui.semantics.SemanticsConfiguration (obfuscated name semantics.m_2): a = props, c = isMergingSemanticsOfDescendants; on the props map, a = metadata, b = keys, c = contains, g = get.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 
 package semantics

@@ -1,6 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsNode (obfuscated name semantics.p_2) with the members its
-// callers name: g = id, g() = boundsInRoot, c = layoutNode, d = unmergedConfig, d() = findCoordinatorToGetBounds,
-// f() = outerSemanticsNode, l() = parent, isUnmergedLeafNode = isFake.
+// Stands in for androidx.compose.ui.semantics.SemanticsNode (obfuscated name semantics.p_2) with the members its callers name: g = id, g() = boundsInRoot, c = layoutNode, d = unmergedConfig, d() = findCoordinatorToGetBounds, f() = outerSemanticsNode, l() = parent, isUnmergedLeafNode = isFake.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 
 package semantics

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsProperties (obfuscated name semantics.t_2):
-// o = InvisibleToUser, p = HideFromAccessibility.
+// Stands in for androidx.compose.ui.semantics.SemanticsProperties (obfuscated name semantics.t_2): o = InvisibleToUser, p = HideFromAccessibility.
 package semantics
 
 import androidx.compose.ui.semantics.SemanticsProperties

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.text.platform.DispatcherKt (invented name threading.DispatcherDefaults):
-// FontCacheManagementDispatcher.
+// Stands in for androidx.compose.ui.text.platform.DispatcherKt (invented name threading.DispatcherDefaults): FontCacheManagementDispatcher.
 package threading;
 
 import kotlinx.coroutines.CoroutineDispatcher;

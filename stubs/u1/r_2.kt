@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Color's static helpers (obfuscated class u1.r_2, Color's JVM class):
-// c = equals, i = toString, k = $stable.
+// Stands in for androidx.compose.ui.graphics.Color's static helpers (obfuscated class u1.r_2, Color's JVM class): c = equals, i = toString, k = $stable.
 package u1
 
 import androidx.compose.ui.graphics.Color

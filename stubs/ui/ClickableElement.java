@@ -1,5 +1,4 @@
-// Stands in for foundation's ClickableElement (ui.ClickableElement): the element that creates and updates the
-// copies' clickable node, ui.KeyboardSelectionNode.
+// Stands in for foundation's ClickableElement (ui.ClickableElement): the element that creates and updates the copies' clickable node, ui.KeyboardSelectionNode.
 package ui;
 
 import androidx.compose.ui.node.ModifierNodeElement;

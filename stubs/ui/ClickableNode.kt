@@ -1,6 +1,4 @@
-// Stands in for foundation's AbstractClickableNode (the base class ui.ClickableNode that the copies extend): a
-// DelegatingNode that routes the real pointer, key and attach callbacks to the members the copies override, and runs
-// press and release through the copy's press lambda ui.MagnifierCoroutine.
+// Stands in for foundation's AbstractClickableNode (the base class ui.ClickableNode that the copies extend): a DelegatingNode that routes the real pointer, key and attach callbacks to the members the copies override, and runs press and release through the copy's press lambda ui.MagnifierCoroutine.
 package ui
 
 import androidx.compose.ui.input.key.KeyEvent

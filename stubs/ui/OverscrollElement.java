@@ -1,5 +1,4 @@
-// Stands in for foundation's IndicationModifierElement (invented name ui.OverscrollElement): its node delegates to the
-// node that the factory creates for the interaction source.
+// Stands in for foundation's IndicationModifierElement (invented name ui.OverscrollElement): its node delegates to the node that the factory creates for the interaction source.
 package ui;
 
 import androidx.compose.ui.Modifier;

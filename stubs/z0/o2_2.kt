@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.runtime.StaticProvidableCompositionLocal (obfuscated name z0.o2_2), whose class is
-// internal: as a type it is the public ProvidableCompositionLocal, and its constructor is staticCompositionLocalOf.
+// Stands in for androidx.compose.runtime.StaticProvidableCompositionLocal (obfuscated name z0.o2_2), whose class is internal: as a type it is the public ProvidableCompositionLocal, and its constructor is staticCompositionLocalOf.
 package z0
 
 import androidx.compose.runtime.ProvidableCompositionLocal

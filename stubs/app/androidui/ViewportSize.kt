@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.platform.ViewConfiguration (invented name app.androidui.ViewportSize):
-// getSize() is minimumTouchTargetSize, packed as a DpSize.
+// Stands in for androidx.compose.ui.platform.ViewConfiguration (invented name app.androidui.ViewportSize): getSize() is minimumTouchTargetSize, packed as a DpSize.
 package app.androidui
 
 import androidx.compose.ui.platform.ViewConfiguration

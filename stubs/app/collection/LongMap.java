@@ -1,5 +1,4 @@
-// Stands in for androidx.collection.MutableLongObjectMap (invented name app.collection.LongMap, built with an R8 kind):
-// hands on to a real map and shows its metadata and values arrays as fields.
+// Stands in for androidx.collection.MutableLongObjectMap (invented name app.collection.LongMap, built with an R8 kind): hands on to a real map and shows its metadata and values arrays as fields.
 package app.collection;
 
 import androidx.collection.MutableLongObjectMap;

@@ -1,5 +1,4 @@
-// Stands in for kotlinx.coroutines.BuildersKt (invented name app.coroutine.CoroutineBuilders): launch$default, whose
-// last argument is the default-argument mask (the start argument is not passed, so it is DEFAULT).
+// Stands in for kotlinx.coroutines.BuildersKt (invented name app.coroutine.CoroutineBuilders): launch$default, whose last argument is the default-argument mask (the start argument is not passed, so it is DEFAULT).
 package app.coroutine;
 
 import kotlin.coroutines.CoroutineContext;

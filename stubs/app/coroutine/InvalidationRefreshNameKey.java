@@ -1,5 +1,4 @@
-// Stands in for the coroutine-context key that FontLoadScope keys its exception handler with (invented name
-// app.coroutine.InvalidationRefreshNameKey).
+// Stands in for the coroutine-context key that FontLoadScope keys its exception handler with (invented name app.coroutine.InvalidationRefreshNameKey).
 package app.coroutine;
 
 import context.ContextKey;

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.unit.Density (invented name app.density.Density) for Java callers that convert
-// packed sizes: hands on to a real density.
+// Stands in for androidx.compose.ui.unit.Density (invented name app.density.Density) for Java callers that convert packed sizes: hands on to a real density.
 package app.density
 
 import androidx.compose.ui.unit.DpSize

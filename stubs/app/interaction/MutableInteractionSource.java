@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource() (invented class
-// app.interaction.MutableInteractionSource): hands every call on to a real source.
+// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource() (invented class app.interaction.MutableInteractionSource): hands every call on to a real source.
 package app.interaction;
 
 import androidx.compose.foundation.interaction.Interaction;

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.foundation.interaction.PressInteraction.Release (invented name
-// app.interaction.PressInteractionEmitter); the real one is sealed.
+// Stands in for androidx.compose.foundation.interaction.PressInteraction.Release (invented name app.interaction.PressInteractionEmitter); the real one is sealed.
 package app.interaction;
 
 import androidx.compose.foundation.interaction.Interaction;

@@ -1,5 +1,4 @@
-// Stands in for the R8-merged default-value lambda class app.lambdas.ProviderLambda; kind 6 is LocalIndication's
-// default, foundation's private DefaultDebugIndication object.
+// Stands in for the R8-merged default-value lambda class app.lambdas.ProviderLambda; kind 6 is LocalIndication's default, foundation's private DefaultDebugIndication object.
 package app.lambdas;
 
 import kotlin.jvm.functions.Function0;

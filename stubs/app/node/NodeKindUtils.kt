@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.node's DelegatableNode helpers (invented name app.node.NodeKindUtils):
-// requireModifierLocal is currentValueOf, requireLayoutNode gives the node's density.
+// Stands in for androidx.compose.ui.node's DelegatableNode helpers (invented name app.node.NodeKindUtils): requireModifierLocal is currentValueOf, requireLayoutNode gives the node's density.
 package app.node
 
 import androidx.compose.runtime.CompositionLocal

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.input.pointer.PointerInputChange (invented name app.pointer.PointerInputChange)
-// for Java callers that read its position as a packed field: hands on to a real change.
+// Stands in for androidx.compose.ui.input.pointer.PointerInputChange (invented name app.pointer.PointerInputChange) for Java callers that read its position as a packed field: hands on to a real change.
 package app.pointer
 
 class PointerInputChange(@JvmField val change: androidx.compose.ui.input.pointer.PointerInputChange) {

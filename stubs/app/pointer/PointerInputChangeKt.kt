@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.input.pointer's change helpers (invented name app.pointer.PointerInputChangeKt):
-// isPointerDown is changedToUp (its caller clicks when it holds for every change), isOutOfBounds on packed sizes.
+// Stands in for androidx.compose.ui.input.pointer's change helpers (invented name app.pointer.PointerInputChangeKt): isPointerDown is changedToUp (its caller clicks when it holds for every change), isOutOfBounds on packed sizes.
 package app.pointer
 
 import androidx.compose.ui.geometry.Size

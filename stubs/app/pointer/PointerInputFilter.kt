@@ -1,6 +1,4 @@
-// Stands in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl (invented name
-// app.pointer.PointerInputFilter, built with two unused keys and a handler): holds a real node made by
-// SuspendingPointerInputModifierNode(handler).
+// Stands in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl (invented name app.pointer.PointerInputFilter, built with two unused keys and a handler): holds a real node made by SuspendingPointerInputModifierNode(handler).
 package app.pointer
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler

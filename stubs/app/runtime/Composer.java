@@ -1,6 +1,4 @@
-// Stands in for androidx.compose.runtime.Composer (invented name app.runtime.Composer) for Java callers, with the
-// members under the callers' names: startGroup/endGroup = start/endReplaceGroup, nextSlot/updateSlot =
-// rememberedValue/updateRememberedValue, consume of an app.runtime.CompositionLocal.
+// Stands in for androidx.compose.runtime.Composer (invented name app.runtime.Composer) for Java callers, with the members under the callers' names: startGroup/endGroup = start/endReplaceGroup, nextSlot/updateSlot = rememberedValue/updateRememberedValue, consume of an app.runtime.CompositionLocal.
 package app.runtime;
 
 public interface Composer extends androidx.compose.runtime.Composer {

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.runtime.StaticProvidableCompositionLocal (invented name app.runtime.CompositionLocal),
-// whose class Java cannot extend: hands on to a real local made by staticCompositionLocalOf.
+// Stands in for androidx.compose.runtime.StaticProvidableCompositionLocal (invented name app.runtime.CompositionLocal), whose class Java cannot extend: hands on to a real local made by staticCompositionLocalOf.
 package app.runtime;
 
 import androidx.compose.runtime.CompositionLocalKt;

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.BoxWithConstraintsScope's BoxScope part (invented name
-// app.support.ConstraintsScope); BoxScope.align is routed to the callers' name modify.
+// Stands in for androidx.compose.foundation.layout.BoxWithConstraintsScope's BoxScope part (invented name app.support.ConstraintsScope); BoxScope.align is routed to the callers' name modify.
 package app.support
 
 import androidx.compose.foundation.layout.BoxScope

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.WindowInsets under the invented name app.support.IntrinsicMeasure,
-// whose callers name its four sides minWidth/minHeight/maxWidth/maxHeight; the real callbacks are routed to them.
+// Stands in for androidx.compose.foundation.layout.WindowInsets under the invented name app.support.IntrinsicMeasure, whose callers name its four sides minWidth/minHeight/maxWidth/maxHeight; the real callbacks are routed to them.
 package app.support
 
 import androidx.compose.foundation.layout.WindowInsets

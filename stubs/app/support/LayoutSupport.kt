@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.WindowInsetsSides (invented name app.support.LayoutSupport):
-// its side masks and the name appender of its toString.
+// Stands in for androidx.compose.foundation.layout.WindowInsetsSides (invented name app.support.LayoutSupport): its side masks and the name appender of its toString.
 package app.support
 
 object LayoutSupport {

@@ -1,5 +1,4 @@
-// Stands in for the R8-merged suspend lambda class app.tasks.MultiStateCoroutine; with a source and an interaction it
-// is { source.emit(interaction) } of foundation's clickable press handling (kinds 5 and 6).
+// Stands in for the R8-merged suspend lambda class app.tasks.MultiStateCoroutine; with a source and an interaction it is { source.emit(interaction) } of foundation's clickable press handling (kinds 5 and 6).
 package app.tasks
 
 import androidx.compose.foundation.interaction.Interaction

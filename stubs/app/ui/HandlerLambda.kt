@@ -1,5 +1,4 @@
-// Stands in for the R8-merged pointer-input handler class app.ui.HandlerLambda; kind 6 is a clickable node's tap
-// detection: a tap clicks.
+// Stands in for the R8-merged pointer-input handler class app.ui.HandlerLambda; kind 6 is a clickable node's tap detection: a tap clicks.
 package app.ui
 
 import androidx.compose.foundation.gestures.detectTapGestures

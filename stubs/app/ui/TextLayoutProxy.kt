@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.foundation.text.TextLayoutResultProxy (invented name app.ui.TextLayoutProxy),
-// internal in foundation: built from a layout result and the decoration box coordinates.
+// Stands in for androidx.compose.foundation.text.TextLayoutResultProxy (invented name app.ui.TextLayoutProxy), internal in foundation: built from a layout result and the decoration box coordinates.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package app.ui

@@ -1,5 +1,4 @@
-// Stands in for the private notifyFocusedRect of foundation's CoreTextField (app.ui.notifyFocusedRect): hands the
-// focused rect on to TextFieldDelegate.notifyFocusedRect, as the library does.
+// Stands in for the private notifyFocusedRect of foundation's CoreTextField (app.ui.notifyFocusedRect): hands the focused rect on to TextFieldDelegate.notifyFocusedRect, as the library does.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 
 package app.ui

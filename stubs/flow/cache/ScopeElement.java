@@ -1,5 +1,4 @@
-// Stands in for foundation's BringIntoViewRequesterElement (invented name flow.cache.ScopeElement): creates and updates
-// a FlowCollectorNode for its SharedCollector.
+// Stands in for foundation's BringIntoViewRequesterElement (invented name flow.cache.ScopeElement): creates and updates a FlowCollectorNode for its SharedCollector.
 package flow.cache;
 
 import androidx.compose.ui.node.ModifierNodeElement;

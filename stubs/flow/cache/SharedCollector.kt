@@ -1,5 +1,4 @@
-// Stands in for foundation's BringIntoViewRequesterImpl (invented name flow.cache.SharedCollector): its nodes, and
-// request = bringIntoView, which asks every node to bring the rect (or its own bounds) into view.
+// Stands in for foundation's BringIntoViewRequesterImpl (invented name flow.cache.SharedCollector): its nodes, and request = bringIntoView, which asks every node to bring the rect (or its own bounds) into view.
 package flow.cache
 
 import androidx.compose.ui.relocation.bringIntoView

@@ -1,5 +1,4 @@
-// Stands in for foundation's internal ContextMenuItem composable (app.ui.menu.ContextMenuItemKt.ContextMenuItem), taking
-// the copied ContextMenuColors: hands on to the real composable with the real colours.
+// Stands in for foundation's internal ContextMenuItem composable (app.ui.menu.ContextMenuItemKt.ContextMenuItem), taking the copied ContextMenuColors: hands on to the real composable with the real colours.
 @file:JvmName("ContextMenuItemKt")
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback (invented name app.view.input.CommandHandler);
-// the real performHapticFeedback is routed to the callers' name dispatch with the type's int value.
+// Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback (invented name app.view.input.CommandHandler); the real performHapticFeedback is routed to the callers' name dispatch with the type's int value.
 package app.view.input
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.text.font.AsyncFontListLoader (invented name ui.text.font.WindowInsetsSideNames),
-// a final class: hands on to a real loader; loaded is its cacheable flag.
+// Stands in for androidx.compose.ui.text.font.AsyncFontListLoader (invented name ui.text.font.WindowInsetsSideNames), a final class: hands on to a real loader; loaded is its cacheable flag.
 package ui.text.font;
 
 import androidx.compose.ui.text.font.AsyncFontListLoader;
