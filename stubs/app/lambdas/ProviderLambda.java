@@ -13,7 +13,9 @@ public final class ProviderLambda implements Function0<Object> {
     @Override
     public Object invoke() {
         try {
-            return Class.forName("androidx.compose.foundation.DefaultDebugIndication").getField("INSTANCE").get(null);
+            java.lang.reflect.Field instance = Class.forName("androidx.compose.foundation.DefaultDebugIndication").getField("INSTANCE");
+            instance.setAccessible(true);
+            return instance.get(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
