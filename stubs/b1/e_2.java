@@ -1,0 +1,24 @@
+// Stands in for androidx.compose.runtime.collection.MutableVector (obfuscated name b1.e_2), a final class: hands on to a real vector; b = add, j = remove.
+package b1;
+
+import androidx.compose.runtime.collection.MutableVector;
+
+public final class e_2<T> {
+    public final MutableVector<T> vector;
+
+    public e_2() {
+        this((T[]) new Object[16]);
+    }
+
+    public e_2(T[] content) {
+        vector = new MutableVector<>(content, 0);
+    }
+
+    public boolean b(T element) {
+        return vector.add(element);
+    }
+
+    public boolean j(T element) {
+        return vector.remove(element);
+    }
+}
