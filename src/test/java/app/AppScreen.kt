@@ -1,6 +1,7 @@
 package app
 
 import android.app.Activity
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -15,6 +16,7 @@ import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowServiceManager
 import java.io.File
 import java.time.Duration
 
@@ -22,6 +24,12 @@ import java.time.Duration
 class AppScreen(private val activityClass: Class<out Activity>) {
     private var controller: ActivityController<out Activity>? = null
     val activity: Activity get() = controller!!.get()
+
+    init {
+        // Robolectric's system credential service never answers; as on devices without one, Credential Manager then
+        // uses the provider named in the manifest (stubs/: the stand-in for Google's account service).
+        ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false)
+    }
 
     fun start() {
         controller = Robolectric.buildActivity(activityClass).setup()

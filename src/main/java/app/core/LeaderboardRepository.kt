@@ -49,7 +49,7 @@ class LeaderboardRepository(
             currentUser = authResult.user
             return currentUser
         } else {
-            throw GoogleAuthenticationError
+            throw GoogleAuthenticationError.INSTANCE
         }
     }
 
@@ -60,7 +60,7 @@ class LeaderboardRepository(
             val task = user.getIdToken(true)
             task?.await()
         }
-        val user = currentUser ?: throw NotAuthenticatedError
+        val user = currentUser ?: throw NotAuthenticatedError.INSTANCE
         if (hasEntry()) {
             return
         }
@@ -71,9 +71,9 @@ class LeaderboardRepository(
             .child(name.trim().lowercase().filter { it.isLetterOrDigit() })
             
         if (token.exists()) {
-            throw NameAlreadyExistsError
+            throw NameAlreadyExistsError.INSTANCE
         } else if (blacklisted.get().await().exists()) {
-            throw NameBlackListedError
+            throw NameBlackListedError.INSTANCE
         } else {
             val newEntry = mapOf(
                 "id" to user.uid,
@@ -90,7 +90,7 @@ class LeaderboardRepository(
     }
 
     suspend fun addXp(plusXp: Int) {
-        val user = currentUser ?: throw NotAuthenticatedError
+        val user = currentUser ?: throw NotAuthenticatedError.INSTANCE
         val xp = fetchXp(user.uid)
         Firebase.database
             .getReference("leaderboard/${user.uid}")
@@ -124,13 +124,13 @@ class LeaderboardRepository(
             .getReference("leaderboard/${uid}")
             .get()
             .await().let { snap ->
-                val data = snap.value as? Map<*, *> ?: throw NotAuthenticatedError
+                val data = snap.value as? Map<*, *> ?: throw NotAuthenticatedError.INSTANCE
                 data["xp"] as? Long
             }?.toInt() ?: 0
     }
 
     suspend fun hasEntry(): Boolean {
-        val user = currentUser ?: throw NotAuthenticatedError
+        val user = currentUser ?: throw NotAuthenticatedError.INSTANCE
         return Firebase.database
             .getReference("leaderboard/${user.uid}")
             .get()

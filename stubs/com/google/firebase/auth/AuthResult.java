@@ -1,0 +1,14 @@
+// Stands in for Firebase Auth's AuthResult (not served): the user that a sign-in gave.
+package com.google.firebase.auth;
+
+public class AuthResult {
+    private final FirebaseUser user;
+
+    AuthResult(FirebaseUser user) {
+        this.user = user;
+    }
+
+    public FirebaseUser getUser() {
+        return user;
+    }
+}
