@@ -11,10 +11,16 @@ public final class LocaleConfig {
     static {
         // Reading the field at class load forces LocalePreferences to initialize first. The value
         // itself is not kept.
-        Locale defaultLocale = LocalePreferences.defaultLocale;
+        Locale defaultLocale = LocalePreferences.Companion.getENGLISH();
     }
 
     public LocaleConfig(LocalePreferences preferences) {
         this.preferences = preferences;
+    }
+
+    /** The stored locale, or the default (English) while none is stored. */
+    public final Locale get() {
+        Locale locale = preferences.getLocale();
+        return locale != null ? locale : LocalePreferences.Companion.getENGLISH();
     }
 }

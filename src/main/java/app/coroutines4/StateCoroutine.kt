@@ -27,9 +27,10 @@ import kotlinx.coroutines.launch
 internal class StateCoroutine(
     private val kind: Int,
     private val target: Any?,
-) {
+) : suspend (Any?) -> Any? {
+    constructor(target: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, target)
     // Each kind builds its result from the input and the target captured at creation
-    suspend fun invoke(input: Any?): Any? {
+    override suspend fun invoke(input: Any?): Any? {
         return when (kind) {
             0 -> {
                 val context = input as LoadResult
@@ -132,7 +133,7 @@ internal class StateCoroutine(
                 }
                 AboutState(
                     contributors = contributors,
-                    version = version ?: "3.0.0",
+                    appVersion = version ?: "3.0.0",
                 )
             }
             9 -> {

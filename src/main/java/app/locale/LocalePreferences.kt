@@ -1,10 +1,13 @@
 package app.locale
 
+import android.content.Context
 import androidx.core.content.edit
 import app.settings.SettingsStore
 import java.util.Locale
 
 class LocalePreferences(val preferences: SettingsStore) {
+    constructor(context: Context) : this(SettingsStore(context.getSharedPreferences("applicationPreferences", 0)))
+
     /**
      * Returns null when no tag has been stored yet.
      */
@@ -18,11 +21,10 @@ class LocalePreferences(val preferences: SettingsStore) {
     }
 
     /**
-     * Only the language subtag is stored. SUPPORTED_LOCALES holds pt-BR, which is written as "pt"
-     * and read back without the region.
+     * The full language tag is stored, so pt-BR reads back with its region.
      */
     fun setLocale(locale: Locale) {
-        val languageTag = locale.language
+        val languageTag = locale.toLanguageTag()
 
         // commit = true writes synchronously, so the value is on disk before this returns.
         preferences.sharedPreferences.edit(commit = true) {

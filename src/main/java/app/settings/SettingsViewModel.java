@@ -67,13 +67,13 @@ public final class SettingsViewModel extends BaseViewModel {
             AppNavController navHostController = this.navigator.navigationItem.navController;
             // With no controller attached, the navigation request is dropped without error.
             if (navHostController != null) {
-                navHostController.controller.navigate("settings_language", null);
+                navHostController.controller.navigate("settings_language", (androidx.navigation.NavOptions) null);
             }
             return Unit.INSTANCE;
         } else if (vibrationEvent instanceof OpenAbout) {
             AppNavController navHostController2 = this.navigator.navigationItem.navController;
             if (navHostController2 != null) {
-                navHostController2.controller.navigate("settings_about", null);
+                navHostController2.controller.navigate("settings_about", (androidx.navigation.NavOptions) null);
             }
             return Unit.INSTANCE;
         } else {

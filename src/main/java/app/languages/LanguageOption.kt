@@ -1,0 +1,4 @@
+package app.languages
+
+/** The language row under the name StateCoroutine gives it. */
+typealias LanguageOption = app.language.LanguageOption
