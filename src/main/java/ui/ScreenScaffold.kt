@@ -6,7 +6,8 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.graphics.Color
 import velmera.ui.TopBarContent
 
@@ -24,7 +25,8 @@ fun ScreenScaffold(
     content: @Composable BoxScope.() -> Unit,
 ) {
     val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
-    val body = rememberComposableLambda(-1, true, content)
+    // Composable lambdas arrive as ComposableLambda already; anything else is wrapped without a slot.
+    val body = content as? ComposableLambda ?: composableLambdaInstance(-1, true, content)
     Scaffold(
         containerColor = Color.Transparent,
         content = TopBarContent(scrollBehavior, title, onBack, iconId, body) as @Composable (PaddingValues) -> Unit,

@@ -31,7 +31,7 @@ object BallAnimations {
         ballBrush: Brush?,
         ballAnimation: SpringOscillationSpec,
         indentAnimation: ShapeState,
-        content: Function2<Composer, Int, Unit>,
+        content: Any,
         composer: Composer,
         changed: Int,
     ) {
