@@ -6,7 +6,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 
 /** Starts Koin with the application context for the app's definitions. */
-open class MainApplication : Application() {
+class MainApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         startKoin {
