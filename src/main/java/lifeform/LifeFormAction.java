@@ -1,6 +1,6 @@
 package lifeform;
 
-import app.actions.SettingsEvent;
+import app.contract.SettingsEvent;
 
 /**
  * Common base that lets life form actions travel as SettingsEvent values.

@@ -3,13 +3,12 @@ package lifeform;
 import java.io.Serializable;
 
 import app.format.StringBuildersKt;
-import app.serialization.KotlinSerializable;
 import app.serializers.SerializationHelper;
 
 /**
  * lifeFormId alone defines identity: equals, hashCode and toString all derive from it.
  */
-@KotlinSerializable
+@kotlinx.serialization.Serializable
 public final class LifeFormConfiguration implements Serializable {
 
     public static final LifeFormConfigurationCompanion Companion = new LifeFormConfigurationCompanion();

@@ -1,13 +1,13 @@
 package lifeform;
 
-import app.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class LifeFormConfigurationCompanion {
 
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return LifeFormConfigurationSerializer.INSTANCE;
     }
 }

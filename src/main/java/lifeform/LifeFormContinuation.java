@@ -1,6 +1,6 @@
 package lifeform;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LifeFormContinuation extends ContinuationImpl {
 

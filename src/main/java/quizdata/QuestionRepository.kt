@@ -13,7 +13,7 @@ import quizmapping.QuestionMapper
  */
 class QuestionRepository(
     private val context: Context,
-    private val dao: QuestionDao,
+    val dao: QuestionDao,
     private val mapper: QuestionMapper,
 ) {
     suspend fun loadQuestions() {

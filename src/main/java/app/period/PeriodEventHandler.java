@@ -8,7 +8,7 @@ import app.data.repository.QuizQuestionRepository;
 import app.library.OpenPeriodEffect;
 import app.state.BaseViewModel;
 
-import cg.a0_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -31,8 +31,8 @@ public final class PeriodEventHandler extends BaseViewModel {
     public final Object process(SettingsEvent settingsEvent, Continuation continuation) {
         // Any event that is not a PeriodEvent fails here with ClassCastException.
         PeriodEvent periodEvent = (PeriodEvent) settingsEvent;
-        boolean isRefresh = periodEvent instanceof RefreshPeriods;
-        a0_2 unit = a0_2.a;
+        boolean isRefresh = periodEvent instanceof RefreshPeriods || periodEvent instanceof RequestSettingsScroll;
+        Unit unit = Unit.INSTANCE;
         if (isRefresh) {
             Object objReduce = reduce(new ReduceLambda(this, null, 19), continuation);
             // A real result collapses to unit, while a suspension marker is passed up unchanged so
@@ -42,12 +42,12 @@ public final class PeriodEventHandler extends BaseViewModel {
             }
             return objReduce == CoroutineSingletons.COROUTINE_SUSPENDED ? objReduce : unit;
         }
-        // Only RefreshPeriods and OpenPeriod are handled; any other PeriodEvent throws.
+        // Only RefreshPeriods, RequestSettingsScroll and OpenPeriod are handled; any other PeriodEvent throws.
         if (!(periodEvent instanceof OpenPeriod)) {
             throw new bh.x();
         }
         // Opening a period only emits an effect carrying its id; state is not reduced.
-        this.repository.effects.emit(new OpenPeriodEffect(((OpenPeriod) periodEvent).periodId));
+        this.repository.effects.tryEmit(new OpenPeriodEffect(((OpenPeriod) periodEvent).periodId));
         return unit;
     }
 }

@@ -16,7 +16,7 @@ class QuizQuestionRepository(
         var score = 0f
         val questions = storage.dao.processEvent(ServiceHolder("SELECT * FROM quiz_questions WHERE periodId=$periodId"))
         questions.forEach {
-            if (it.answeredCorrectly) {
+            if (it.isAnswered) {
                 score++
             }
         }
@@ -26,14 +26,15 @@ class QuizQuestionRepository(
     }
 
     suspend fun loadQuizQuestions(): List<TimelineListItem> {
-        val periods = database.loadPeriods()
+        val periods = database.dao.processEvent(ServiceHolder("SELECT * FROM periods"))
+        val progress = IntArray(periods.size)
         // coroutineScope returns only after every launched score job finishes, so all progress
         // values are set before mapping.
         coroutineScope {
-            periods.forEach { period ->
-                launch { period.progress = calculateScorePercent(period.id) }
+            periods.forEachIndexed { index, period ->
+                launch { progress[index] = calculateScorePercent(period.id) }
             }
         }
-        return periods.map { TimelineListItem(it.id, it.progress, it.title, it.timeSpan, it.description, it.image) }
+        return periods.mapIndexed { index, it -> TimelineListItem(it.id, it.title, it.thumbnail, it.shortDescription, it.timeScale, progress[index]) }
     }
 }
