@@ -1,7 +1,9 @@
-// Stands in for R8-merged Compose runtime statics: v = CoroutineContext.monotonicFrameClock.
+// Stands in for R8-merged Compose runtime statics: v = CoroutineContext.monotonicFrameClock, F = Updater.set, w = a layout node's composite-key-hash update, B = a node step the served compose-ui lacks, i = SideEffect.
 package z0
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ExperimentalComposeApi
+import androidx.compose.runtime.Updater
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.monotonicFrameClock
 import kotlin.coroutines.Continuation
@@ -11,6 +13,28 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 object q_2 {
     @OptIn(ExperimentalComposeApi::class)
     fun v(context: CoroutineContext): MonotonicFrameClock = context.monotonicFrameClock
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun <V> F(value: V, block: Any, composer: Composer) =
+        Updater<Any?>(composer).set(value, block as Any?.(V) -> Unit)
+
+    @JvmStatic
+    fun w(composer: Composer, keyHash: Int, block: Any) {
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
+            composer.updateRememberedValue(keyHash)
+            @Suppress("UNCHECKED_CAST")
+            composer.apply(keyHash, block as Any?.(Int) -> Unit)
+        }
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun B(composer: Composer, block: Any?) {
+    }
+
+    @JvmStatic
+    fun i(effect: () -> Unit, composer: Composer) = composer.recordSideEffect(effect)
 }
 
 /** withFrameNanos(onFrame), run with the caller's continuation. */

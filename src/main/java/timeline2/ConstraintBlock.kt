@@ -1,5 +1,7 @@
 package timeline2
 
+import p3.*
+
 /**
  * Kind 0 links e to the parent's e. Any other kind links g and f to the parent's g and f.
  */

@@ -15,6 +15,11 @@ import resources.ResourceNames
 import theme.AppColors
 import theme.AppFonts
 
+import p3.*
+import t3.*
+import u9.*
+import z0.*
+
 class TimelineItemComposable(
     val state: z0.v0_2,
     val constraintSet: p3.j_2,

@@ -1,8 +1,11 @@
 package app.period
 
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 
@@ -11,6 +14,9 @@ import com.zigis.paleontologas.R
 import lifecycle.OnLifecycleEvent
 
 import org.koin.androidx.compose.koinViewModel
+
+import timeline2.TimelineItem
+import timeline2.TimelineListItem
 
 import ui.ScreenScaffold
 
@@ -30,7 +36,10 @@ fun TimelineContent(screenState: TimelineScreenState, onEvent: (PeriodEvent) -> 
         iconId = R.drawable.ic_ammonite,
         content = {
                 val lazyListState = rememberLazyListState()
-
+                LazyColumn(state = lazyListState) {
+                    items(screenState.periodItems) { item -> TimelineItem(item as TimelineListItem) { onEvent(OpenPeriod(item.id)) } }
+                    item { previewLambda.render(this, currentComposer, 0) }
+                }
             }
     )
 }

@@ -1,6 +1,7 @@
 package velmera.ui
 
 import animation.AnimatedValue
+import animation.currentValue
 import drawing.CanvasScope
 import drawing.StrokeStyle
 import helpers.UiHelpers

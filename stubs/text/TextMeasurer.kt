@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.text.TextMeasurer under an invented name.
+package text
+
+typealias TextMeasurer = androidx.compose.ui.text.TextMeasurer

@@ -1,0 +1,50 @@
+// Stands in for androidx.compose.runtime.Composer under its obfuscated name; the extensions are the member names the decompiled code uses.
+package z0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.CompositionLocalMap
+
+typealias p_2 = Composer
+
+/** skipping */
+fun Composer.A(): Boolean = skipping
+
+/** skipToGroupEnd */
+fun Composer.R() = skipToGroupEnd()
+
+/** startReplaceGroup */
+fun Composer.W(key: Int) = startReplaceGroup(key)
+
+/** rememberedValue */
+fun Composer.L(): Any? = rememberedValue()
+
+/** updateRememberedValue */
+fun Composer.h0(value: Any?) = updateRememberedValue(value)
+
+/** changed */
+fun Composer.f(value: Any?): Boolean = changed(value)
+
+/** compositeKeyHashCode */
+val Composer.T: Long get() = compositeKeyHashCode
+
+/** currentCompositionLocalMap */
+fun Composer.l(): CompositionLocalMap = currentCompositionLocalMap
+
+/** startReusableNode */
+fun Composer.a0() = startReusableNode()
+
+/** inserting */
+val Composer.S: Boolean get() = inserting
+
+/** createNode */
+fun <T> Composer.k(factory: () -> T) = createNode(factory)
+
+/** useNode */
+fun Composer.k0() = useNode()
+
+/** end(isNode): endNode for a node, endReplaceGroup for a group */
+fun Composer.p(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
+
+/** consume */
+fun <T> Composer.j(local: CompositionLocal<T>): T = consume(local)
