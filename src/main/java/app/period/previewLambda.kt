@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -13,8 +14,8 @@ import androidx.compose.ui.unit.dp
 object previewLambda {
     private val content: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(80.dp)) }
 
-    @Suppress("UNCHECKED_CAST")
+    /** A composable lambda object reports arity 2 to Kotlin's function casts, so it is invoked through its own interface. */
     fun render(scope: LazyItemScope, composer: Composer, changed: Int) {
-        (content as (LazyItemScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        (content as ComposableLambda).invoke(scope, composer, changed)
     }
 }
