@@ -1,6 +1,9 @@
-// Stands in for the R8-merged helper class p3.a_2 of Compose ui-unit: I = TextUnit(value, type) packed, z = Int.sp packed.
+// Stands in for R8-merged statics under an obfuscated name (Compose ui-unit and ui): I = TextUnit(value, type) packed, T = stringResource, z = Int.sp.
 package p3
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 
 object a_2 {
@@ -8,5 +11,10 @@ object a_2 {
     fun I(value: Float, unitType: Long): Long = unitType or (value.toRawBits().toLong() and 0xffffffffL)
 
     @JvmStatic
-    fun z(value: Int): Long = I(value.toFloat(), 0x100000000L)
+    fun T(id: Int, composer: Composer): String = composer.consume(LocalContext).resources.getString(id)
+
+    /** Java callers get the packed value (TextUnit's JVM form). */
+    @JvmStatic
+    @JvmName("z")
+    fun z(value: Int): TextUnit = value.sp
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Color's static helpers (obfuscated class u1.r_2, Color's JVM class): c = equals, i = toString, k = $stable.
+// Stands in for androidx.compose.ui.graphics.Color's JVM class (obfuscated u1.r_2): static helpers c = equals, i = toString, k = $stable; fields c = Gray, e = White (packed).
 package u1
 
 import androidx.compose.ui.graphics.Color
@@ -12,4 +12,12 @@ object r_2 {
 
     @JvmStatic
     fun i(color: Long): String = Color(color.toULong()).toString()
+
+    /** Color.Gray, packed. */
+    @JvmField
+    val c: Long = Color.Gray.value.toLong()
+
+    /** Color.White, packed. */
+    @JvmField
+    val e: Long = Color.White.value.toLong()
 }

@@ -1,6 +1,4 @@
 package theme
 
-/** The theme's font family under the name the timeline rows use. */
-object AppFonts {
-    val fontFamily = app.theme.AppTypography.fontFamily
-}
+/** The app's font family (AppFonts.fontFamily) is the one its text styles use. */
+typealias AppFonts = app.theme.AppTypography
