@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
 package app.support
 
 import android.graphics.Rect
@@ -5,6 +6,11 @@ import android.view.View
 import kotlin.math.roundToInt
 
 import material.MenuAnchor
+import material.view
+import geometry.ZERO
+import layout.localToWindow
+import layout.shr
+import layout.size
 
 /**
  * Mode 0 places the children of a row or column along the cross axis.
@@ -26,7 +32,7 @@ class LayoutUpdater : (Any?) -> Any? {
     constructor(
         anchor: MenuAnchor,
         margin: Int,
-        coordinatesState: runtime.MutableValueState<layout.LayoutCoordinates?>,
+        coordinatesState: runtime.MutableState<layout.LayoutCoordinates?>,
         widthState: runtime.MutableIntValue,
         heightState: runtime.MutableIntValue
     ) {
@@ -80,13 +86,13 @@ class LayoutUpdater : (Any?) -> Any? {
 
                     // In mode 0, margin is the space the alignment distributes on the cross axis,
                     // not an inset.
-                    layout.PlacementScope.place(placementScope, placeable, xToScroll, positions[index])
+                    with(placementScope) { placeable.place(xToScroll, positions[index]) }
                 }
                 return Unit
             }
             else -> {
                 val anchor = target as MenuAnchor
-                val coordinatesState = source as runtime.MutableValueState<layout.LayoutCoordinates?>
+                val coordinatesState = source as runtime.MutableState<layout.LayoutCoordinates?>
                 val widthState = scope as runtime.MutableIntValue
                 val heightState = output as runtime.MutableIntValue
                 val coordinates = o as layout.LayoutCoordinates

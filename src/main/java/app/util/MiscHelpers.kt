@@ -1,3 +1,4 @@
+@file:JvmName("MiscHelpers")
 package app.util
 
 import android.content.ContentProviderClient

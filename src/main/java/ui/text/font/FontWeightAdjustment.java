@@ -14,5 +14,5 @@ public final class FontWeightAdjustment {
      * Using adjustment as the hash keeps hashCode consistent with equals.
      */
     @Override public final int hashCode() { return this.adjustment; }
-    @Override public final String toString() { return MiscHelpers.appendAndClose(new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment="), this.adjustment, ')'); }
+    @Override public final String toString() { return MiscHelpers.appendIntAndChar(new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment="), this.adjustment, ')'); }
 }
