@@ -1,9 +1,12 @@
-// Stands in for R8-merged Compose runtime statics: v = CoroutineContext.monotonicFrameClock.
+// Stands in for R8-merged Compose runtime statics: v = CoroutineContext.monotonicFrameClock, I = updateChangedFlags.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package z0
 
 import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.runtime.updateChangedFlags
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -11,6 +14,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 object q_2 {
     @OptIn(ExperimentalComposeApi::class)
     fun v(context: CoroutineContext): MonotonicFrameClock = context.monotonicFrameClock
+
+    @JvmStatic
+    fun I(flags: Int): Int = updateChangedFlags(flags)
 }
 
 /** withFrameNanos(onFrame), run with the caller's continuation. */

@@ -21,7 +21,7 @@ import w0.w1_2;
 
 import z0.p_2;
 import z0.q_2;
-import z0.v0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Five call shapes share this class. Each constructor fixes kind and stores its arguments into the
@@ -32,7 +32,7 @@ public final class ContextMenuRenderer implements qg.e_2 {
     public final boolean enabled;
     public final int kind;
     public final Object fifth;
-    public final cg.e_2 second;
+    public final kotlin.Function second;
     public final Object third;
     public final Object fourth;
     public final Object first;
@@ -93,7 +93,7 @@ public final class ContextMenuRenderer implements qg.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ContextMenuRenderer(final c0_2 first, final g5_2 fourth, final d0_2 third, final boolean enabled, final v0_2 fifth, final h1.g_2 second, final int changedFlags) {
+    public ContextMenuRenderer(final c0_2 first, final g5_2 fourth, final d0_2 third, final boolean enabled, final MutableState fifth, final h1.g_2 second, final int changedFlags) {
         this.kind = 4;
         this.first = first;
         this.fourth = fourth;
@@ -123,7 +123,7 @@ public final class ContextMenuRenderer implements qg.e_2 {
                 return a0_2.a;
             // Handles kind 4 and any other value.
             default:
-                x0.g_2.e((c0_2) this.first, (g5_2) this.fourth, (d0_2) this.third, this.enabled, (v0_2) this.fifth, (h1.g_2) this.second, (p_2) first, q_2.I(this.changedFlags | 0x1));
+                x0.g_2.e((c0_2) this.first, (g5_2) this.fourth, (d0_2) this.third, this.enabled, (MutableState) this.fifth, (h1.g_2) this.second, (p_2) first, q_2.I(this.changedFlags | 0x1));
                 return a0_2.a;
         }
     }
