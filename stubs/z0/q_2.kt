@@ -1,4 +1,6 @@
-// Stands in for R8-merged Compose runtime statics: v = CoroutineContext.monotonicFrameClock, F = Updater.set, w = a layout node's composite-key-hash update, B = a node step the served compose-ui lacks, i = SideEffect.
+// Stands in for R8-merged Compose runtime statics: v = CoroutineContext.monotonicFrameClock, F = Updater.set, w = a layout node's composite-key-hash update, B = a node step the served compose-ui lacks, i = SideEffect, I = updateChangedFlags.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package z0
 
 import androidx.compose.runtime.Composer
@@ -6,6 +8,7 @@ import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.runtime.updateChangedFlags
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -35,6 +38,9 @@ object q_2 {
 
     @JvmStatic
     fun i(effect: () -> Unit, composer: Composer) = composer.recordSideEffect(effect)
+
+    @JvmStatic
+    fun I(flags: Int): Int = updateChangedFlags(flags)
 }
 
 /** withFrameNanos(onFrame), run with the caller's continuation. */
