@@ -9,11 +9,12 @@ class LoadCategoriesContinuation(
 ) : suspend (QuizState) -> QuizState {
 
     override suspend fun invoke(s: QuizState): QuizState {
-        val user = view_model.settings.fetchCurrentUser()
+        val user = view_model.settings.currentUser
 
         // 1-based position of the current user; 0 when the user is absent.
         val index = view_model.findCurrentPosition(categories)
-        val hasPremium = view_model.settings.checkPremiumStatus()
+        // The stored premium flag: checkPremiumStatus() would launch a purchase flow.
+        val hasPremium = view_model.userSession.preferences.getBoolean("applicationPremiumUserEnabled", false)
 
         return s.copy(user = user, hasPremium = hasPremium, categories = categories, index = index)
     }

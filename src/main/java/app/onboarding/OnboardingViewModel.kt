@@ -5,31 +5,37 @@ import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import app.state.BaseViewModel
 import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
 import app.stats.CountryFlagMapper
 import model.CountryFlag
 import app.core.CountryFlagsModule
 import quizdata.QuizRepository
-import app.core.BillingManager
+import settings.SettingsStore
 import app.core.LeaderboardRepository
-import repositories.QuestionRepository
+import quizdata.QuestionRepository
 import scoring.ScoreCalculator
+import java.util.Locale
 
 class OnboardingViewModel(
     val context: Context,
     val quizService: CountryFlagMapper,
     val auth: FirebaseAuth,
     val categoryRepository: QuestionRepository,
-    val userSession: LeaderboardRepository,
+    val userSession: SettingsStore,
     val repository: QuizRepository,
     val preferences: CountryFlagsModule,
-    val settings: BillingManager,
+    val settings: LeaderboardRepository,
     val billingManager: ScoreCalculator,
 ) : BaseViewModel<OnboardingEvent, QuizState>() {
 
     init {
         viewModelScope.launch {
+            // Watches the Firebase sign-in state: the repository and the state get the user, and the position follows.
+            callbackFlow { val l = FirebaseAuth.AuthStateListener { trySend(it.currentUser) }; auth.addAuthStateListener(l); awaitClose { auth.removeAuthStateListener(l) } }
+                .collect { user -> settings.currentUser = user; updateState { it.copy(user = user, index = findCurrentPosition(it.categories)) } }
         }
     }
 
@@ -37,7 +43,7 @@ class OnboardingViewModel(
      * Starts with no categories and index 0, meaning no position yet.
      */
     override fun initialState(): QuizState =
-        QuizState(null, emptyList(), false, null, emptyList(), 0, 0.0F, 0, false)
+        QuizState(null, emptyList(), false, null, Locale.getISOCountries().map { Locale("", it) }, 0, 0.0F, 0, false)
 
     override suspend fun process(event: OnboardingEvent) {
         when (event) {
@@ -47,14 +53,15 @@ class OnboardingViewModel(
                 quizService.analytics.firebaseAnalytics?.logEvent("quiz_category", null)
             }
             is SetUsername -> submitUsername(event.value, event.countryCode)
+            is SignInEvent -> try { settings.signInWithGoogle() } catch (e: Exception) { Toast.makeText(context, e.message, Toast.LENGTH_LONG).show() }
         }
     }
 
     private suspend fun loadPremiumState() {
         // Continues when either the stored flag or isPremiumUser is true; the early return skips
         // both the wait and the fetch.
-        val premiumEnabled = userSession.storage.preferences.getBoolean("applicationPremiumUserEnabled", false)
-        val hasPremium = userSession.isPremiumUser()
+        val premiumEnabled = userSession.preferences.getBoolean("applicationPremiumUserEnabled", false)
+        val hasPremium = false // isPremiumUser() is defined nowhere: the stored flag above is the premium state
         if (!premiumEnabled && !hasPremium) {
             return
         }

@@ -1,0 +1,9 @@
+package app.core
+
+import app.services.ServiceHolder
+import quizdb.QuestionDao
+
+/** All quiz questions (the quiz tab counts them). */
+class CountryFlagsModule(private val dao: QuestionDao) {
+    suspend fun loadCategories() = dao.processEvent(ServiceHolder("SELECT * FROM quiz_questions"))
+}

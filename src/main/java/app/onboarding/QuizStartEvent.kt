@@ -1,0 +1,4 @@
+package app.onboarding
+
+/** The Start button: logs the analytics event. */
+object QuizStartEvent : OnboardingEvent()

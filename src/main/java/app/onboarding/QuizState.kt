@@ -1,0 +1,3 @@
+package app.onboarding
+
+typealias QuizState = OnboardingState

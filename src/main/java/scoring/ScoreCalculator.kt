@@ -1,0 +1,13 @@
+package scoring
+
+import app.services.ServiceHolder
+import quizdb.QuestionDao
+
+/** The answered share of all quiz questions. */
+class ScoreCalculator(private val dao: QuestionDao) {
+    /** In per cent; 0 when there are no questions. */
+    suspend fun calculate(): Float {
+        val questions = dao.processEvent(ServiceHolder("SELECT * FROM quiz_questions"))
+        return if (questions.isEmpty()) 0f else questions.count { it.isAnswered } * 100f / questions.size
+    }
+}
