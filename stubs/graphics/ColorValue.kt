@@ -8,4 +8,7 @@ object ColorValue {
     val unspecified: Long = Color.Unspecified.value.toLong()
 
     operator fun invoke(value: Long): Color = Color(value.toULong())
+
+    // Boxing a colour that is already a Color (the theme's colours) leaves it as it is.
+    operator fun invoke(value: Color): Color = value
 }

@@ -10,11 +10,11 @@ import androidx.compose.ui.text.TextStyle
 object TextComponents {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun text(
-        text: String?, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+        text: String?, modifier: Any?, color: Color, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
         letterSpacing: Long, textDecoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
         maxLines: Int, minLines: Int, style: TextStyle, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
-        val content: @Composable () -> Unit = { Text(text!!, color = Color(color.toULong()), style = style) }
+        val content: @Composable () -> Unit = { Text(text!!, color = color, style = style) }
         (content as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

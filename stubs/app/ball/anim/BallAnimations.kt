@@ -27,7 +27,7 @@ object BallAnimations {
         selectedIndex: Int,
         barBrush: Brush,
         cornerRadius: Long,
-        ballColor: Long,
+        ballColor: Color,
         ballBrush: Brush?,
         ballAnimation: SpringOscillationSpec,
         indentAnimation: ShapeState,
@@ -36,7 +36,7 @@ object BallAnimations {
         changed: Int,
     ) {
         val bar: @Composable () -> Unit = {
-            NavigationBarLayout(modifier, selectedIndex, barBrush, Color(ballColor.toULong()), ballAnimation, indentAnimation,
+            NavigationBarLayout(modifier, selectedIndex, barBrush, ballColor, ballAnimation, indentAnimation,
                 content as @Composable () -> Unit)
         }
         (bar as (Composer, Int) -> Unit).invoke(composer, 0)

@@ -5,8 +5,8 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 
 /**
- * The app's one colour set. The Long members are the packed values under the names that the
- * decompiled screens read (theme.AppColors, app.theme.AppColorScheme).
+ * The app's one colour set. primaryColor, secondaryColor, gradientStart, gradientEnd, titleColor
+ * and textColor are the names that other screens read (theme.AppColors, app.theme.AppColorScheme).
  */
 @Immutable
 class AppColors(
@@ -23,12 +23,12 @@ class AppColors(
     val outline: Color,
     val accent: Color,
 ) {
-    val primaryColor: Long get() = primary.value.toLong()
-    val secondaryColor: Long get() = secondary.value.toLong()
-    val gradientStart: Long get() = primaryColor
-    val gradientEnd: Long get() = secondaryColor
-    val titleColor: Long get() = title.value.toLong()
-    val textColor: Long get() = text.value.toLong()
+    val primaryColor: Color get() = primary
+    val secondaryColor: Color get() = secondary
+    val gradientStart: Color get() = primary
+    val gradientEnd: Color get() = secondary
+    val titleColor: Color get() = title
+    val textColor: Color get() = text
 
     companion object {
         val Default = AppColors(
