@@ -29,6 +29,7 @@ class AppColors(
     val gradientEnd: Color get() = secondary
     val titleColor: Color get() = title
     val textColor: Color get() = text
+    val textPrimary: Color get() = text
 
     companion object {
         val Default = AppColors(
@@ -45,6 +46,10 @@ class AppColors(
             outline = Color(0x66FFFFFF),
             accent = Color(0xFFE0A243),
         )
+
+        val green = Color(0xFF4CAF50)
+        val red = Color(0xFFE53935)
+        val ErrorText = Color(0xFFFF6F60)
 
         val Local = staticCompositionLocalOf { Default }
         @get:JvmName("getLowercaseLocal")

@@ -4,6 +4,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ReadOnlyComposable
 
 /** Provides the app's colours and text styles, and a matching Material colour scheme. */
 @Composable
@@ -25,4 +26,17 @@ fun AppTheme(content: @Composable () -> Unit) {
             content = content,
         )
     }
+}
+
+/** The theme's colours and text styles under the name the user-name sheet reads them by. */
+object AppTheme {
+    val colors: AppColors
+        @Composable
+        @ReadOnlyComposable
+        get() = AppColors.Local.current
+
+    val typography: AppTypography
+        @Composable
+        @ReadOnlyComposable
+        get() = AppTypography.Local.current
 }

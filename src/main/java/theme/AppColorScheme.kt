@@ -1,0 +1,3 @@
+package theme
+
+typealias AppColorScheme = app.theme.AppColors
