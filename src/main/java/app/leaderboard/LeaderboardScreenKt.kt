@@ -59,13 +59,14 @@ import app.ui.AccentColor
 import app.ui.AppFontFamily
 import app.ui.LocalAppColors
 import app.ui.LocalAppTypography
+import java.util.Locale
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun usernameDialog(
     visible: Boolean,
     username: String?,
-    allCountries: List<CountryFlag>,
+    allCountries: List<Locale>,
     onSetUsername: (String, String) -> Unit,
 ) {
     val context = LocalContext.current
@@ -84,7 +85,7 @@ fun usernameDialog(
         sheetState = sheetState,
         properties = ModalBottomSheetProperties(shouldDismissOnBackPress = false),
     ) {
-        UsernameClaimSheet(visible, username, context, onSetUsername, allCountries)
+        UsernameClaimSheet(visible, username, context, onSetUsername, allCountries)(this)
     }
 }
 

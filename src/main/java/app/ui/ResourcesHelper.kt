@@ -1,0 +1,16 @@
+package app.ui
+
+import android.annotation.SuppressLint
+import android.content.Context
+import java.util.Locale
+
+/** Resources looked up by name, and the app's current locale. */
+object ResourcesHelper {
+    /** The locale the app's resources are shown in. */
+    fun getLocale(context: Context): Locale = context.resources.configuration.locales[0]
+
+    /** The text of the string resource named [name]. */
+    @SuppressLint("DiscouragedApi")
+    fun getString(context: Context, name: String): String =
+        context.getString(context.resources.getIdentifier(name, "string", context.packageName))
+}
