@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.ui.QuizScreenContent
 import androidx.compose.ui.res.stringResource
 import com.zigis.paleontologas.R
 import effects.OnLifecycleEvent
@@ -31,6 +34,11 @@ fun QuizActionButton(state: QuizState, onEvent: (OnboardingEvent) -> Unit) {
     val enabled = remember { mutableStateOf(false) }
 
     Image(stringResource(R.string.quiz), R.drawable.ic_quiz) {
-        QuizScreenContent(scrollState, onEvent, state, enabled)
+        (QuizScreenContent(scrollState, onEvent, state, enabled, 1) as (Any?, Any?, Any?) -> Any?)(null, currentComposer, 0)
     }
 }
+
+/** The decompiled callers' shape (NavDestinationContent types 1 and 4): QuizScreen(null, composer, 0) shows the tab with its Koin view model. */
+@Suppress("UNCHECKED_CAST")
+fun QuizScreen(viewModel: OnboardingViewModel?, composer: Composer, changed: Int) =
+    ((@Composable { if (viewModel == null) QuizScreen() else QuizScreen(viewModel) }) as (Composer, Int) -> Unit)(composer, changed)

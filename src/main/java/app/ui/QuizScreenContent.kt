@@ -1,3 +1,6 @@
+// Kinds 0 and else are foundation internals (cursor, context menu item); their types are internal there.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ui
 
 import android.content.res.Resources
@@ -344,9 +347,9 @@ class QuizScreenContent(
                     )
 
                     // The leaderboard fades in when it gains entries and fades out when the list
-                    // becomes empty.
+                    // becomes empty; while signed out it shows the invitation even without entries.
                     Visibility.animatedVisibility(
-                        !quizState.leaderboard.isEmpty(),
+                        !quizState.leaderboard.isEmpty() || quizState.user == null,
                         null,
                         Transitions.fadeIn(null, 3),
                         Transitions.fadeOut(null, 3),

@@ -1,0 +1,4 @@
+package language
+
+/** The language row under the name ItemRenderer gives it. */
+typealias LanguageOption = app.language.LanguageOption
