@@ -43,7 +43,7 @@ class BillingManager(
         return if (isPremium) {
             true
         } else {
-            // Suspends until premiumState is completed; nothing in this method completes it.
+            // Suspends until premiumState is completed by the connection listener (ServiceHolder kind 11).
             premiumState.await()
             // A fresh deferred for each call, so a result left from an earlier purchase flow
             // cannot end this wait.
@@ -72,8 +72,9 @@ class BillingManager(
     }
 
     override fun onPurchasesUpdated(billingResult: BillingResult, purchases: List<Purchase>?) {
-        // Code 0 is BillingResponseCode.OK; with any other code, including a user cancel, the
-        // purchases are ignored.
+        // Code 0 is BillingResponseCode.OK; any other code, including a user cancel, ends the
+        // purchase flow unpaid.
+        if (billingResult.responseCode != 0) productDetailsState.complete(false)
         if (billingResult.responseCode == 0 && purchases != null) {
             for (purchase in purchases) {
                 val purchaseState = purchase.purchaseState

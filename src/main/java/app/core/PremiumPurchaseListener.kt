@@ -1,11 +1,14 @@
 package app.core
 
 import androidx.core.content.edit
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 
-class PremiumPurchaseListener(val owner: BillingManager) {
+class PremiumPurchaseListener(val owner: BillingManager) : AcknowledgePurchaseResponseListener {
+
+    override fun onAcknowledgePurchaseResponse(result: BillingResult) = onPremiumStatusResult(result)
 
     fun onPurchasesUpdated(result: BillingResult, purchases: List<Purchase>) {
         if (result.responseCode == BillingClient.BillingResponseCode.OK) {
@@ -18,13 +21,13 @@ class PremiumPurchaseListener(val owner: BillingManager) {
                     owner.acknowledgePurchase(purchase)
                 }
                 else {
-                    owner.prefs.edit(commit = true) {
+                    owner.prefs.preferences.edit(commit = true) {
                         putBoolean(
                             "applicationPremiumUserEnabled",
                             true
                         )
                     }
-                    owner.productDetailsState.value = true
+                    owner.productDetailsState.complete(true)
                 }
             }
         }
@@ -33,16 +36,16 @@ class PremiumPurchaseListener(val owner: BillingManager) {
     fun onPremiumStatusResult(result: BillingResult) {
         when (result.responseCode) {
             BillingClient.BillingResponseCode.OK -> {
-                owner.prefs.edit(commit = true) {
+                owner.prefs.preferences.edit(commit = true) {
                     putBoolean(
                         "applicationPremiumUserEnabled",
                         true
                     )
                 }
-                owner.productDetailsState.value = true
+                owner.productDetailsState.complete(true)
             }
             else -> {
-                owner.productDetailsState.value = false
+                owner.productDetailsState.complete(false)
             }
         }
     }

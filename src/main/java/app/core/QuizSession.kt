@@ -33,7 +33,7 @@ class QuizSession(
         return null
     }
 
-    suspend fun loadCategory(category: Category): List<QuizQuestion> {
+    suspend fun loadCategory(category: Category?): List<QuizQuestion> {
         correctCount = 0
         items = repository.getQuestions(category, 10)
         return items

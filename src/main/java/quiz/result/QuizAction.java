@@ -1,6 +1,6 @@
 package quiz.result;
 
-import mvi.SettingsEvent;
+import app.contract.SettingsEvent;
 
 /**
  * Base type for events; QuizActionHandler.process casts every event to it.

@@ -4,20 +4,20 @@ import androidx.lifecycle.i0_2;
 
 import app.core.LeaderboardRepository;
 
-import app.data.QuizRepository;
+import app.navigation.QuizRepository;
 
 import app.state.BaseViewModel;
 
 import app.coroutine.x;
 
-import app.geom.y_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import mvi.SettingsEvent;
-import mvi.SettingsState;
+import app.contract.SettingsEvent;
+import app.contract.SettingsState;
 
 public final class QuizActionHandler
         extends BaseViewModel {
@@ -65,11 +65,11 @@ public final class QuizActionHandler
             // A fresh snapshot is taken on each pass, so a null controller skips only that pass.
             for (int i = 0; i < 3; i++) {
 
-                y_2 navController =
+                NavHostController navController =
                         quizStore.snapshot().navController;
 
                 if (navController != null) {
-                    navController.a();
+                    navController.popBackStack();
                 }
             }
 

@@ -1,6 +1,6 @@
 package quiz.result;
 
-import mvi.SettingsState;
+import app.contract.SettingsState;
 
 /**
  * Immutable state of the final result screen. Equality and hash cover all three fields.

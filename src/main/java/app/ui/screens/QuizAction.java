@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import events.SettingsEvent;
+import app.contract.SettingsEvent;
 
 /**
  * Common supertype for the quiz actions, typed as a SettingsEvent; adds no members.

@@ -34,19 +34,18 @@ class QuizCategoryViewModel(
         } else if (action is ChooseCategory) {
             // Tailored categories require premium; the general one (null) is free
             if (
-                !userSettings.storage.prefs.getBoolean("applicationPremiumUserEnabled", false)
+                !userSettings.prefs.preferences.getBoolean("applicationPremiumUserEnabled", false)
                 && action.category != null
             ) {
-                // Toggles rather than sets, so a second blocked choice while the sheet is shown
-                // hides it again.
-                reduce { copy(displayPaywallSheet = !displayPaywallSheet) }
+                // Shows the paywall sheet; a second blocked choice keeps it shown.
+                reduce { copy(displayPaywallSheet = true) }
             } else {
                 // A null category, the general quiz, is passed on unchanged.
                 navigator.router.navigate(OpenCategory(action.category))
             }
         } else if (action is DismissPaywall) {
-            // Toggles the same flag, so this hides the sheet only if it is currently shown.
-            reduce { copy(displayPaywallSheet = !displayPaywallSheet) }
+            // Hides the sheet.
+            reduce { copy(displayPaywallSheet = false) }
             // The sheet is dismissed either way; premium is rechecked only when a purchase was
             // attempted.
             if (action.attemptPurchase) userSettings.checkPremiumStatus()

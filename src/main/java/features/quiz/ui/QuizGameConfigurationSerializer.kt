@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package features.quiz.ui
 
 import com.zigis.paleontologas.features.quiz.data.Question

@@ -41,9 +41,9 @@ class QuizViewModel(private val quizRepository: QuizRepository, private val cont
 
             // From API 31 the vibrator comes from VibratorManager.
             val vibrator: Vibrator = if (Build.VERSION.SDK_INT >= 31) {
-                context.getSystemService(VibratorManager::class.java).defaultVibrator
+                context.getSystemService(VibratorManager::class.java)!!.defaultVibrator
             } else {
-                context.getSystemService(Vibrator::class.java)
+                context.getSystemService(Vibrator::class.java)!!
             }
 
             if (Build.VERSION.SDK_INT >= 29) {

@@ -16,7 +16,7 @@ data class Question(
     val questionIndex: Int,
     val artwork: String,
     val category: Category,
-    val isAnswered: Boolean,
+    var isAnswered: Boolean,
 ) {
     /** Stored as its name, which also starts the names of its questions' resources. */
     @Serializable

@@ -1,0 +1,3 @@
+package activity
+
+typealias ActivityProvider = app.provider.ActivityProvider

@@ -1,0 +1,3 @@
+package app.quiz
+
+typealias QuizRepository = app.navigation.QuizRepository
