@@ -35,7 +35,7 @@ class FirstFillTest {
         assertEquals(24, lifeForms.reduceState(ServiceHolder("SELECT COUNT(*) FROM life_forms")))
         assertEquals(listOf(2, 3, 4, 5, 6, 7, 8, 9, 11, 12, 13, 15),
             lifeForms.processEvent(ServiceHolder("SELECT * FROM life_forms")).map { it.periodId }.distinct())
-        assertEquals(8, questions.reduceState(ServiceHolder("SELECT COUNT(*) FROM quiz_questions")))
+        assertEquals(10, questions.reduceState(ServiceHolder("SELECT COUNT(*) FROM quiz_questions")))
         assertEquals(4, questions.reduceState(ServiceHolder("SELECT COUNT(DISTINCT category) FROM quiz_questions")))
     }
 }

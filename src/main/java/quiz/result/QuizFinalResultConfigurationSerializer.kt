@@ -1,8 +1,6 @@
 package quiz.result
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.descriptors.PrimitiveKind
-import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
@@ -17,7 +15,7 @@ import kotlinx.serialization.builtins.serializer
 object QuizFinalResultConfigurationSerializer : GeneratedSerializer<QuizFinalResultConfiguration> {
     override val descriptor: SerialDescriptor =
         buildClassSerialDescriptor("quiz.result.QuizFinalResultConfiguration") {
-            element("mark", PrimitiveSerialDescriptor("kotlin.Int", PrimitiveKind.INT))
+            element("mark", Int.serializer().descriptor)
         }
 
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(Int.serializer())
