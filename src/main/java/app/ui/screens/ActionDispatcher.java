@@ -11,15 +11,15 @@ import settings.SettingsDismissed;
 import tutorial.ShowTutorial;
 
 /** Click handlers that forward a fixed action, chosen by index, to the callback. */
-public final class ActionDispatcher implements qg.a_2 {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
     /**
      * Values outside 0 to 12, including negatives, reach the default branch and send
      * SettingsDismissed.
      */
     public final int index;
-    public final qg.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ActionDispatcher(int index, qg.c_2 onAction) {
+    public ActionDispatcher(int index, kotlin.jvm.functions.Function1 onAction) {
         this.index = index;
         this.callback = onAction;
     }
@@ -79,14 +79,12 @@ public final class ActionDispatcher implements qg.a_2 {
                 this.callback.invoke(ShowTutorial.INSTANCE);
                 value = a0_2.a;
             }
-            // Only 12 and the default branch return the callback's own result. The cast throws
-            // ClassCastException if that result is not an a0_2; the other branches always return
-            // a0_2.a.
+            // Every branch returns a0_2.a, the Unit value.
             case 12 -> {
-                value = (a0_2) this.callback.invoke(LanguageSelected.INSTANCE);
+                this.callback.invoke(LanguageSelected.INSTANCE); value = a0_2.a;
             }
             default -> {
-                value = (a0_2) this.callback.invoke(SettingsDismissed.INSTANCE);
+                this.callback.invoke(SettingsDismissed.INSTANCE); value = a0_2.a;
             }
         }
         return value;
