@@ -1,6 +1,6 @@
 package result
 
-import app.contract.SettingsEvent
+import quiz.result.Reset
 
-/** The event that app.ui.screens.ActionDispatcher sends for its index; no screen handles it yet. */
-object ShowResult : SettingsEvent
+/** The result screen's finish: a [Reset]. */
+object ShowResult : Reset()

@@ -224,9 +224,9 @@ class ScreenContent(
                         .clip(shape),
                     verticalArrangement = Arrangement.spacedBy(16.dp),
                 ) {
-                    // The featured card appears only when featuredCategory is set, and tapping it
+                    // The featured card appears only when generalQuizCategory is set, and tapping it
                     // sends event code 1.
-                    category.featuredCategory?.let { featured ->
+                    category.generalQuizCategory?.let { featured ->
                         CategoryCard(
                             category = featured,
                             onClick = CategoryEventAction(1, onEvent),
@@ -255,7 +255,7 @@ class ScreenContent(
                     }
                     // One card is drawn per category, in list order. Each tap sends code 6
                     // together with that category.
-                    category.categories.forEach { catStats ->
+                    category.tailoredQuizCategories.forEach { catStats ->
                         CategoryCard(
                             category = catStats,
                             onClick = CategoryClickAction(6, onEvent, catStats),
@@ -265,12 +265,12 @@ class ScreenContent(
                     }
                     Spacer(Modifier.height(16.dp))
                 }
-                // The dialog is composed only while isDialogVisible is set. Dismissing sends event
+                // The dialog is composed only while displayPaywallSheet is set. Dismissing sends event
                 // code 2 and confirming sends code 3 through the same callback.
-                if (category.isDialogVisible) {
+                if (category.displayPaywallSheet) {
                     confirmDialog(
                         onDismiss = CategoryEventAction(2, onEvent),
-                        onConfirm = CategoryEventAction(3, onEvent)
+                        onSubmit = CategoryEventAction(3, onEvent)
                     )
                 }
             }
@@ -324,7 +324,7 @@ class ScreenContent(
                         text = appContext.getString(
                             R.string.quiz_mark_placeholder,
                             mark,
-                            result.questionCount
+                            result.totalQuestions
                         ),
                         modifier = Modifier
                             .fillMaxWidth()
@@ -338,8 +338,8 @@ class ScreenContent(
                         )
                     )
                     // Apart from a full score, the XP shown equals the mark: 7 earns 7 and 9 earns
-                    // 9, but 10 earns 20. Nothing is shown while isXpVisible is false.
-                    if (result.isXpVisible) {
+                    // 9, but 10 earns 20. Nothing is shown while isParticipatingInLeaderboard is false.
+                    if (result.isParticipatingInLeaderboard) {
                         // A full score earns double experience
                         val xpEarned = if (mark == 10) 20 else mark
                         Text(
@@ -409,11 +409,11 @@ class ScreenContent(
                 val onEvent = this.fourth as (Any?) -> Unit
                 // Nothing is drawn while no question is loaded.
                 if (quizState.question != null) {
-                    // Content fades to transparent while isFading is set and back to opaque once
+                    // Content fades to transparent while isInTransition is set and back to opaque once
                     // it clears. The animated value is handed to QuizGameContent rather than
                     // applied as a modifier here.
                     val contentAlpha by animateFloatAsState(
-                        targetValue = if (quizState.isFading) 0f else 1f,
+                        targetValue = if (quizState.isInTransition) 0f else 1f,
                         label = "alpha"
                     )
                     ConstraintLayout(

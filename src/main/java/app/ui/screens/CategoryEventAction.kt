@@ -1,0 +1,4 @@
+package app.ui.screens
+
+/** The categories screen's clicks that send a fixed action (1 general quiz, 2 and 3 the paywall's buttons). */
+typealias CategoryEventAction = ActionDispatcher
