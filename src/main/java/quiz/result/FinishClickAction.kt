@@ -1,4 +1,6 @@
 package quiz.result
 
 /** The result screen's finish button click: runs the click handler with ActionDispatcher 5 (ShowResult). */
-typealias FinishClickAction = DispatchAction
+@Suppress("UNCHECKED_CAST")
+fun FinishClickAction(clickHandler: (() -> Unit) -> Unit, onEvent: (Any?) -> Unit, kind: Int): () -> Unit =
+    DispatchAction(clickHandler, onEvent, kind) as () -> Unit

@@ -45,6 +45,7 @@ import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
 import app.leaderboard.confirmDialog
 import ui.text.font.t_2
+import ui.text.font.*
 import categories.CategoryClickAction
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
@@ -203,8 +204,13 @@ class ScreenContent(
         }
     }
 
+    // Runs the composable body in the caller's composer (a class cannot override invoke as @Composable).
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: BoxScope, composer: Composer, changed: Int) =
+        (@Composable { render(scope, composer, changed) } as (Composer, Int) -> Unit)(composer, 0)
+
     @Composable
-    override fun invoke(scope: BoxScope, composer: Composer, changed: Int) {
+    fun render(scope: BoxScope, composer: Composer, changed: Int) {
         // Each value of first fixes how the three slots are read. 0 takes Shape,
         // QuizCategoryViewState and a callback. 1 takes QuizFinalResultViewState, Context and a
         // callback. 2 takes QuizGameViewState, Context and a callback. 3 and 4 take Shape, a
