@@ -1,13 +1,29 @@
 package androidx.lifecycle
 
 import kotlin.coroutines.Continuation
+import quiz.result.QuizFinalResultViewState
 
 /**
- * R8-merged suspend lambda, constructed as (first, second, completion, kind). Kind 28 is the block
- * StateCoroutine kind 5 launches with the previous job and its holder; that body was not recovered.
+ * R8-merged suspend lambda, constructed as (first, second, completion, kind).
+ * Kind 20 is the result screen's reducer for Initialize(mark) (QuizActionHandler): the mark ([first]) of the finished
+ * quiz out of its ten questions.
+ * Hook for issue 8 (XP award): when the player takes part in the leaderboard, award the XP here through
+ * `(second as QuizActionHandler).navigator.addXp(if (mark == 10) 20 else mark)` and set isParticipatingInLeaderboard.
+ * Kind 28 is the block StateCoroutine kind 5 launches with the previous job and its holder; that body was not recovered.
  */
-class i0_2(val first: Any?, val second: Any?, completion: Continuation<*>?, val kind: Int) :
-    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit =
-        throw NotImplementedError("i0_2 kind $kind")
+class i0_2(
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(state: Any?): Any? = when (kind) {
+        20 -> QuizFinalResultViewState(first as Int, QUIZ_LENGTH, false)
+        else -> throw NotImplementedError("i0_2 kind $kind")
+    }
+
+    companion object {
+        /** The questions of a quiz (QuizSession asks for ten). */
+        const val QUIZ_LENGTH = 10
+    }
 }

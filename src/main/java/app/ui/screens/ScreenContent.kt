@@ -45,6 +45,7 @@ import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
 import app.leaderboard.confirmDialog
 import ui.text.font.t_2
+import ui.text.font.*
 import categories.CategoryClickAction
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
@@ -203,8 +204,13 @@ class ScreenContent(
         }
     }
 
+    // Runs the composable body in the caller's composer (a class cannot override invoke as @Composable).
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: BoxScope, composer: Composer, changed: Int) =
+        (@Composable { render(scope, composer, changed) } as (Composer, Int) -> Unit)(composer, 0)
+
     @Composable
-    override fun invoke(scope: BoxScope, composer: Composer, changed: Int) {
+    fun render(scope: BoxScope, composer: Composer, changed: Int) {
         // Each value of first fixes how the three slots are read. 0 takes Shape,
         // QuizCategoryViewState and a callback. 1 takes QuizFinalResultViewState, Context and a
         // callback. 2 takes QuizGameViewState, Context and a callback. 3 and 4 take Shape, a
@@ -224,9 +230,9 @@ class ScreenContent(
                         .clip(shape),
                     verticalArrangement = Arrangement.spacedBy(16.dp),
                 ) {
-                    // The featured card appears only when featuredCategory is set, and tapping it
+                    // The featured card appears only when generalQuizCategory is set, and tapping it
                     // sends event code 1.
-                    category.featuredCategory?.let { featured ->
+                    category.generalQuizCategory?.let { featured ->
                         CategoryCard(
                             category = featured,
                             onClick = CategoryEventAction(1, onEvent),
@@ -255,7 +261,7 @@ class ScreenContent(
                     }
                     // One card is drawn per category, in list order. Each tap sends code 6
                     // together with that category.
-                    category.categories.forEach { catStats ->
+                    category.tailoredQuizCategories.forEach { catStats ->
                         CategoryCard(
                             category = catStats,
                             onClick = CategoryClickAction(6, onEvent, catStats),
@@ -265,12 +271,12 @@ class ScreenContent(
                     }
                     Spacer(Modifier.height(16.dp))
                 }
-                // The dialog is composed only while isDialogVisible is set. Dismissing sends event
+                // The dialog is composed only while displayPaywallSheet is set. Dismissing sends event
                 // code 2 and confirming sends code 3 through the same callback.
-                if (category.isDialogVisible) {
+                if (category.displayPaywallSheet) {
                     confirmDialog(
                         onDismiss = CategoryEventAction(2, onEvent),
-                        onConfirm = CategoryEventAction(3, onEvent)
+                        onSubmit = CategoryEventAction(3, onEvent)
                     )
                 }
             }
@@ -324,7 +330,7 @@ class ScreenContent(
                         text = appContext.getString(
                             R.string.quiz_mark_placeholder,
                             mark,
-                            result.questionCount
+                            result.totalQuestions
                         ),
                         modifier = Modifier
                             .fillMaxWidth()
@@ -338,8 +344,8 @@ class ScreenContent(
                         )
                     )
                     // Apart from a full score, the XP shown equals the mark: 7 earns 7 and 9 earns
-                    // 9, but 10 earns 20. Nothing is shown while isXpVisible is false.
-                    if (result.isXpVisible) {
+                    // 9, but 10 earns 20. Nothing is shown while isParticipatingInLeaderboard is false.
+                    if (result.isParticipatingInLeaderboard) {
                         // A full score earns double experience
                         val xpEarned = if (mark == 10) 20 else mark
                         Text(
@@ -409,11 +415,11 @@ class ScreenContent(
                 val onEvent = this.fourth as (Any?) -> Unit
                 // Nothing is drawn while no question is loaded.
                 if (quizState.question != null) {
-                    // Content fades to transparent while isFading is set and back to opaque once
+                    // Content fades to transparent while isInTransition is set and back to opaque once
                     // it clears. The animated value is handed to QuizGameContent rather than
                     // applied as a modifier here.
                     val contentAlpha by animateFloatAsState(
-                        targetValue = if (quizState.isFading) 0f else 1f,
+                        targetValue = if (quizState.isInTransition) 0f else 1f,
                         label = "alpha"
                     )
                     ConstraintLayout(
