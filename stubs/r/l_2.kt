@@ -1,7 +1,9 @@
-// Stands in for the R8-merged helper class r.l_2 (data-class outlines): q = (hash + colour hash) * multiplier, z = append a colour's text and a suffix.
+// Stands in for the R8-merged helper class r.l_2 (data-class outlines): q = (hash + colour hash) * multiplier, z = append a colour's text and a suffix, i = DrawScope.drawCircle(colour, radius, centre).
 package r
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 object l_2 {
     @JvmStatic
@@ -10,5 +12,11 @@ object l_2 {
     @JvmStatic
     fun z(color: Long, builder: StringBuilder, suffix: String) {
         builder.append(Color(color.toULong()).toString()).append(suffix)
+    }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun i(radius: Float, defaults: Int, color: Long, center: Long, drawScope: DrawScope) {
+        drawScope.drawCircle(Color(color.toULong()), radius, Offset(center))
     }
 }

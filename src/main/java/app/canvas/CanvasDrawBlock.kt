@@ -2,6 +2,8 @@ package app.canvas
 
 import a2.n0_2
 import u1.k_2
+import t1.a
+import z0.getValue
 import z0.n2_2
 import z0.v0_2
 

@@ -1,6 +1,6 @@
 package app.identifier
 
-import kotlin.jvm.internal.e_2
+import kotlin.jvm.internal.ClassReference as e_2
 import pi.a_2
 
 class ClassIdentifier(

@@ -2,6 +2,7 @@ package app.navigation
 
 import app.functions.OnClickAction
 import app.geom.NavigationController
+import app.geom.core
 import app.navoptions.NavOptionsBuilders
 
 class NavigateToRouteAction(

@@ -1,10 +1,11 @@
 package app.navigation
 
 import app.animation.SpringOscillationSpec
-import app.backpress.BackPressOwners
+import app.backpress.*
 import app.flows.StateFlowView
 import app.functions.OnClickAction
 import app.functions.UnaryFunction
+import app.geom.*
 import app.geom.BackStackEntry
 import app.geom.NavigationController
 import app.geom.RouteNavigator
@@ -27,7 +28,7 @@ import app.runtime.CompositionDefaults
 import app.runtime.LoadResult
 import app.runtime.MutableValue
 import app.runtime.StateHelpers
-import app.runtime.UiComposer
+import app.runtime.*
 import app.semantics.Semantics
 import app.shared.Coroutines
 import app.support.IntRestartAction
@@ -150,7 +151,7 @@ fun AppNavHost(changed: Int, composer: UiComposer) {
             backAction = DispatchLambda(selectedNavDestination, navController, backDispatcher, 1)
             composer.updateRememberedValue(backAction)
         }
-        Coroutines.backHandler(backHandlerEnabled, backAction as OnClickAction, composer, 0, 0)
+        Coroutines.backHandler(backHandlerEnabled, backAction as () -> Any?, composer, 0, 0)
 
         val fillModifier = SizeModifiers.fillMaxSize
         // This replace group is closed by the endGroup after the layout call, and the inner group
@@ -181,7 +182,7 @@ fun AppNavHost(changed: Int, composer: UiComposer) {
             remeasureValue = StateHelpers.mutableStateOf(false)
             composer.updateRememberedValue(remeasureValue)
         }
-        val remeasureRequested = remeasureValue as MutableValue
+        val remeasureRequested = remeasureValue as runtime.MutableState<Boolean>
 
         var constraintSetValue = composer.rememberedValue()
         if (constraintSetValue === empty) {
@@ -218,7 +219,7 @@ fun AppNavHost(changed: Int, composer: UiComposer) {
             invalidateValue = ToggleAction(remeasureRequested, constraintSet, 0)
             composer.updateRememberedValue(invalidateValue)
         }
-        val onInvalidate = invalidateValue as OnClickAction
+        val onInvalidate = invalidateValue as () -> Any?
 
         // The semantics binding holds the measurer and is rebound if the instance changes.
         val measurerChanged = composer.changedInstance(measurer)

@@ -2,10 +2,10 @@ package app.navigation
 
 import app.support.Modifiers
 import constraints.ConstrainedModifier
-import constraints.ConstraintScope
+import constraints.*
 import host.NavigationHost
 import navigation.NavigationController
-import runtime.Composer
+import runtime.*
 import runtime.Effects
 import runtime.MutableState
 import runtime.Slots
@@ -67,7 +67,7 @@ class TimelineContent(
                 my_composer.updateSlot(startRestartGroupScale)
             }
 
-            val updaterInstance = ConstraintScope.constrain(
+            val updaterInstance = constrain(
                 stringCompanions,
                 startRestartGroupLine,
                 startRestartGroupScale as (Any?) -> Any?

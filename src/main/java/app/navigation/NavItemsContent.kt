@@ -1,0 +1,4 @@
+package app.navigation
+
+/** The bottom bar's items, SwitchLambda's id 0. */
+typealias NavItemsContent = SwitchLambda

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.animation.core.tween (duration, defaults mask, easing) under an invented name.
+package app.motion
+
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.tween
+
+object AnimationSpecs {
+    @Suppress("UNUSED_PARAMETER")
+    fun tween(durationMillis: Int, defaults: Int, easing: Easing): TweenSpec<Float> = tween(durationMillis, 0, easing)
+}
