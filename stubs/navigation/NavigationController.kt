@@ -1,9 +1,8 @@
 // Stands in for androidx.navigation.NavHostController under an invented name; impl is the controller itself, graph() its graph,
-// and a graph's start is its start destination.
+// and a graph's start is its start destination (its route).
 package navigation
 
 import androidx.navigation.NavController
-import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 import androidx.navigation.NavHostController
 
@@ -14,5 +13,7 @@ val NavHostController.impl: NavHostController
 
 fun NavController.graph(): NavGraph = graph
 
-val NavGraph.start: NavDestination
-    get() = findNode(startDestinationId)!!
+val NavGraph.start: NavGraphStart
+    get() = NavGraphStart(findNode(startDestinationId)!!.route!!)
+
+class NavGraphStart(val route: String)

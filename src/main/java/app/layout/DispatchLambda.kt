@@ -1,10 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.layout
 
 import activity.BackHandler
+import activity.onClose
 import app.support.SupportLambda
 import bounds.BoundsProvider
 import checks.Checks
-import diagnostics.ComposeTrace
+import diagnostics.*
 import diagnostics.TraceFrame
 import geometry.Rect
 import gestures.ContentInViewNode
@@ -20,7 +23,7 @@ import lazylist.ItemContent
 import lazylist.ItemScope
 import lazylist.ListIntervals
 import lazylist.ListState
-import navigation.AppNavigator
+import navigation.*
 import navigation.RouteOptions
 import navigation.RouteOptionsBuilder
 import node.Coordinates

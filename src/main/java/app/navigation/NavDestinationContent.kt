@@ -1,6 +1,7 @@
 package app.navigation
 
 import android.content.Context
+import androidx.compose.runtime.Composable
 import app.context.ExecutionContext
 import app.database.SettingsScreen
 import app.extras.MathUtils
@@ -15,7 +16,7 @@ import app.onboarding.QuizScreen
 import app.period.TimelineScreen
 import app.period.previewLambda
 import app.routes.RouteDecoder
-import app.runtime.UiComposer
+import app.runtime.*
 import app.screens.ContentScreen
 import app.storage.StorageHandle
 import app.storage.StorageSerializer
@@ -33,9 +34,9 @@ class NavDestinationContent(val type: Int) : QuadFunction {
      */
     override fun invoke(t1: Any?, t2: Any?, t3: Any?, t4: Any?): Any? {
         when (type) {
-            0 -> TimelineScreen(null, t3 as UiComposer, 0)
+            0 -> (@Composable { TimelineScreen() } as (UiComposer, Int) -> Unit)(t3 as UiComposer, 0)
             // Types 1 and 4 both render QuizScreen.
-            1 -> QuizScreen(null, t3 as UiComposer, 0)
+            1 -> (@Composable { QuizScreen() } as (UiComposer, Int) -> Unit)(t3 as UiComposer, 0)
             2 -> SettingsScreen(null, t3 as UiComposer, 0)
             3 -> {
                 val scope = t1 as ItemScope
@@ -53,19 +54,15 @@ class NavDestinationContent(val type: Int) : QuadFunction {
                     composer.skipToGroupEnd()
                 }
             }
-            4 -> QuizScreen(null, t3 as UiComposer, 0)
+            4 -> (@Composable { QuizScreen() } as (UiComposer, Int) -> Unit)(t3 as UiComposer, 0)
             5 -> ContentScreen(null, t3 as UiComposer, 0)
             6 -> {
                 // Types 6 to 9 decode the back stack entry into their route class. The cast throws
                 // if the decoder returns a different type.
                 val entry = t2 as BackStackEntry
                 val composer = t3 as UiComposer
-                QuizGameScreen(
-                    null,
-                    RouteDecoder.decode(entry, QuizGameConfiguration::class) as QuizGameConfiguration,
-                    composer,
-                    0
-                )
+                val configuration = RouteDecoder.decode(entry, QuizGameConfiguration::class) as QuizGameConfiguration
+                (@Composable { QuizGameScreen(configuration = configuration) } as (UiComposer, Int) -> Unit)(composer, 0)
             }
             7 -> {
                 val entry = t2 as BackStackEntry

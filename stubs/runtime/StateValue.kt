@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.runtime.State under an invented name.
+package runtime
+
+typealias StateValue = androidx.compose.runtime.State<Any?>
