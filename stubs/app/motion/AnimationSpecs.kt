@@ -3,9 +3,8 @@ package app.motion
 
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.TweenSpec
-import androidx.compose.animation.core.tween
 
 object AnimationSpecs {
     @Suppress("UNUSED_PARAMETER")
-    fun tween(durationMillis: Int, defaults: Int, easing: Easing): TweenSpec<Float> = tween(durationMillis, 0, easing)
+    fun tween(durationMillis: Int, defaults: Int, easing: Easing): TweenSpec<Float> = androidx.compose.animation.core.tween(durationMillis, 0, easing)
 }

@@ -8,7 +8,7 @@ import strings.Texts
  * Value type for one bottom navigation entry.
  */
 class BottomNavItem(
-        val icon: Int, val description: Int, val route: String) {
+        @JvmField val icon: Int, @JvmField val description: Int, val route: String) {
     val animationSpec: FiniteAnimationSpec<Float> = AnimationSpecs.tween(500)
 
     /**

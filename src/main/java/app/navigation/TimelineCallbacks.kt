@@ -48,12 +48,15 @@ object TimelineCallbacks {
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun NavGraphBuilder.route(route: String, content: Any) =
-        composable(route, content = content as @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(NavBackStackEntry) -> Unit)
+    private fun NavGraphBuilder.route(route: String, content: Any) = composable(route, content = contentOf(content))
 
     @Suppress("UNCHECKED_CAST")
     private fun NavGraphBuilder.route(route: KClass<*>, content: Any) =
         composable(route as KClass<Any>, emptyMap(), emptyList(), null, null, null, null, null,
-            content as @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(NavBackStackEntry) -> Unit)
+            contentOf(content))
+
+    // A composable lambda instance is the destination's content; the unchecked cast leaves the JVM's own cast to
+    // Function4 (a checked cast to a function type tests the first FunctionN it implements, Function2).
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> contentOf(content: Any): T = content as T
 }
