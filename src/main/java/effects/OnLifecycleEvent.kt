@@ -1,22 +1,10 @@
 package effects
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.compose.LocalLifecycleOwner
 
-/** Hands every lifecycle event of [lifecycleOwner] (the screen's own when null) to [onEvent] while on screen. */
+/** lifecycle.OnLifecycleEvent under the name the quiz tab uses. */
 @Composable
-fun OnLifecycleEvent(lifecycleOwner: LifecycleOwner?, onEvent: (Lifecycle.Event) -> Unit) {
-    val owner = lifecycleOwner ?: LocalLifecycleOwner.current
-    val currentOnEvent by rememberUpdatedState(onEvent)
-    DisposableEffect(owner) {
-        val observer = LifecycleEventObserver { _, event -> currentOnEvent(event) }
-        owner.lifecycle.addObserver(observer)
-        onDispose { owner.lifecycle.removeObserver(observer) }
-    }
-}
+fun OnLifecycleEvent(lifecycleOwner: LifecycleOwner?, onEvent: (Lifecycle.Event) -> Unit) =
+    lifecycle.OnLifecycleEvent(lifecycleOwner, onEvent)

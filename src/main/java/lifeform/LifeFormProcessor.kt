@@ -1,5 +1,6 @@
 package lifeform
 
+import app.coroutines4.StateCoroutine
 import app.services.ServiceHolder
 import app.state.BaseViewModel
 import timeline.LifeFormsSource
@@ -14,20 +15,10 @@ class LifeFormProcessor(private val lifeForms: LifeFormsSource) : BaseViewModel<
         }
     }
 
-    /** Reads the life form [lifeFormId] and shows its texts and images (the mapping of StateCoroutine kind 7). */
+    /** Reads the life form [lifeFormId] and shows its texts and images (StateCoroutine kind 7). */
     suspend fun process(lifeFormId: Int): Any? {
         val model = lifeForms.dao.observeEffects(ServiceHolder("SELECT * FROM life_forms WHERE id = ?", arrayOf(lifeFormId)))
-        updateState {
-            LifeFormInfo(
-                title = model.title,
-                artwork = model.artwork,
-                artworkAuthor = model.artworkAuthor,
-                timeScale = model.timeScale,
-                description = model.description,
-                additionalArtworkAuthor = model.additionalArtworkAuthor,
-                additionalArtwork = model.additionalArtwork,
-            )
-        }
+        updateState { StateCoroutine(7, model).invoke(it) as LifeFormInfo }
         return Unit
     }
 }

@@ -1,5 +1,6 @@
 package app.library
 
+import app.coroutines4.StateCoroutine
 import app.data.repository.LifeFormRepository
 import app.services.ServiceHolder
 import app.state.BaseViewModel
@@ -17,24 +18,8 @@ class PeriodDetailsViewModel(
             is InitializePeriod -> {
                 val period = periods.dao.observeEffects(ServiceHolder("SELECT * FROM periods WHERE id = ?", arrayOf(event.periodId)))
                 val lifeForms = lifeFormRepository.loadLifeForms(event.periodId)
-                // The mapping of StateCoroutine kind 6, then the life forms.
-                updateState {
-                    it.copy(
-                        index = period.id,
-                        title = period.title,
-                        subtitle = period.additionalTitle,
-                        startYear = period.environmentDescription,
-                        endYear = period.lifeFormDescription,
-                        artwork = period.artwork,
-                        artworkAuthor = period.artworkAuthor,
-                        description = period.description,
-                        timeScale = period.timeScale,
-                        extra = period.additionalDescription,
-                        source = period.map,
-                        tags = period.mapAuthor,
-                        lifeForms = lifeForms,
-                    )
-                }
+                // The period's texts (StateCoroutine kind 6), then its life forms.
+                updateState { (StateCoroutine(6, period).invoke(it) as PeriodInfo).copy(lifeForms = lifeForms) }
             }
         }
     }
