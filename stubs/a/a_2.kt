@@ -1,6 +1,7 @@
 // Stands in for the animated navigation bar library's bar item button (library not served): the item's icon, tinted
 // in full when selected and dimmed otherwise, grows in when it becomes selected, and reports taps; its content
-// description is the item's label.
+// description is the item's label. R8 merged a lifecycle helper here too: e(owner, onEvent) hands every lifecycle event of
+// the owner (the current LifecycleOwner when null) to onEvent while in the composition.
 package a
 
 import androidx.compose.animation.core.AnimationSpec
@@ -42,6 +43,20 @@ object a_2 {
                 if (iconSize > 0f) iconSize else 24f, enterExitAnimationSpec)
         }
         (item as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun e(owner: androidx.lifecycle.LifecycleOwner?, onEvent: qg.c_2, composer: Composer, changed: Int) {
+        val effect: @Composable () -> Unit = {
+            val lifecycleOwner = owner ?: androidx.lifecycle.compose.LocalLifecycleOwner.current
+            androidx.compose.runtime.DisposableEffect(lifecycleOwner, onEvent) {
+                val observer = androidx.lifecycle.LifecycleEventObserver { _, event -> onEvent.invoke(event) }
+                lifecycleOwner.lifecycle.addObserver(observer)
+                onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+            }
+        }
+        (effect as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 
     @Composable

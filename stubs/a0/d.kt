@@ -1,4 +1,4 @@
-// Stands in for foundation-layout's PaddingKt statics under an obfuscated name: v = padding(start, top, end, bottom) with its default mask, r = padding(all).
+// Stands in for foundation-layout's PaddingKt statics under an obfuscated name: v = padding(start, top, end, bottom) with its default mask, r = padding(all); d = Spacer(modifier) (R8 merged it here).
 package a0
 
 import androidx.compose.foundation.layout.padding
@@ -14,4 +14,11 @@ object d {
 
     @JvmStatic
     fun r(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun d(modifier: Modifier, composer: androidx.compose.runtime.Composer) {
+        val spacer: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.foundation.layout.Spacer(modifier) }
+        (spacer as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
 }

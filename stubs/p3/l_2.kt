@@ -14,6 +14,9 @@ import androidx.constraintlayout.compose.State
 class l_2(scope: ConstraintLayoutScope) : ConstraintSet, RememberObserver {
     private val inline = ConstraintSetForInlineDsl(scope)
 
+    /** Built from the ConstraintLayoutScope stand-in (p3.j_2). */
+    constructor(scope: j_2) : this(scope.scope)
+
     var dirty: Boolean
         get() = inline.knownDirty
         set(value) {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Color's JVM class (obfuscated u1.r_2): static helpers c = equals, i = toString, k = $stable; fields c = Gray, e = White (packed).
+// Stands in for androidx.compose.ui.graphics.Color's JVM class (obfuscated u1.r_2): static helpers c = equals, i = toString, k = $stable; fields c = Gray, e = White (packed); b = copy(alpha), packed.
 package u1
 
 import androidx.compose.ui.graphics.Color
@@ -20,4 +20,7 @@ object r_2 {
     /** Color.White, packed. */
     @JvmField
     val e: Long = Color.White.value.toLong()
+
+    @JvmStatic
+    fun b(alpha: Float, color: Color): Long = color.copy(alpha = alpha).value.toLong()
 }

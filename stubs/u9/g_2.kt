@@ -1,7 +1,8 @@
-// Stands in for an R8-merged holder of library statics; here androidx.sqlite's execSQL (C) and the theme's colour read (G, with the text colour as e and the text shadow as d).
+// Stands in for an R8-merged holder of library statics; here androidx.sqlite's execSQL (C) and the theme's colour read (G, with the text colour as e and the text shadow as d), koin's resolveViewModel (Y) and StateFlow.collectAsState (q).
 package u9
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 import app.theme.AppColors
@@ -11,6 +12,20 @@ object g_2 {
 
     @JvmStatic
     fun G(composer: Composer): AppColors = composer.consume(AppColors.Local)
+
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+    @JvmStatic
+    fun Y(viewModelClass: kotlin.reflect.KClass<out androidx.lifecycle.ViewModel>, viewModelStore: androidx.lifecycle.ViewModelStore,
+          extras: androidx.lifecycle.viewmodel.CreationExtras, scope: org.koin.core.scope.Scope): androidx.lifecycle.ViewModel =
+        org.koin.viewmodel.resolveViewModel(viewModelClass, viewModelStore, null, extras, null, scope, null)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun q(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): androidx.compose.runtime.State<Any?> {
+        val collect: @androidx.compose.runtime.Composable () -> androidx.compose.runtime.State<Any?> =
+            { (flow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState() }
+        return (collect as (Composer, Int) -> androidx.compose.runtime.State<Any?>).invoke(composer, 0)
+    }
 }
 
 /** The text colour, packed. */

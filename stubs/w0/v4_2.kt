@@ -1,4 +1,4 @@
-// Stands in for an R8 outline of material3's Text(String, ...) with its default mask (bits as in Text's parameter list, autoSize included).
+// Stands in for an R8 outline of material3's Text(String, ...) with its default mask (bits as in Text's parameter list, autoSize included); Kotlin callers may pass the colour as a Color.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package w0
@@ -45,4 +45,12 @@ object v4_2 {
         }
         (content as (Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    @JvmStatic
+    fun b(
+        text: String, modifier: Modifier, color: Color, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
+        letterSpacing: Long, textDecoration: TextDecoration?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, style: TextStyle, composer: Composer, changed: Int, changed1: Int, mask: Int,
+    ) = b(text, modifier, color.value.toLong(), fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight,
+        overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask)
 }

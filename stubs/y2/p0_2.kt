@@ -45,3 +45,6 @@ fun p0_2(
 ): TextStyle = p0_2(
     color.value.toLong(), fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, shadow, textAlign, lineHeight, mask,
 )
+
+/** As a type, p0_2 is TextStyle itself. */
+typealias p0_2 = TextStyle

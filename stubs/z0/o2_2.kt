@@ -4,6 +4,7 @@ package z0
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
-typealias o2_2 = ProvidableCompositionLocal<Any?>
+// As a type it is star-projected, so that a local of any value type (such as the theme's) fits.
+typealias o2_2 = ProvidableCompositionLocal<*>
 
-fun o2_2(defaultFactory: () -> Nothing): o2_2 = staticCompositionLocalOf<Any?>(defaultFactory)
+fun o2_2(defaultFactory: () -> Nothing): ProvidableCompositionLocal<Any?> = staticCompositionLocalOf<Any?>(defaultFactory)

@@ -48,3 +48,36 @@ fun Composer.p(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
 
 /** consume */
 fun <T> Composer.j(local: CompositionLocal<T>): T = consume(local)
+
+/** startRestartGroup */
+fun Composer.Y(key: Int): Composer = startRestartGroup(key)
+
+/** endRestartGroup */
+fun Composer.r(): androidx.compose.runtime.ScopeUpdateScope? = endRestartGroup()
+
+/** changed(Int) */
+fun Composer.d(value: Int): Boolean = changed(value)
+
+/** changed(Boolean) */
+fun Composer.g(value: Boolean): Boolean = changed(value)
+
+/** changedInstance */
+fun Composer.h(value: Any?): Boolean = changedInstance(value)
+
+/** shouldExecute(parametersChanged, flags) */
+fun Composer.O(flags: Int, parametersChanged: Boolean): Boolean = shouldExecute(parametersChanged, flags)
+
+/** startDefaults */
+fun Composer.T() = startDefaults()
+
+/** endDefaults */
+fun Composer.q() = endDefaults()
+
+/** getDefaultsInvalid */
+fun Composer.y(): Boolean = defaultsInvalid
+
+/** ScopeUpdateScope.updateScope, written as an assignment of the restart lambda (a (Composer, Int) -> Unit) */
+@Suppress("UNCHECKED_CAST")
+var androidx.compose.runtime.ScopeUpdateScope.d: Any?
+    get() = throw UnsupportedOperationException()
+    set(value) = updateScope(value as (Composer, Int) -> Unit)

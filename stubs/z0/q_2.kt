@@ -1,4 +1,4 @@
-// Stands in for R8-merged Compose runtime statics: v = CoroutineContext.monotonicFrameClock, F = Updater.set, w = a layout node's composite-key-hash update, B = a node step the served compose-ui lacks, i = SideEffect, I = updateChangedFlags.
+// Stands in for R8-merged Compose runtime statics: v = CoroutineContext.monotonicFrameClock, F = Updater.set, w = a layout node's composite-key-hash update, B = a node step the served compose-ui lacks, i = SideEffect, I = updateChangedFlags, y = mutableStateOf.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package z0
@@ -41,6 +41,9 @@ object q_2 {
 
     @JvmStatic
     fun I(flags: Int): Int = updateChangedFlags(flags)
+
+    @JvmStatic
+    fun y(value: Any?): androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
 }
 
 /** withFrameNanos(onFrame), run with the caller's continuation. */

@@ -1,3 +1,4 @@
+@file:JvmName("SettingsKt")
 package app.database
 
 import android.content.Context
@@ -13,8 +14,9 @@ import app.theme.AppColors
 import app.theme.AppTypography
 import com.zigis.paleontologas.R
 import java.util.Locale
+import z0.*
 
-fun SettingsContent(icon: Int, title: Int, onClick: qg.a_2, composer: z0.p_2, changed: Int) {
+fun SettingsContent(icon: Int, title: Int, onClick: Function0<*>, composer: z0.p_2, changed: Int) {
     composer.Y(-1544919623)
     // dirty holds one flag group per parameter: 4, 32 and 256 when icon, title or onClick changed,
     // and 2, 16 and 128 when they did not.
@@ -66,7 +68,7 @@ fun SettingsContent(icon: Int, title: Int, onClick: qg.a_2, composer: z0.p_2, ch
         val constraintSet = constraintSetValue as p3.l_2
         var trackerValue = composer.L()
         if (trackerValue === empty) {
-            val policy: z0.e_2 = z0.e_2.d
+            val policy: z0.e_2 = androidx.compose.runtime.neverEqualPolicy<Any?>()
             val tracker = z0.e1_2(cg.a0_2.a, policy)
             composer.h0(tracker)
             trackerValue = tracker
@@ -215,7 +217,7 @@ fun SettingsScreen(vm: SettingsViewModel?, composer: z0.p_2, changed: Int) {
             viewModel = resolved as SettingsViewModel
         }
         composer.q()
-        val state = u9.g_2.q(viewModel!!.settingsStore, composer).value as SettingsScreenState
+        val state = u9.g_2.q(viewModel!!.state, composer).value as SettingsScreenState
         // onEvent and onEffect both wrap the view model, with selectors 0 and 1, and are rebuilt
         // only when the view model instance changes.
         val eventChanged = composer.h(viewModel)
@@ -310,7 +312,7 @@ fun VibrationItem(enabled: Boolean, onChange: qg.c_2, composer: z0.p_2, changed:
         val constraintSet = constraintSetValue as p3.l_2
         var trackerValue = composer.L()
         if (trackerValue === empty) {
-            val policy: z0.e_2 = z0.e_2.d
+            val policy: z0.e_2 = androidx.compose.runtime.neverEqualPolicy<Any?>()
             val tracker = z0.e1_2(cg.a0_2.a, policy)
             composer.h0(tracker)
             trackerValue = tracker
