@@ -12,8 +12,10 @@ object b_2 {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
     fun f(title: String, iconId: Int, content: Any, composer: Composer, changed: Int) {
+        // content is a ComposableLambda, which Kotlin's cast to a receiver function type would take for a Function2.
+        val body = content as androidx.compose.runtime.internal.ComposableLambda
         val scaffold: @androidx.compose.runtime.Composable () -> Unit = {
-            ui.ScreenScaffold(title, iconId, content = content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.BoxScope.() -> Unit)
+            ui.ScreenScaffold(title, iconId) { body.invoke(this, androidx.compose.runtime.currentComposer, 0) }
         }
         (scaffold as (Composer, Int) -> Unit).invoke(composer, 0)
     }
