@@ -1,4 +1,5 @@
-// Stands in for R8-merged Compose runtime statics: v = CoroutineContext.monotonicFrameClock.
+// Stands in for R8-merged Compose runtime statics: v = CoroutineContext.monotonicFrameClock, I = updateChangedFlags.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package z0
 
 import androidx.compose.runtime.ExperimentalComposeApi
@@ -11,6 +12,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 object q_2 {
     @OptIn(ExperimentalComposeApi::class)
     fun v(context: CoroutineContext): MonotonicFrameClock = context.monotonicFrameClock
+
+    fun I(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
 }
 
 /** withFrameNanos(onFrame), run with the caller's continuation. */

@@ -1,4 +1,4 @@
-// Stands in for an R8 class of merged static outlines under an obfuscated name: Play services SafeParcelWriter steps, androidx.tracing Trace calls and Room's DBUtil.dropFtsSyncTriggers and performSuspending; hands on to the real ones.
+// Stands in for an R8 class of merged static outlines under an obfuscated name: Play services SafeParcelWriter steps, androidx.tracing Trace calls, the app theme (d = AppTheme) and Room's DBUtil.dropFtsSyncTriggers and performSuspending; hands on to the real ones.
 package zb;
 
 import android.os.Bundle;
@@ -12,8 +12,12 @@ import androidx.tracing.Trace;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class t1_2 {
     // The callers pass 20293, the object header id that beginObjectHeader writes.
@@ -60,5 +64,10 @@ public final class t1_2 {
 
     public static Object E(Continuation continuation, Function1 block, RoomDatabase database, boolean isReadOnly, boolean inTransaction) {
         return DBUtil.performSuspending(database, isReadOnly, inTransaction, block, continuation);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void d(Function2<? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
+        app.theme.AppThemeKt.AppTheme((Function2<Composer, Integer, Unit>) content, composer, changed);
     }
 }

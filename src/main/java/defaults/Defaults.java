@@ -2,7 +2,7 @@ package defaults;
 
 import app.values.DefaultValue;
 
-public abstract class Defaults {
+public class Defaults {
 
     /**
      * Built once at class load and shared by every reader.

@@ -26,6 +26,11 @@ import kotlin.coroutines.CombinedContext
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import gh.*
+import i0.*
+import k1.*
+import oi.*
+import z0.*
 
 /**
  * The kind is fixed at construction and picks one of several unrelated bodies. Most treat p1 as
@@ -169,7 +174,7 @@ final class AppModuleDefinitions : Function2<Any?, Any?, Any?> {
                 return state
             }
             14 -> {
-                val composer = p1 as z0.p_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 val changed = p2 as Int
                 // When O returns false, the body is skipped and R is called instead.
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
@@ -180,7 +185,7 @@ final class AppModuleDefinitions : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             15 -> {
-                val composer = p1 as z0.p_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     w0.l4_2.a(a0.v1_2.c, null, 0L, 0L, 0.0f, 0.0f, AppHelpers.surfaceContent, composer, 12582918, 126)
@@ -190,7 +195,7 @@ final class AppModuleDefinitions : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             16 -> {
-                val composer = p1 as z0.p_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     zb.t1_2.d(AppHelpers.themedContent, composer, 6)
@@ -276,7 +281,7 @@ final class AppModuleDefinitions : Function2<Any?, Any?, Any?> {
             // The second argument is returned unchanged.
             21 -> return p2
             22 -> {
-                val composer = p1 as z0.p_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 gi.c_2.G(z0.q_2.I(1), composer)
                 return Unit
             }

@@ -4,12 +4,12 @@ import app.ui.ModuleInitializer;
 
 public abstract class QuizSerializers {
 
-    public static final ii.a_2 serializer;
+    public static final org.koin.core.module.Module serializer;
 
     static {
         // The builder is configured fully before it is published to the static field.
         ModuleInitializer moduleInitializer = new ModuleInitializer(17);
-        ii.a_2 moduleBuilder = new ii.a_2();
+        org.koin.core.module.Module moduleBuilder = new org.koin.core.module.Module(false);
         moduleInitializer.invoke(moduleBuilder);
         serializer = moduleBuilder;
     }
