@@ -5,6 +5,7 @@ import android.os.Bundle
 
 import com.google.firebase.auth.FirebaseAuth
 import com.zigis.paleontologas.features.quiz.data.QuestionDatabase
+import injection.get
 
 import kotlin.coroutines.CoroutineContext
 
