@@ -3,7 +3,11 @@ package app.di
 import android.content.SharedPreferences
 import app.bundle.AppBundle
 import app.locale.ContextHolder
+import app.about.AboutViewModel
+import app.language.LanguageSource
 import app.locale.LocalePreferences
+import app.settings.SettingsViewModel
+import locale.LocaleConfig
 import app.main.MainViewModel
 import app.periods.Lifes
 import app.provider.ActivityProvider
@@ -21,7 +25,7 @@ import timeline.PeriodsSource
 
 /**
  * The app's definitions: each registers one kind of AppModuleDefinitions (the R8-merged bodies) under the type it builds.
- * Remote and Lifes have no merged body; they are written out here. Kind 3 (LocaleStore, the same class as LocalePreferences, built from the SettingsStore) is left out: kind 2 registers it.
+ * Remote, Lifes and the settings screens' classes have no merged body; they are written out here. Kind 3 (LocaleStore, the same class as LocalePreferences, built from the SettingsStore) is left out: kind 2 registers it.
  */
 val appModule = module {
     fun body(kind: Int) = AppModuleDefinitions(kind, 0.toByte())
@@ -42,4 +46,8 @@ val appModule = module {
     single { body(29).invoke(this, it) as PeriodQueries }
     single { Remote() }
     single { Lifes(get(), get<Remote>()) }
+    single { LocaleConfig(get()) }
+    viewModel { SettingsViewModel(get(), get()) }
+    viewModel { LanguageSource(get()) }
+    viewModel { AboutViewModel(get()) }
 }
