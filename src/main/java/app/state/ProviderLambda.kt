@@ -16,6 +16,7 @@ import u1.r_2
 import w0.i4_2
 
 import app.database.g_2
+import oi.a
 
 import z0.i1_2
 import z0.p0_2
