@@ -1,6 +1,7 @@
-// Stands in for foundation-layout's SizeKt statics under an obfuscated name: c = fillMaxWidth (the modifier and the function), h = size, l = width, d = height.
+// Stands in for foundation-layout's SizeKt statics under an obfuscated name: the field c = fillMaxSize() (SizeKt's third shared element, FillWholeMaxSize), c() = fillMaxWidth(fraction), h = size, l = width, d = height.
 package a0
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -10,7 +11,7 @@ import androidx.compose.ui.unit.dp
 
 object v1_2 {
     @JvmField
-    val c: Modifier = Modifier.fillMaxWidth()
+    val c: Modifier = Modifier.fillMaxSize()
 
     @JvmStatic
     fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)

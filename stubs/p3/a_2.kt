@@ -1,10 +1,12 @@
-// Stands in for R8-merged statics under an obfuscated name (Compose ui-unit and ui): I = TextUnit(value, type) packed, T = stringResource, z = Int.sp.
+// Stands in for R8-merged statics under an obfuscated name (Compose ui-unit and ui): I = TextUnit(value, type) packed, T = stringResource, z = Int.sp; w = kotlinx.serialization's KSerializer.nullable.
 package p3
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
 
 object a_2 {
     @JvmStatic
@@ -17,4 +19,7 @@ object a_2 {
     @JvmStatic
     @JvmName("z")
     fun z(value: Int): TextUnit = value.sp
+
+    @Suppress("UNCHECKED_CAST")
+    fun w(serializer: KSerializer<*>): KSerializer<*> = (serializer as KSerializer<Any>).nullable
 }

@@ -1,11 +1,14 @@
-// Stands in for an R8-merged holder of library statics; here androidx.sqlite's execSQL (C) and the theme's colour read (G, with the text colour as e and the text shadow as d), koin's resolveViewModel (Y) and StateFlow.collectAsState (q).
+// Stands in for an R8-merged holder of library statics; here androidx.sqlite's execSQL (C) and the theme's colour read (G, with the text colour as e and the text shadow as d), koin's resolveViewModel (Y), StateFlow.collectAsState (q), koin-android's Scope.androidContext (f) and coerceIn (m).
 package u9
 
+import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 import app.theme.AppColors
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.scope.Scope
 
 object g_2 {
     fun C(connection: SQLiteConnection, sql: String) = connection.execSQL(sql)
@@ -26,6 +29,10 @@ object g_2 {
             { (flow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState() }
         return (collect as (Composer, Int) -> androidx.compose.runtime.State<Any?>).invoke(composer, 0)
     }
+
+    fun f(scope: Scope): Context = scope.androidContext()
+
+    fun m(value: Float, minimumValue: Float, maximumValue: Float): Float = value.coerceIn(minimumValue, maximumValue)
 }
 
 /** The text colour, packed. */
