@@ -1,8 +1,9 @@
 package app.sessions;
 
 import android.util.Log;
+import kotlinx.coroutines.flow.SharingCommand;
 
-import app.coroutines4.Cancelled;
+import app.coroutines4.LoadResult.Cancelled;
 import app.coroutines4.LoadResult;
 
 import app.onboarding.OnboardingState;
@@ -13,15 +14,15 @@ import cg.Unit;
 
 import features.quiz.ui.QuizGameViewState;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ig.SuspendLambda;
 
 import qg.Function2Composable;
 
-import z0.AppLifecycleState;
+import androidx.compose.runtime.Recomposer;
 
 /**
  * One class serves nine unrelated single-argument bodies, picked by lambdaId; each keeps its
@@ -46,7 +47,7 @@ public final class RemoteConfigSuspendLambda extends SuspendLambda implements Fu
             case 7:
                 return ((RemoteConfigSuspendLambda) create(((String) p1), ((Continuation) p2))).invokeSuspend(Unit.a);
             case 0:
-                return ((RemoteConfigSuspendLambda) create(((SessionPhase) p1), ((Continuation) p2))).invokeSuspend(Unit.a);
+                return ((RemoteConfigSuspendLambda) create(((SharingCommand) p1), ((Continuation) p2))).invokeSuspend(Unit.a);
             case 4:
                 return ((RemoteConfigSuspendLambda) create(((QuizGameViewState) p1), ((Continuation) p2))).invokeSuspend(Unit.a);
             case 2:
@@ -54,7 +55,7 @@ public final class RemoteConfigSuspendLambda extends SuspendLambda implements Fu
             case 3:
                 return ((RemoteConfigSuspendLambda) create(((QuizCategoryViewState) p1), ((Continuation) p2))).invokeSuspend(Unit.a);
             default:
-                return ((RemoteConfigSuspendLambda) create(((AppLifecycleState) p1), ((Continuation) p2))).invokeSuspend(Unit.a);
+                return ((RemoteConfigSuspendLambda) create(((Recomposer.State) p1), ((Continuation) p2))).invokeSuspend(Unit.a);
         }
     }
 
@@ -66,7 +67,7 @@ public final class RemoteConfigSuspendLambda extends SuspendLambda implements Fu
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ib.b_2.s0(obj);
                 // Any phase other than START, including null, yields true.
-                if (((SessionPhase) this.L$0) != SessionPhase.START) {
+                if (((SharingCommand) this.L$0) != SharingCommand.START) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
@@ -84,30 +85,30 @@ public final class RemoteConfigSuspendLambda extends SuspendLambda implements Fu
                 ib.b_2.s0(obj);
                 // Returns a new state built from L$0 rather than changing it; cases 2 and 3 differ
                 // only in the flag, true here and false below.
-                return QuizCategoryViewState.copy$default(quizCategoryViewState, true, null, null, 6);
+                return quizCategoryViewState.copy(true, quizCategoryViewState.getGeneralQuizCategory(), quizCategoryViewState.getTailoredQuizCategories());
             case 3:
                 QuizCategoryViewState quizCategoryViewState2 = (QuizCategoryViewState) this.L$0;
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ib.b_2.s0(obj);
-                return QuizCategoryViewState.copy$default(quizCategoryViewState2, false, null, null, 6);
+                return quizCategoryViewState2.copy(false, quizCategoryViewState2.getGeneralQuizCategory(), quizCategoryViewState2.getTailoredQuizCategories());
             case 4:
                 QuizGameViewState quizGameViewState = (QuizGameViewState) this.L$0;
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ib.b_2.s0(obj);
                 // As in cases 2 and 3, the input state is copied, not modified.
-                return QuizGameViewState.copy$default(quizGameViewState, null, null, null, true, 7);
+                return quizGameViewState.copy(quizGameViewState.getQuestion(), quizGameViewState.getChosenOption(), quizGameViewState.getCorrectOption(), true);
             case 5:
                 OnboardingState onboardingState = (OnboardingState) this.L$0;
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ib.b_2.s0(obj);
                 // Cases 5 and 6 differ only in the last flag and the final argument, 247 here
                 // against 255.
-                return OnboardingState.copy$default(onboardingState, null, null, false, null, null, 0, 0.0f, 0, true, 247);
+                return onboardingState.copy(onboardingState.getUser(), onboardingState.getCategories(), onboardingState.getHasPremium(), null, onboardingState.getCountries(), onboardingState.getIndex(), onboardingState.getScore(), onboardingState.getSize(), true);
             case 6:
                 OnboardingState onboardingState2 = (OnboardingState) this.L$0;
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ib.b_2.s0(obj);
-                return OnboardingState.copy$default(onboardingState2, null, null, false, null, null, 0, 0.0f, 0, false, 255);
+                return onboardingState2.copy(onboardingState2.getUser(), onboardingState2.getCategories(), onboardingState2.getHasPremium(), onboardingState2.getError(), onboardingState2.getCountries(), onboardingState2.getIndex(), onboardingState2.getScore(), onboardingState2.getSize(), false);
             case 7:
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ib.b_2.s0(obj);
@@ -119,7 +120,7 @@ public final class RemoteConfigSuspendLambda extends SuspendLambda implements Fu
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ib.b_2.s0(obj);
                 // True only for ShutDown; every other state, and null, gives false.
-                if (((AppLifecycleState) this.L$0) == AppLifecycleState.ShutDown) {
+                if (((Recomposer.State) this.L$0) == Recomposer.State.ShutDown) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
