@@ -1,9 +1,11 @@
-// Stands in for R8-merged compose-ui statics under an obfuscated name: j0 = painterResource, f = the app's ScreenScaffold(title, iconId, content).
+// Stands in for R8-merged statics under an obfuscated name: j0 = compose-ui painterResource, f = the app's ScreenScaffold(title, iconId, content), s0 = kotlin ResultKt.throwOnFailure.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package ib
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.painter.Painter
 import resources.PainterResources
+import kotlin.throwOnFailure
 
 object b_2 {
     @JvmStatic
@@ -18,5 +20,10 @@ object b_2 {
             ui.ScreenScaffold(title, iconId) { body.invoke(this, androidx.compose.runtime.currentComposer, 0) }
         }
         (scaffold as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    @JvmStatic
+    fun s0(result: Any?) {
+        result.throwOnFailure()
     }
 }
