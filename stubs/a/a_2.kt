@@ -1,6 +1,6 @@
 // Stands in for the animated navigation bar library's bar item button (library not served): the item's icon, tinted
 // in full when selected and dimmed otherwise, grows in when it becomes selected, and reports taps; its content
-// description is the item's label.
+// description is the item's label. Merged in the same class: e = the app's OnLifecycleEvent(owner, onEvent).
 package a
 
 import androidx.compose.animation.core.AnimationSpec
@@ -20,6 +20,15 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 
 object a_2 {
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun e(owner: androidx.lifecycle.LifecycleOwner?, onEvent: Function1<*, *>, composer: Composer, changed: Int) {
+        val effect: @Composable () -> Unit = {
+            lifecycle.OnLifecycleEvent(owner, onEvent as (androidx.lifecycle.Lifecycle.Event) -> Unit)
+        }
+        (effect as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun i(

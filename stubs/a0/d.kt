@@ -1,5 +1,10 @@
-// Stands in for foundation-layout's PaddingKt statics under an obfuscated name: v = padding(start, top, end, bottom) with its default mask, r = padding(all).
+// Stands in for foundation-layout's PaddingKt statics under an obfuscated name: v = padding(start, top, end, bottom) with its default mask, r = padding(all), d = Spacer(modifier), o = offset(y).
 package a0
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.offset
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
@@ -14,4 +19,14 @@ object d {
 
     @JvmStatic
     fun r(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun d(modifier: Modifier, composer: Composer) {
+        val spacer: @Composable () -> Unit = { Spacer(modifier) }
+        (spacer as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    @JvmStatic
+    fun o(modifier: Modifier, y: Float): Modifier = modifier.offset(y = y.dp)
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.collection.MutableVector (obfuscated name b1.e_2), a final class: hands on to a real vector; b = add, j = remove.
+// Stands in for androidx.compose.runtime.collection.MutableVector (obfuscated name b1.e_2), a final class: hands on to a real vector; b = add, j = remove, c = size, d = addAll(index, list), k = removeAt.
 package b1;
 
 import androidx.compose.runtime.collection.MutableVector;
@@ -20,5 +20,17 @@ public final class e_2<T> {
 
     public boolean j(T element) {
         return vector.remove(element);
+    }
+
+    public int getC() {
+        return vector.getSize();
+    }
+
+    public boolean d(int index, java.util.List<? extends T> elements) {
+        return vector.addAll(index, elements);
+    }
+
+    public T k(int index) {
+        return vector.removeAt(index);
     }
 }

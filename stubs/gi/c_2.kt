@@ -1,6 +1,9 @@
-// Stands in for the R8-merged helper class gi.c_2: w0 = Rect.roundToIntRect.
+// Stands in for the R8-merged helper class gi.c_2: w0 = Rect.roundToIntRect; K = the app's screen scaffold (ui.ScreenScaffold: title, icon, onBack, content).
 package gi
 
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.roundToIntRect
@@ -8,4 +11,13 @@ import androidx.compose.ui.unit.roundToIntRect
 object c_2 {
     @JvmStatic
     fun w0(rect: Rect): IntRect = rect.roundToIntRect()
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun K(title: String, iconId: Int, onBack: Function0<*>, content: Any, composer: Composer, changed: Int) {
+        val scaffold: @Composable () -> Unit = {
+            ui.ScreenScaffold(title, iconId, { onBack.invoke() }, content as @Composable BoxScope.() -> Unit)
+        }
+        (scaffold as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
 }

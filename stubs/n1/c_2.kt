@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Alignment's constants (obfuscated class n1.c_2): a = TopStart; w = CenterVertically, seen as n1.i_2.
+// Stands in for androidx.compose.ui.Alignment's constants (obfuscated class n1.c_2): a = TopStart; w = CenterVertically, seen as n1.i_2; x = Bottom; y = Start; z = CenterHorizontally.
 package n1
 
 import androidx.compose.ui.Alignment
@@ -9,4 +9,13 @@ object c_2 {
 
     @JvmField
     val w: i_2 = object : i_2, Alignment.Vertical by Alignment.CenterVertically {}
+
+    @JvmField
+    val x: Alignment.Vertical = Alignment.Bottom
+
+    @JvmField
+    val y: Alignment.Horizontal = Alignment.Start
+
+    @JvmField
+    val z: Alignment.Horizontal = Alignment.CenterHorizontally
 }

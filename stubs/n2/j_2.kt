@@ -1,4 +1,4 @@
-// Stands in for the R8-merged node helper class n2.j_2 of Compose ui: e = pop the stack or null, r = requireCoordinator of a node kind.
+// Stands in for the R8-merged node helper class n2.j_2 of Compose ui: e = pop the stack or null, r = requireCoordinator of a node kind, t = requireLayoutNode.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 
 package n2
@@ -6,6 +6,8 @@ package n2
 import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.node.NodeKind
 import androidx.compose.ui.node.requireCoordinator
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.requireLayoutNode
 
 object j_2 {
     @JvmStatic
@@ -14,4 +16,7 @@ object j_2 {
 
     @JvmStatic
     fun r(node: n1.r_2, kind: Int): NodeCoordinator = node.requireCoordinator(NodeKind<Any>(kind))
+
+    @JvmStatic
+    fun t(node: androidx.compose.ui.node.DelegatableNode): LayoutNode = node.requireLayoutNode()
 }

@@ -1,4 +1,4 @@
-// Stands in for the R8-merged helper class r.l_2 (data-class outlines): q = (hash + colour hash) * multiplier, z = append a colour's text and a suffix, i = DrawScope.drawCircle(colour, radius, centre).
+// Stands in for the R8-merged helper class r.l_2 (data-class outlines): q = (hash + colour hash) * multiplier, z = append a colour's text and a suffix, i = DrawScope.drawCircle(colour, radius, centre); x and y = a layout node's composite-key-hash update (y also the step z0.q_2.B).
 package r
 
 import androidx.compose.ui.geometry.Offset
@@ -18,5 +18,18 @@ object l_2 {
     @Suppress("UNUSED_PARAMETER")
     fun i(radius: Float, defaults: Int, color: Long, center: Long, drawScope: DrawScope) {
         drawScope.drawCircle(Color(color.toULong()), radius, Offset(center))
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun x(keyHash: Int, composer: androidx.compose.runtime.Composer, key: Int, block: Any) =
+        z0.q_2.w(composer, keyHash, block)
+
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun y(keyHash: Int, composer: androidx.compose.runtime.Composer, block: Any, sameComposer: androidx.compose.runtime.Composer,
+        next: Any?) {
+        z0.q_2.w(composer, keyHash, block)
+        z0.q_2.B(composer, next)
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for R8-merged animation-core statics: l = CoroutineContext.durationScale, o = tween.
+// Stands in for R8-merged animation-core statics: l = CoroutineContext.durationScale, o = tween (also with its default mask).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package s
@@ -13,4 +13,8 @@ object d {
     fun l(context: CoroutineContext): Float = context.durationScale
 
     fun o(durationMillis: Int, easing: Easing): TweenSpec<Float> = tween(durationMillis, easing = easing)
+
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun o(durationMillis: Int, mask: Int, marker: Any?): TweenSpec<Float> = tween(durationMillis)
 }

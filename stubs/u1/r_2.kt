@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Color's JVM class (obfuscated u1.r_2): static helpers c = equals, i = toString, k = $stable; fields c = Gray, e = White (packed).
+// Stands in for androidx.compose.ui.graphics.Color's JVM class (obfuscated u1.r_2): static helpers c = equals, i = toString, k = $stable; fields c = Gray, e = White, d_2 = LightGray (packed); b = copy(alpha).
 package u1
 
 import androidx.compose.ui.graphics.Color
@@ -20,4 +20,10 @@ object r_2 {
     /** Color.White, packed. */
     @JvmField
     val e: Long = Color.White.value.toLong()
+
+    @JvmField
+    val d_2: Long = Color.LightGray.value.toLong()
+
+    @JvmStatic
+    fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }

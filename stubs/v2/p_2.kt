@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsNode; d is its unmerged configuration, whose members follow it here.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// Stands in for androidx.compose.ui.semantics.SemanticsNode; d is its unmerged configuration, whose members follow it here; i = getChildren, d() = findCoordinatorToGetBounds.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package v2
 
@@ -19,3 +19,10 @@ val SemanticsConfiguration.a: MutableScatterMap<SemanticsPropertyKey<*>, Any?>
 
 /** SemanticsConfiguration.get. */
 fun <T> SemanticsConfiguration.n(key: SemanticsPropertyKey<T>): T = get(key)
+
+/** getChildren(includeReplacedSemantics, includeFakeNodes). */
+fun p_2.i(includeReplacedSemantics: Boolean, includeFakeNodes: Boolean): List<androidx.compose.ui.semantics.SemanticsNode> =
+    getChildren(includeReplacedSemantics, includeFakeNodes)
+
+/** findCoordinatorToGetBounds. */
+fun p_2.d(): androidx.compose.ui.node.NodeCoordinator? = findCoordinatorToGetBounds()

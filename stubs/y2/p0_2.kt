@@ -1,4 +1,4 @@
-// Stands in for an R8 outline of the TextStyle constructor with its default mask (bits as in TextStyle's parameter list).
+// Stands in for an R8 outline of the TextStyle constructor with its default mask (bits as in TextStyle's parameter list); as a type, p0_2 is TextStyle.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package y2
@@ -45,3 +45,5 @@ fun p0_2(
 ): TextStyle = p0_2(
     color.value.toLong(), fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, shadow, textAlign, lineHeight, mask,
 )
+
+typealias p0_2 = TextStyle

@@ -48,3 +48,27 @@ fun Composer.p(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
 
 /** consume */
 fun <T> Composer.j(local: CompositionLocal<T>): T = consume(local)
+
+/** startRestartGroup */
+fun Composer.Y(key: Int): Composer = startRestartGroup(key)
+
+/** endRestartGroup */
+fun Composer.r(): androidx.compose.runtime.ScopeUpdateScope? = endRestartGroup()
+
+/** shouldExecute(parametersChanged, flags), with the flags first */
+fun Composer.O(flags: Int, parametersChanged: Boolean): Boolean = shouldExecute(parametersChanged, flags)
+
+/** changed(Float) */
+fun Composer.c(value: Float): Boolean = changed(value)
+
+/** changedInstance */
+fun Composer.h(value: Any?): Boolean = changedInstance(value)
+
+/** startDefaults */
+fun Composer.T() = startDefaults()
+
+/** endDefaults */
+fun Composer.q() = endDefaults()
+
+/** defaultsInvalid */
+fun Composer.y(): Boolean = defaultsInvalid

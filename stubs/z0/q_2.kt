@@ -1,9 +1,16 @@
-// Stands in for R8-merged Compose runtime statics: v = CoroutineContext.monotonicFrameClock, F = Updater.set, w = a layout node's composite-key-hash update, B = a node step the served compose-ui lacks, i = SideEffect, I = updateChangedFlags.
+// Stands in for R8-merged Compose runtime statics: v = CoroutineContext.monotonicFrameClock, F = Updater.set, w = a layout node's composite-key-hash update, B = a node step the served compose-ui lacks, i = SideEffect, I = updateChangedFlags, p = rememberCoroutineScope's scope, y = mutableStateOf, g = LaunchedEffect(key, block).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package z0
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.createCompositionCoroutineScope
+import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.MonotonicFrameClock
@@ -41,6 +48,19 @@ object q_2 {
 
     @JvmStatic
     fun I(flags: Int): Int = updateChangedFlags(flags)
+
+    @JvmStatic
+    fun p(composer: Composer): CoroutineScope = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
+
+    @JvmStatic
+    fun y(value: Any?): MutableState<Any?> = mutableStateOf(value)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun g(key: Any?, block: Any, composer: Composer) {
+        val effect: @Composable () -> Unit = { LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit) }
+        (effect as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
 }
 
 /** withFrameNanos(onFrame), run with the caller's continuation. */

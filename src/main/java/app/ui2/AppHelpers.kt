@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_RECEIVER_TYPE")
 package app.ui2
 
 import app.support.b0_2
@@ -20,11 +21,11 @@ import android.os.Parcelable
 import android.text.TextUtils
 import android.view.View
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.d1_2
 import androidx.lifecycle.y0_2
 
-import app.coroutine.d0_2
+import kotlinx.coroutines.CoroutineScope as d0_2
 
 import com.zigis.paleontologas.R
 
@@ -40,13 +41,13 @@ import java.util.Locale
 
 import kotlin.math.sqrt
 
-import l2.r0_2
+import androidx.compose.ui.layout.MeasurePolicy as r0_2
 import l2.x
 
 import m.j2
 import m.l2_2
 
-import n1.s_2
+import androidx.compose.ui.Modifier as s_2
 
 import n2.f1_2
 
@@ -78,6 +79,43 @@ import z0.n1_2
 import z0.o2_2
 import z0.v0_2
 
+import z0.*
+import fe.*
+import ef.*
+import re.*
+import wf.*
+import androidx.lifecycle.h
+import ui.h
+import p.a
+import p.b
+import p.c
+import p.f
+import p.g
+import p.k
+import p.l
+import v2.a
+import v2.b
+import v2.d
+import v2.e
+import v2.i
+import semantics.c
+import semantics.i
+import semantics.v
+import unit.a
+import unit.b
+import unit.c
+import unit.d
+import q1.*
+import n2.*
+import da.*
+import i2.*
+import h2.*
+import t1.g
+import app.geom.b
+import f6.*
+import mh.*
+import q5.*
+
 abstract class AppHelpers(@JvmField val variant: Int) {
 
     open fun horizontalRange(view: View): Int {
@@ -101,7 +139,7 @@ abstract class AppHelpers(@JvmField val variant: Int) {
 
     override fun toString(): String {
         return when (variant) {
-            19 -> kotlin.jvm.internal.y_2.a(javaClass).c()!!
+            19 -> javaClass.kotlin.simpleName!!
             else -> super.toString()
         }
     }
@@ -1217,7 +1255,7 @@ abstract class AppHelpers(@JvmField val variant: Int) {
         }
 
         @JvmStatic
-        fun addComposableDestination(builder: f6.w_2, klass: kotlin.jvm.internal.e_2, content: h1.g_2) {
+        fun addComposableDestination(builder: f6.w_2, klass: kotlin.reflect.KClass<*>, content: h1.g_2) {
             val provider: k0_2 = builder.g
             val composeNavigator = provider.b(getNavigatorName(g6.i_2::class.java)) as g6.i_2
             val destination = g6.j_2(composeNavigator, klass, content)

@@ -1,0 +1,8 @@
+// Stands in for kotlin.collections' ArraysKt under an obfuscated name: k0 = fill(null, fromIndex, toIndex).
+package dg
+
+object k_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun k0(array: Array<*>, fromIndex: Int, toIndex: Int) = java.util.Arrays.fill(array as Array<Any?>, fromIndex, toIndex, null)
+}

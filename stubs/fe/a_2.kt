@@ -1,0 +1,16 @@
+// Stands in for the app's colours (app.theme.AppColors) under an obfuscated name: l = the composition local, h = the accent colour; c background, d text (packed colours).
+package fe
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import app.theme.AppColors
+
+typealias a_2 = AppColors
+
+@Suppress("UNCHECKED_CAST")
+val AppColors.Companion.l: ProvidableCompositionLocal<Any?> get() = Local as ProvidableCompositionLocal<Any?>
+
+val AppColors.Companion.h: Long get() = Default.accent.value.toLong()
+
+val AppColors.c: Long get() = background.value.toLong()
+
+val AppColors.d: Long get() = text.value.toLong()

@@ -1,0 +1,59 @@
+// Stands in for the period details body (obfuscated name re.h, the BoxScope content of AppHelpers.DetailsContent's scaffold), whose code was lost: the artwork, the period's texts and its life forms, scrolling.
+package re
+
+import android.content.Context
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.ScrollState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import app.library.PeriodInfo
+import app.theme.AppColors
+import app.theme.AppTypography
+import kotlinx.coroutines.CoroutineScope
+
+class h(
+    private val state: PeriodInfo,
+    private val scrollState: ScrollState,
+    private val context: Context,
+    @Suppress("unused") private val scope: CoroutineScope,
+    @Suppress("unused") private val onAction: Any?,
+) : Function3<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val content: @Composable () -> Unit = { Body() }
+        (content as (Composer, Int) -> Unit).invoke(p2 as Composer, 0)
+        return Unit
+    }
+
+    private fun text(name: String): String = xg.h.d(context, name)
+
+    @Composable
+    private fun Body() {
+        val colors = AppColors.Local.current
+        val typography = AppTypography.Local.current
+        Column(Modifier.fillMaxWidth().verticalScroll(scrollState).padding(16.dp)) {
+            val artwork = res.getDrawableId(context, state.artwork)
+            if (artwork != 0) {
+                Image(painterResource(artwork), text(state.artworkAuthor), Modifier.fillMaxWidth(), contentScale = ContentScale.FillWidth)
+            }
+            for (name in listOf(state.subtitle, state.timeScale, state.description, state.startYear, state.endYear, state.extra)) {
+                val value = text(name)
+                if (value.isNotEmpty()) {
+                    Text(value, Modifier.padding(top = 12.dp), color = colors.text, style = typography.body)
+                }
+            }
+            for (lifeForm in state.lifeForms) {
+                Text(text(lifeForm.title), Modifier.padding(top = 12.dp), color = colors.title, style = typography.subtitle)
+            }
+        }
+    }
+}
