@@ -4,6 +4,8 @@ package gi
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.roundToIntRect
@@ -16,7 +18,11 @@ object c_2 {
     @JvmStatic
     fun K(title: String, iconId: Int, onBack: Function0<*>, content: Any, composer: Composer, changed: Int) {
         val scaffold: @Composable () -> Unit = {
-            ui.ScreenScaffold(title, iconId, { onBack.invoke() }, content as @Composable BoxScope.() -> Unit)
+            ui.ScreenScaffold(title, iconId, { onBack.invoke() }) {
+                // A composable lambda instance is not a Kotlin Function3; it is called through its own invoke.
+                if (content is ComposableLambda) content.invoke(this, currentComposer, 0)
+                else (content as @Composable BoxScope.() -> Unit)()
+            }
         }
         (scaffold as (Composer, Int) -> Unit).invoke(composer, 0)
     }

@@ -1,12 +1,10 @@
 package listing
 
 import androidx.compose.foundation.lazy.LazyListScope
+import app.onboarding.ItemRenderer
 import java.util.Locale
 
-/**
- * The language list's rows (kind 18 of its merged class). Its rows (ItemRenderer's LanguageItem) belong to the
- * language screen's issue; until then each language gets an empty row.
- */
+/** The language list's rows (kind 18 of its merged class): one ItemRenderer row (a LanguageItem) per language, [locale] marked current. */
 class LocalizedItemsAction(
     private val list: List<*>,
     private val locale: Locale,
@@ -14,6 +12,7 @@ class LocalizedItemsAction(
     private val kind: Int,
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
-        scope.items(list.size) { }
+        val renderer = ItemRenderer(list, locale, onEvent, kind)
+        scope.items(list.size) { index -> renderer(this, index) }
     }
 }
