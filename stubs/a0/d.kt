@@ -1,5 +1,10 @@
-// Stands in for foundation-layout's PaddingKt statics under an obfuscated name: v = padding(start, top, end, bottom) with its default mask, r = padding(all); d = Spacer(modifier) (R8 merged it here).
+// Stands in for foundation-layout's PaddingKt statics under an obfuscated name: v = padding(start, top, end, bottom) with its default mask, r = padding(all), o = offset(y); d = Spacer(modifier) (R8 merged it here).
 package a0
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.offset
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
@@ -21,4 +26,6 @@ object d {
         val spacer: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.foundation.layout.Spacer(modifier) }
         (spacer as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
     }
+    @JvmStatic
+    fun o(modifier: Modifier, y: Float): Modifier = modifier.offset(y = y.dp)
 }

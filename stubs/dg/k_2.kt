@@ -1,6 +1,10 @@
-// Stands in for kotlin.collections.listOf(vararg) (R8 static Z of dg.k_2).
+// Stands in for kotlin.collections' statics under an obfuscated name: Z = listOf(vararg), k0 = ArraysKt.fill(null, fromIndex, toIndex).
 package dg
 
 object k_2 {
     fun Z(elements: Array<Any?>): List<Any?> = listOf(*elements)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun k0(array: Array<*>, fromIndex: Int, toIndex: Int) = java.util.Arrays.fill(array as Array<Any?>, fromIndex, toIndex, null)
 }

@@ -1,5 +1,7 @@
-// Stands in for the R8-merged layout helper class l2.x of Compose ui: i = findRootCoordinates, a = MultiMeasureLayout(modifier, content, measurePolicy).
+// Stands in for the R8-merged layout helper class l2.x of Compose ui: i = findRootCoordinates, g = boundsInRoot, a = MultiMeasureLayout(modifier, content, measurePolicy).
 package l2
+
+import androidx.compose.ui.layout.boundsInRoot
 
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.findRootCoordinates
@@ -16,4 +18,7 @@ object x {
         }
         (layout as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
     }
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun g(coordinates: LayoutCoordinates, clipBounds: Boolean): androidx.compose.ui.geometry.Rect = coordinates.boundsInRoot()
 }

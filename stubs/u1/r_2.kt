@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Color's JVM class (obfuscated u1.r_2): static helpers c = equals, i = toString, k = $stable; fields c = Gray, e = White (packed); b = copy(alpha), packed.
+// Stands in for androidx.compose.ui.graphics.Color's JVM class (obfuscated u1.r_2): static helpers c = equals, i = toString, k = $stable; fields c = Gray, e = White, d_2 = LightGray (packed); b = copy(alpha), packed.
 package u1
 
 import androidx.compose.ui.graphics.Color
@@ -23,4 +23,9 @@ object r_2 {
 
     @JvmStatic
     fun b(alpha: Float, color: Color): Long = color.copy(alpha = alpha).value.toLong()
+    @JvmField
+    val d_2: Long = Color.LightGray.value.toLong()
+
+    @JvmStatic
+    fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }

@@ -4,11 +4,12 @@ package u9
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+
+import org.koin.core.scope.Scope
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 import app.theme.AppColors
 import org.koin.android.ext.koin.androidContext
-import org.koin.core.scope.Scope
 
 object g_2 {
     fun C(connection: SQLiteConnection, sql: String) = connection.execSQL(sql)

@@ -60,12 +60,14 @@ fun Composer.d(value: Int): Boolean = changed(value)
 
 /** changed(Boolean) */
 fun Composer.g(value: Boolean): Boolean = changed(value)
+/** shouldExecute(parametersChanged, flags), with the flags first */
+fun Composer.O(flags: Int, parametersChanged: Boolean): Boolean = shouldExecute(parametersChanged, flags)
+
+/** changed(Float) */
+fun Composer.c(value: Float): Boolean = changed(value)
 
 /** changedInstance */
 fun Composer.h(value: Any?): Boolean = changedInstance(value)
-
-/** shouldExecute(parametersChanged, flags) */
-fun Composer.O(flags: Int, parametersChanged: Boolean): Boolean = shouldExecute(parametersChanged, flags)
 
 /** startDefaults */
 fun Composer.T() = startDefaults()
@@ -76,8 +78,3 @@ fun Composer.q() = endDefaults()
 /** getDefaultsInvalid */
 fun Composer.y(): Boolean = defaultsInvalid
 
-/** ScopeUpdateScope.updateScope, written as an assignment of the restart lambda (a (Composer, Int) -> Unit) */
-@Suppress("UNCHECKED_CAST")
-var androidx.compose.runtime.ScopeUpdateScope.d: Any?
-    get() = throw UnsupportedOperationException()
-    set(value) = updateScope(value as (Composer, Int) -> Unit)
