@@ -23,3 +23,6 @@ fun c_2.c(
     completion: Continuation<Any?>,
     @Suppress("UNUSED_PARAMETER") mask: Int,
 ): Any? = suspend { animateTo(targetValue, animationSpec, velocity, block) }.startCoroutineUninterceptedOrReturn(completion)
+
+/** value. */
+fun c_2.d(): Float = value

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsActions; e is ScrollByOffset.
+// Stands in for androidx.compose.ui.semantics.SemanticsActions; e is ScrollByOffset, b is OnClick.
 package v2
 
 import androidx.compose.ui.semantics.SemanticsActions
@@ -7,3 +7,6 @@ typealias l_2 = SemanticsActions
 
 val SemanticsActions.e
     get() = ScrollByOffset
+
+val SemanticsActions.b
+    get() = OnClick

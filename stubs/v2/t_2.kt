@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsProperties; v is VerticalScrollAxisRange.
+// Stands in for androidx.compose.ui.semantics.SemanticsProperties; v is VerticalScrollAxisRange, t is TraversalIndex.
 package v2
 
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -7,3 +7,6 @@ typealias t_2 = SemanticsProperties
 
 val SemanticsProperties.v
     get() = VerticalScrollAxisRange
+
+val SemanticsProperties.t
+    get() = TraversalIndex

@@ -1,5 +1,5 @@
-// Stands in for material3's internal AnchoredDraggableState; the copies' member names are extensions that hand on to it.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PARAMETER_TYPE", "UNCHECKED_CAST")
+// Stands in for material3's internal AnchoredDraggableState; the copies' member names are extensions that hand on to it (n = anchoredDragScope, e = newOffsetForDelta, j = offset state with g = floatValue).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "UNCHECKED_CAST")
 
 package x0
 
@@ -39,3 +39,17 @@ suspend fun <T> o_2<T>.a(
     dragPriority: MutatePriority,
     block: suspend AnchoredDragScope.(anchors: DraggableAnchors<T>, targetValue: T) -> Unit,
 ) = anchoredDrag(targetValue, dragPriority, block)
+
+/** anchoredDragScope (private there), on the real object. */
+val <T> o_2<T>.n: AnchoredDragScope
+    get() = AnchoredDraggableState::class.java.getDeclaredField("anchoredDragScope").also { it.isAccessible = true }.get(this) as AnchoredDragScope
+
+/** newOffsetForDelta. */
+fun <T> o_2<T>.e(delta: Float): Float = newOffsetForDelta(delta)
+
+/** offset, as its float state (private there), on the real object. */
+val <T> o_2<T>.j: androidx.compose.runtime.MutableFloatState
+    get() = AnchoredDraggableState::class.java.getDeclaredField("offset\$delegate").also { it.isAccessible = true }.get(this) as androidx.compose.runtime.MutableFloatState
+
+/** floatValue. */
+fun androidx.compose.runtime.FloatState.g(): Float = floatValue

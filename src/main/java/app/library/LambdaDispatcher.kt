@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.library
 
 import app.support.h2_2
@@ -55,6 +56,51 @@ import z0.v0_2
 
 import java.util.concurrent.CancellationException
 
+import c0.c
+import d0.a
+import d0.d
+import e0.a
+import e0.j
+import n2.a
+import p.a
+import r1.a
+import r1.e
+import s.a
+import s.b
+import s.d
+import s.i
+import s.j
+import semantics.a
+import t1.a
+import t1.h
+import te.a
+import u1.C
+import u1.a
+import u1.f
+import u1.k
+import u1.l
+import u1.r
+import ud.b
+import v2.b
+import v2.t
+import w.a
+import w0.a
+import w0.d
+import x0.a
+import x0.b
+import x0.c
+import x0.d
+import x0.e
+import x0.g
+import x0.j
+import x0.n
+import y.b
+import z0.A
+import z0.c
+import z0.e
+import z0.j
+import z0.u
+
 /**
  * Single-argument lambda shared by several call sites: [kind] selects the body,
  * [target] and [arg] hold the values it captured.
@@ -95,7 +141,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?, val arg: Any?) : (Any?) 
             val content = n_2(items, itemContent, 0)
             val composable = h1.g_2(-1117249557, content, true)
             val intervals = scope.d
-            intervals.a(size, d0.f_2(d0.g_2.e, key, composable))
+            intervals.a(size, d0.f_2(null, key, composable))
             Unit
         }
         1 -> {
@@ -229,7 +275,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?, val arg: Any?) : (Any?) 
                     (handler.b as w.h).a.invoke(amount)
                 }
                 else -> {
-                    val anchoredState = handler.b as x0.o_2
+                    val anchoredState = handler.b as x0.o_2<*>
                     r.l_2.g(anchoredState.n, anchoredState.e(amount))
                 }
             }
@@ -336,9 +382,9 @@ class LambdaDispatcher(val kind: Int, val target: Any?, val arg: Any?) : (Any?) 
                 if (Build.VERSION.SDK_INT >= 33) {
                     val servicesListener = listener.e
                     if (servicesListener != null) {
-                        val switchAccess = x0.i0_2.a(manager)
+                        val switchAccess = listener.a(manager)
                         servicesListener.a.value = switchAccess
-                        val voiceAccess = x0.i0_2.d(manager)
+                        val voiceAccess = listener.d(manager)
                         servicesListener.b.value = voiceAccess
                         x0.f0_2.a(manager, b.p_2.k(servicesListener))
                     }

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.graphics.Path under its obfuscated name u1.h.
+package u1
+
+typealias h = androidx.compose.ui.graphics.Path
