@@ -1,7 +1,12 @@
-// Stands in for the R8-merged class c8.a_2: K(event) tells whether every pointer of the event is up (guess); a stands in for the circular progress chart library (not served) and draws the chart (track, animated progress arc, value over unit) with velmera.ui.CanvasDrawer as its draw block.
+// Stands in for the R8-merged class c8.a_2: K(event) tells whether every pointer of the event is up (guess); b = foundation's LazyColumn; a stands in for the circular progress chart library (not served) and draws the chart (track, animated progress arc, value over unit) with velmera.ui.CanvasDrawer as its draw block.
 package c8
 
 import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -43,5 +48,28 @@ object a_2 {
             Canvas(modifier ?: Modifier.fillMaxSize()) { drawer(CanvasScope(this)) }
         }
         (content as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /**
+     * LazyColumn(modifier, contentPadding, reverseLayout, verticalArrangement, content); the state, alignment, fling
+     * and scrolling parameters the callers leave at their defaults (null here).
+     */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @JvmStatic
+    fun b(
+        changed: Int, mask: Int, arrangement: Arrangement.Vertical, contentPadding: PaddingValues?, state: Any?,
+        horizontalAlignment: Any?, modifier: Modifier?, content: Function1<*, *>, flingBehavior: Any?, overscroll: Any?,
+        composer: Composer, reverseLayout: Boolean,
+    ) {
+        val list: @Composable () -> Unit = {
+            LazyColumn(
+                modifier = modifier ?: Modifier,
+                contentPadding = contentPadding ?: PaddingValues(0.dp),
+                reverseLayout = reverseLayout,
+                verticalArrangement = arrangement,
+                content = content as LazyListScope.() -> Unit,
+            )
+        }
+        (list as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the app's colours (app.theme.AppColors) under an obfuscated name: l = the composition local, h = the accent colour; c background, d text (packed colours).
+// Stands in for the app's colours (app.theme.AppColors) under an obfuscated name: l = the composition local, h = the accent colour; c background, d text, a title (guess) (packed colours).
 package fe
 
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -14,3 +14,4 @@ val AppColors.Companion.h: Long get() = Default.accent.value.toLong()
 val AppColors.c: Long get() = background.value.toLong()
 
 val AppColors.d: Long get() = text.value.toLong()
+val AppColors.a: Long get() = title.value.toLong()

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.KSerializer (obfuscated name mh.a_2): d() = descriptor, and a descriptor's g() = isNullable.
+// Stands in for kotlinx.serialization.KSerializer (obfuscated name mh.a_2): d() = descriptor, and a descriptor's g() = isNullable, j(index) = isElementOptional(index).
 package mh
 
 import kotlinx.serialization.KSerializer
@@ -9,3 +9,4 @@ typealias a_2 = KSerializer<Any?>
 fun KSerializer<*>.d(): SerialDescriptor = descriptor
 
 fun SerialDescriptor.g(): Boolean = isNullable
+fun SerialDescriptor.j(index: Int): Boolean = isElementOptional(index)

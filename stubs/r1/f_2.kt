@@ -1,7 +1,8 @@
-// Stands in for compose-ui's draw modifiers under an obfuscated name: b = clip, h = scale, i = shadow(elevation, shape) with its default mask.
+// Stands in for compose-ui's draw modifiers under an obfuscated name: a = alpha, b = clip, h = scale, i = shadow(elevation, shape) with its default mask.
 package r1
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.draw.shadow
@@ -9,6 +10,9 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 object f_2 {
+    @JvmStatic
+    fun a(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
+
     @JvmStatic
     fun b(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 

@@ -1,5 +1,11 @@
-// Stands in for androidx.compose.animation.core.Animatable (of Float); the copies' member names are extensions that hand on to it.
+// Stands in for androidx.compose.animation.core.Animatable (of Float); the copies' member names are extensions that hand on to it; c is its internal AnimationState, and c_2(initial, converter, threshold, mask) makes an Animatable of Offset (the magnifier's).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package s
+
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.TwoWayConverter
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
@@ -23,3 +29,16 @@ fun c_2.c(
     completion: Continuation<Any?>,
     @Suppress("UNUSED_PARAMETER") mask: Int,
 ): Any? = suspend { animateTo(targetValue, animationSpec, velocity, block) }.startCoroutineUninterceptedOrReturn(completion)
+
+/** internalState. */
+val Animatable<*, *>.c: AnimationState<*, *> get() = internalState
+
+/** Animatable(initial, converter, visibilityThreshold) of Offset; the mask leaves the label at its default. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun c_2(
+    initial: androidx.compose.ui.geometry.Offset,
+    converter: TwoWayConverter<*, *>,
+    threshold: androidx.compose.ui.geometry.Offset,
+    mask: Int,
+): Animatable<androidx.compose.ui.geometry.Offset, AnimationVector2D> =
+    Animatable(initial, converter as TwoWayConverter<androidx.compose.ui.geometry.Offset, AnimationVector2D>, threshold)

@@ -1,7 +1,14 @@
-// Stands in for R8-merged Compose runtime statics: v = CoroutineContext.monotonicFrameClock, F = Updater.set, w = a layout node's composite-key-hash update, B = a node step the served compose-ui lacks, i = SideEffect, I = updateChangedFlags, p = rememberCoroutineScope's scope, y = mutableStateOf, g = LaunchedEffect(key, block).
+// Stands in for R8-merged Compose runtime statics: v = CoroutineContext.monotonicFrameClock, F = Updater.set, w = a layout node's composite-key-hash update, B = a node step the served compose-ui lacks, i = SideEffect, I = updateChangedFlags, p = rememberCoroutineScope's scope, y = mutableStateOf, g = LaunchedEffect(key, block), D = rememberUpdatedState, d = DisposableEffect(key, effect), r = derivedStateOf.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package z0
+
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.rememberUpdatedState
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -21,6 +28,27 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object q_2 {
+    /** rememberUpdatedState. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun D(value: Any?, composer: Composer): MutableState<Any?> {
+        val content: @Composable () -> State<Any?> = { rememberUpdatedState(value) }
+        return (content as (Composer, Int) -> Any?).invoke(composer, 0) as MutableState<Any?>
+    }
+
+    /** DisposableEffect(key, effect). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun d(key: Any?, effect: Any, composer: Composer) {
+        val content: @Composable () -> Unit = { DisposableEffect(key, effect as DisposableEffectScope.() -> DisposableEffectResult) }
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /** derivedStateOf(calculation). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun r(calculation: Any): State<Any?> = derivedStateOf(calculation as () -> Any?)
+
     @OptIn(ExperimentalComposeApi::class)
     fun v(context: CoroutineContext): MonotonicFrameClock = context.monotonicFrameClock
 

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui.settings
 
 import app.support.b0_2
@@ -27,7 +28,7 @@ import com.zigis.paleontologas.R
 import g3.c_2
 import h2.f0_2
 import app.ui.p1_2
-import n1.s_2
+import androidx.compose.ui.Modifier as s_2
 import n2.y_2
 import qg.f_2
 import s.x1_2
@@ -40,6 +41,19 @@ import z0.j1_2
 import z0.n2_2
 import z0.o2_2
 import z0.v0_2
+
+import z0.*
+import fe.*
+import pf.*
+import zf.a
+import v.a
+import app.support.a
+import t1.a
+import ui.text.font.*
+import y2.*
+import mh.*
+import s.c
+import bc.d_2
 
 /**
  * One callable serves eight bodies chosen by kind (0 to 6, anything else falls to the last). Each
@@ -55,7 +69,7 @@ class SettingsLambda(
      * The meaning of arg1, arg2 and arg3 depends on kind. Several bodies ignore arg1, and kind 0
      * reads no composer.
      */
-    override fun c(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
+    override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
         return when (kind) {
             0 -> {
                 val spannable = receiver as Spannable
