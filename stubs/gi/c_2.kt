@@ -1,4 +1,4 @@
-// Stands in for the R8-merged helper class gi.c_2: w0 = Rect.roundToIntRect; F = the app's root screen (app.main.MainScreen) with its default view model when none is given; K = the app's screen scaffold (ui.ScreenScaffold: title, icon, onBack, content).
+// Stands in for the R8-merged helper class gi.c_2: w0 = Rect.roundToIntRect; F = the app's root screen (app.main.MainScreen) with its default view model when none is given; K = the app's screen scaffold (ui.ScreenScaffold: title, icon, onBack, content); N = a suspending step on a ui.o0_2 that MultiStateLambda kind 14 runs (unknown; it returns at once).
 package gi
 
 import androidx.compose.runtime.Composable
@@ -35,4 +35,7 @@ object c_2 {
         }
         (scaffold as (Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    @Suppress("UNUSED_PARAMETER")
+    fun N(holder: ui.o0_2, block: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? = Unit
 }

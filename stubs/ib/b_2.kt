@@ -1,4 +1,4 @@
-// Stands in for R8-merged statics under an obfuscated name: j0 = compose-ui painterResource, f = the app's ScreenScaffold(title, iconId, content), s0 = kotlin ResultKt.throwOnFailure.
+// Stands in for R8-merged statics under an obfuscated name: j0 = compose-ui painterResource, f = the app's ScreenScaffold(title, iconId, content), s0 = kotlin ResultKt.throwOnFailure (also for a Result in Kotlin callers).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package ib
 
@@ -25,5 +25,10 @@ object b_2 {
     @JvmStatic
     fun s0(result: Any?) {
         result.throwOnFailure()
+    }
+
+    @JvmName("s0Result")
+    fun s0(result: Result<Any?>) {
+        result.getOrThrow()
     }
 }

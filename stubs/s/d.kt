@@ -1,4 +1,4 @@
-// Stands in for R8-merged animation-core statics: l = CoroutineContext.durationScale, o = tween (also with its default mask).
+// Stands in for R8-merged animation-core statics: l = CoroutineContext.durationScale, o = tween (also with its default mask), n = spring$default, h = AnimationState.animateTo$default (run with the caller's continuation).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package s
@@ -8,6 +8,12 @@ import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.durationScale
 import androidx.compose.animation.core.tween
 import kotlin.coroutines.CoroutineContext
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.spring
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object d {
     fun l(context: CoroutineContext): Float = context.durationScale
@@ -17,4 +23,13 @@ object d {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun o(durationMillis: Int, mask: Int, marker: Any?): TweenSpec<Float> = tween(durationMillis)
+
+    /** spring$default; mask bit 1 leaves dampingRatio at its default. */
+    fun n(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float, mask: Int): SpringSpec<Float> =
+        spring(if (mask and 1 != 0) 1f else dampingRatio, stiffness, visibilityThreshold)
+
+    /** animateTo$default on an AnimationState; mask 8 leaves the end block at its default. */
+    @Suppress("UNUSED_PARAMETER")
+    fun h(state: k_2, targetValue: Float, animationSpec: AnimationSpec<Float>, block: Any?, completion: Continuation<Any?>, mask: Int): Any? =
+        suspend { state.animateTo(targetValue, animationSpec) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.coroutines
 
 import app.layout.m0_2
@@ -31,6 +32,7 @@ import app.coroutines.w_2
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.core.QuizSession
 import app.onboarding.OnboardingViewModel
@@ -66,7 +68,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * 2, label are copied, so separate runs never share state-machine fields.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (kind) {
             // Cases 0 and 2 carry their index through label, so each new instance copies it as
             // well as the receiver.
@@ -133,7 +135,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             else -> (create(p1, p2 as Continuation<*>?) as MultiStateLambda).invokeSuspend(Unit)
         }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSuspended: Any? = COROUTINE_SUSPENDED
 
         when (kind) {
@@ -299,7 +301,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             9 -> {
                 // On resume, result already holds the value from viewModel.c, and that value is
                 // returned as the lambda's result.
-                var value = result
+                var value: Any? = result.value
                 when (this.label) {
                     0 -> {
                         ib.b_2.s0(result)
@@ -348,7 +350,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ib.b_2.s0(result)
                         val scrollState = receiver as x0_2
                         label = 1
-                        if (x0_2.u(scrollState, this) == coroutineSuspended) {
+                        if (scrollState.u(this) == coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
@@ -460,7 +462,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             16 -> {
-                val viewModel = receiver as BaseViewModel
+                val viewModel = receiver as BaseViewModel<*, *>
                 when (this.label) {
                     0 -> {
                         ib.b_2.s0(result)
@@ -524,7 +526,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             19 -> {
                 // The result of h is returned as the lambda's result, whether it arrives directly
                 // or through a resume.
-                var value = result
+                var value: Any? = result.value
                 when (this.label) {
                     0 -> {
                         ib.b_2.s0(result)
@@ -546,7 +548,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ib.b_2.s0(result)
                         val alphaState = (receiver as f2_2).e
                         label = 1
-                        if (s.c_2.c(alphaState, 0.0f, null, null, this, 14) == coroutineSuspended) {
+                        if (alphaState.c(0.0f, null, null, this, 14) == coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
@@ -561,7 +563,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ib.b_2.s0(result)
                         val selectableChipNode = receiver as s.c_2
                         label = 1
-                        if (s.c_2.c(selectableChipNode, 0.0f, null, null, this, 14) == coroutineSuspended) {
+                        if (selectableChipNode.c(0.0f, null, null, this, 14) == coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
@@ -593,7 +595,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ib.b_2.s0(result)
                         val coroutine = receiver as StateCoroutine
                         label = 1
-                        if (coroutine.invoke(this) == coroutineSuspended) {
+                        if (coroutine.startCoroutineUninterceptedOrReturn(null, this) == coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
@@ -604,7 +606,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             else -> {
                 // After a resume, value holds the result of l from the earlier suspension.
-                var value = result
+                var value: Any? = result.value
                 when (this.label) {
                     0 -> {
                         ib.b_2.s0(result)

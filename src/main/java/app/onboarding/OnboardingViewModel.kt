@@ -5,9 +5,9 @@ import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import app.state.BaseViewModel
 import com.google.firebase.auth.FirebaseAuth
-import kotlinx.coroutines.channels.awaitClose
+import app.coroutines.MultiStateLambda
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.stats.CountryFlagMapper
 import model.CountryFlag
@@ -33,9 +33,9 @@ class OnboardingViewModel(
 
     init {
         viewModelScope.launch {
-            // Watches the Firebase sign-in state: the repository and the state get the user, and the position follows.
-            callbackFlow { val l = FirebaseAuth.AuthStateListener { trySend(it.currentUser) }; auth.addAuthStateListener(l); awaitClose { auth.removeAuthStateListener(l) } }
-                .collect { user -> settings.currentUser = user; updateState { it.copy(user = user, index = findCurrentPosition(it.categories)) } }
+            // Watches the Firebase sign-in state (MultiStateLambda kind 10): the repository and the state get the user, and the position follows.
+            @Suppress("UNCHECKED_CAST")
+            (MultiStateLambda(this@OnboardingViewModel, null, 10) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
 

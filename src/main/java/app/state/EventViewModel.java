@@ -1,7 +1,7 @@
 package app.state;
 
 import androidx.lifecycle.s0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.contract.SettingsEvent;
 import app.coroutines.MultiStateLambda;
@@ -15,13 +15,13 @@ import app.sessions.q0_2;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class EventViewModel extends y0_2 {
+public abstract class EventViewModel extends ViewModel {
     /**
      * Field initializers run before the constructor body, so state already exists when it is
      * handed to the page request below.
      */
-    public final dh.c_2 events = p3.a_2.b(-2, 6, null);
-    public final p0_2 state = q0_2.a(32, 5, null);
+    public final kotlinx.coroutines.channels.Channel events = p3.a_2.b(-2, 6, null);
+    public final kotlinx.coroutines.flow.MutableSharedFlow state = q0_2.a(32, 5, null);
 
     public EventViewModel() {
         MultiStateCoroutine multiStateCoroutine = new MultiStateCoroutine(this, null, 9);
