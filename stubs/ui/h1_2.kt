@@ -1,6 +1,4 @@
-// Stands in for androidx.compose.foundation.MagnifierNode (obfuscated name ui.h1_2); its fields F and K are in app/coroutines/MultiStateLambdaMembers.kt.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
-
+// Stands in for foundation's MagnifierNode under its obfuscated name ui.h1_2: the project's copy ui.MagnifierNode, which hands itself to MultiStateLambda kind 15 (its fields F and K are in app/coroutines/MultiStateLambdaMembers.kt).
 package ui
 
-typealias h1_2 = androidx.compose.foundation.MagnifierNode
+typealias h1_2 = MagnifierNode

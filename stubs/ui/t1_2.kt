@@ -1,6 +1,4 @@
-// Stands in for androidx.compose.foundation.PlatformMagnifier (obfuscated name ui.t1_2); d = updateContent, in app/coroutines/MultiStateLambdaMembers.kt.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
-
+// Stands in for foundation's PlatformMagnifier under its obfuscated name ui.t1_2: the copy's ui.PlatformMagnifier (d = updateContent, in app/coroutines/MultiStateLambdaMembers.kt).
 package ui
 
-typealias t1_2 = androidx.compose.foundation.PlatformMagnifier
+typealias t1_2 = PlatformMagnifier

@@ -3,8 +3,6 @@
 
 package app.coroutines
 
-import androidx.compose.foundation.MagnifierNode
-import androidx.compose.foundation.PlatformMagnifier
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.lazy.LazyListScrollPosition
 import androidx.compose.foundation.lazy.LazyListState
@@ -108,12 +106,12 @@ val SuspendingPointerInputModifierNodeImpl.C: (Any?, Continuation<Any?>) -> Any?
         suspend { with(handler) { (scope as PointerInputScope).invoke() } }.startCoroutineUninterceptedOrReturn(completion)
     }
 
-/** MagnifierNode: F = magnifier, K = drawSignalChannel (private there). */
-val MagnifierNode.F: PlatformMagnifier? get() = field("magnifier") as PlatformMagnifier?
-val MagnifierNode.K: Channel<*>? get() = field("drawSignalChannel") as Channel<*>?
+/** The copy ui.MagnifierNode: F = magnifierInstance, K = updateChannel. */
+val ui.MagnifierNode.F: ui.Magnifier? get() = magnifierInstance
+val ui.MagnifierNode.K: Channel<*>? get() = updateChannel
 
 /** PlatformMagnifier.updateContent. */
-fun PlatformMagnifier.d() = updateContent()
+fun ui.PlatformMagnifier.d() = updateContent()
 
 /** Animatable.animateTo$default run with the caller's continuation; mask 14 keeps the default spec, the current velocity and no end block. */
 fun Animatable<Float, AnimationVector1D>.c(

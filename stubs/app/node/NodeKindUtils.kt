@@ -1,10 +1,12 @@
-// Stands in for androidx.compose.ui.node's DelegatableNode helpers (invented name app.node.NodeKindUtils): requireModifierLocal is currentValueOf, requireLayoutNode gives the node's density.
+// Stands in for androidx.compose.ui.node's DelegatableNode helpers (invented name app.node.NodeKindUtils): requireModifierLocal is currentValueOf, requireLayoutNode gives the node's density, requireView, observeReads.
 package app.node
 
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.node.requireDensity
+import androidx.compose.ui.node.requireView
+import androidx.compose.ui.node.observeReads
 
 object NodeKindUtils {
     @JvmStatic
@@ -18,4 +20,12 @@ object NodeKindUtils {
 
     /** The layout node as far as the callers read it. */
     class LayoutNodeRef(@JvmField val density: app.density.Density)
+
+    @JvmStatic
+    fun requireView(node: androidx.compose.ui.node.DelegatableNode): android.view.View = node.requireView()
+
+    @JvmStatic
+    fun <T> observeReads(node: T, block: Function0<*>) where T : androidx.compose.ui.Modifier.Node, T : androidx.compose.ui.node.ObserverModifierNode {
+        node.observeReads { block.invoke() }
+    }
 }

@@ -3,11 +3,11 @@ package ui;
 import android.view.View;
 
 import app.channelbuilders.ChannelKt;
-import app.channels.Channel;
-import app.channels.SendChannel;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.SendChannel;
 import app.checks.Checks;
 import app.coroutine.CoroutineBuilders;
-import app.coroutine.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import app.coroutine.LaunchScope;
 import app.coroutines.MultiStateLambda;
 import app.density.Density;
@@ -15,7 +15,7 @@ import app.density.IntOffset;
 import app.density.IntSize;
 import app.geometry.Offset;
 import app.modifier.ModifierNode;
-import app.node.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import app.node.GlobalPositionAwareModifierNode;
 import app.node.LayoutAwareModifierNode;
 import app.node.NodeCoordinates;
@@ -24,8 +24,8 @@ import app.node.ObserverModifierNode;
 import app.node.SemanticsModifierNode;
 import app.runtime.ComposerSentinel;
 import app.runtime.MutableState;
-import app.runtime.SnapshotStateKt;
-import app.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import app.selection.SizeCallback;
 import app.selection.SourceProvider;
 import app.semantics.SemanticsPropertyReceiver;
@@ -58,7 +58,7 @@ public final class MagnifierNode extends ModifierNode implements ObserverModifie
     public final long getPositionInRoot() {
         State state = this.positionState;
         if (state == null) {
-            state = SnapshotStateKt.mutableStateOf(new MagnifierPositionProvider(this, 2));
+            state = SnapshotStateKt.derivedStateOf(new MagnifierPositionProvider(this, 2));
             this.positionState = state;
         }
         return state != null ? ((Offset) state.getValue()).packedValue : 9205357640488583168L;
@@ -115,9 +115,9 @@ public final class MagnifierNode extends ModifierNode implements ObserverModifie
             return;
         }
 
-        // This is the root position minus the source offset. For example, (100, 50) and (20, 10)
-        // give (80, 40).
-        this.cachedPosition = Offset.minus(getPositionInRoot(), position);
+        // This is the root position plus the source offset. For example, (100, 50) and (20, 10)
+        // give (120, 60).
+        this.cachedPosition = Offset.plus(getPositionInRoot(), position);
 
         // The magnifier is created lazily on the first fully specified position.
         if (this.magnifierInstance == null) {
@@ -201,7 +201,7 @@ public final class MagnifierNode extends ModifierNode implements ObserverModifie
         Channel channel = ChannelKt.createChannel(0, 7, null);
         this.updateChannel = channel;
 
-        LaunchScope coroutineScope = getCoroutineScope();
+        kotlinx.coroutines.CoroutineScope coroutineScope = getCoroutineScope();
         CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
 
         CoroutineBuilders.launch(coroutineScope, null, new MultiStateLambda(this, null, 15), 1);
@@ -227,7 +227,7 @@ public final class MagnifierNode extends ModifierNode implements ObserverModifie
         SendChannel channel = this.updateChannel;
         if (channel != null) {
             // trySend never suspends draw, and a send that cannot be delivered is simply lost.
-            channel.trySend(Unit.INSTANCE);
+            ChannelKt.trySend(channel, Unit.INSTANCE);
         }
     }
 
