@@ -1,4 +1,4 @@
-// Stands in for foundation-layout's PaddingKt statics under an obfuscated name: v = padding(start, top, end, bottom) with its default mask, r = padding(all).
+// Stands in for foundation-layout's PaddingKt statics under an obfuscated name: v = padding(start, top, end, bottom) with its default mask, r = padding(all), A = then(fill element a0.k2_2).
 package a0
 
 import androidx.compose.foundation.layout.padding
@@ -14,4 +14,7 @@ object d {
 
     @JvmStatic
     fun r(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    @JvmStatic
+    fun A(modifier: Modifier, fill: k2_2): Modifier = modifier.then(fill.modifier)
 }

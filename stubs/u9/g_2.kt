@@ -1,13 +1,40 @@
-// Stands in for an R8-merged holder of library statics; here androidx.sqlite's execSQL (C) and the theme's colour read (G, with the text colour as e and the text shadow as d).
+// Stands in for an R8-merged holder of library statics; here androidx.sqlite's execSQL (C) and the theme's colour read (G, with the text colour as e and the text shadow as d), and navigation-compose's NavHost with its transitions and builder as plain lambdas (b).
 package u9
 
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 import app.theme.AppColors
 
 object g_2 {
     fun C(connection: SQLiteConnection, sql: String) = connection.execSQL(sql)
+
+    @Composable
+    fun b(
+        navController: NavHostController,
+        startDestination: String,
+        modifier: Modifier,
+        route: String?,
+        enter: (Any?) -> Any?,
+        exit: (Any?) -> Any?,
+        popEnter: (Any?) -> Any?,
+        popExit: (Any?) -> Any?,
+        builder: (Any?) -> Any?,
+    ) = NavHost(
+        navController, startDestination, modifier, Alignment.TopStart, route,
+        enterTransition = { enter(this) as EnterTransition },
+        exitTransition = { exit(this) as ExitTransition },
+        popEnterTransition = { popEnter(this) as EnterTransition },
+        popExitTransition = { popExit(this) as ExitTransition },
+        builder = { builder(this) },
+    )
 
     @JvmStatic
     fun G(composer: Composer): AppColors = composer.consume(AppColors.Local)
