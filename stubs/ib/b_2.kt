@@ -1,4 +1,5 @@
-// Stands in for R8-merged compose-ui statics under an obfuscated name: j0 = painterResource.
+// Stands in for R8-merged compose-ui statics under an obfuscated name: j0 = painterResource, s0 = kotlin's Result throwOnFailure.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package ib
 
 import androidx.compose.runtime.Composer
@@ -8,4 +9,9 @@ import resources.PainterResources
 object b_2 {
     @JvmStatic
     fun j0(id: Int, composer: Composer): Painter = PainterResources.painterResource(id, composer)
+
+    @JvmStatic
+    fun s0(result: Any?) {
+        if (result is Result.Failure) throw result.exception
+    }
 }

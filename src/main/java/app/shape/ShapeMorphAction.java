@@ -9,22 +9,22 @@ import ig.i_2;
 
 import qg.e_2;
 
-import z0.l1_2;
-import z0.v0_2;
+import androidx.compose.runtime.ProduceStateScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Computes the next morph state from the current progress and stores it in the scope.
  */
 public final class ShapeMorphAction extends i_2 implements e_2 {
-    public final v0_2 startCorner;
-    public final v0_2 endCorner;
+    public final MutableState startCorner;
+    public final MutableState endCorner;
     public Object scope;
     public final k3.c_2 spring;
     public final ShapeCornerRadius shapeAlign;
-    public final s.c_2 progress;
+    public final androidx.compose.animation.core.Animatable progress;
     public final ShapeState startShape;
 
-    public ShapeMorphAction(ShapeState startShape, s.c_2 progress, k3.c_2 spring, ShapeCornerRadius shapeAlign, v0_2 startCorner, v0_2 endCorner, gg.c_2 continuation) {
+    public ShapeMorphAction(ShapeState startShape, androidx.compose.animation.core.Animatable progress, k3.c_2 spring, ShapeCornerRadius shapeAlign, MutableState startCorner, MutableState endCorner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.startShape = startShape;
         this.progress = progress;
@@ -35,7 +35,7 @@ public final class ShapeMorphAction extends i_2 implements e_2 {
     }
 
     @Override
-    public final gg.c_2 create(Object objectValue, gg.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object objectValue, kotlin.coroutines.Continuation continuation) {
         // Copies the captured fields and binds the new scope.
         ShapeMorphAction action =
                 new ShapeMorphAction(this.startShape, progress, this.spring, shapeAlign, startCorner, endCorner, continuation);
@@ -46,8 +46,8 @@ public final class ShapeMorphAction extends i_2 implements e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body directly without suspending and always returns unit.
-        ShapeMorphAction action = (ShapeMorphAction) create((l1_2) scope, (gg.c_2) continuation);
-        a0_2 unit = a0_2.a;
+        ShapeMorphAction action = (ShapeMorphAction) create((ProduceStateScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = a0_2.a;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -55,12 +55,12 @@ public final class ShapeMorphAction extends i_2 implements e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         float radius;
-        l1_2 scope = (l1_2) this.scope;
-        hg.a_2 coroutineSingletons = hg.a_2.COROUTINE_SUSPENDED;
+        ProduceStateScope scope = (ProduceStateScope) this.scope;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ib.b_2.s0(result);
         k3.c_2 springSpec = this.spring;
-        MorphState morphState = (MorphState) scope.a.getValue();
-        float percent = ((Number) progress.d()).floatValue();
+        MorphState morphState = (MorphState) scope.getValue();
+        float percent = ((Number) progress.getValue()).floatValue();
         float startRadius = this.startShape.endRadius;
 
         // Blends the spring value toward zero, reaching 0 at progress 1. With z = 8, progress 0.25
@@ -79,10 +79,10 @@ public final class ShapeMorphAction extends i_2 implements e_2 {
         long packed;
         // Progress is read again here. The corner switches from start to end once progress passes
         // 1.
-        if (((Number) progress.d()).floatValue() <= 1.0f) {
-            packed = ((t1.b_2) this.startCorner.getValue()).a;
+        if (((Number) progress.getValue()).floatValue() <= 1.0f) {
+            packed = ((androidx.compose.ui.geometry.Offset) this.startCorner.getValue()).getPackedValue();
         } else {
-            packed = ((t1.b_2) this.endCorner.getValue()).a;
+            packed = ((androidx.compose.ui.geometry.Offset) this.endCorner.getValue()).getPackedValue();
         }
 
         MorphShape morphShape = morphState.shape;
