@@ -1,15 +1,20 @@
-// Stands in for the R8-merged lambda class d0.i_2; kind 25 = debouncedClickable's click: runs onClick at most once per 600 ms.
+// Stands in for the R8-merged lambda class d0.i_2 (other kinds not written yet); kind 25 = debouncedClickable's click: runs onClick at most once per 600 ms.
 package d0
 
 import androidx.compose.runtime.MutableLongState
 
-@Suppress("UNUSED_PARAMETER")
-class i_2(val kind: Int, val onClick: () -> Unit, val lastClick: MutableLongState) : () -> Unit {
+class i_2(val kind: Int, val action: Any?, val arg: Any?) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        val now = System.currentTimeMillis()
-        if (now - lastClick.longValue >= 600L) {
-            lastClick.longValue = now
-            onClick()
+        when (kind) {
+            25 -> {
+                val lastClick = arg as MutableLongState
+                val now = System.currentTimeMillis()
+                if (now - lastClick.longValue >= 600L) {
+                    lastClick.longValue = now
+                    (action as () -> Unit)()
+                }
+            }
         }
     }
 }

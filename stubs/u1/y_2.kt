@@ -1,11 +1,10 @@
-// Stands in for an R8-merged foundation modifier helper under an obfuscated name (guess): p = the vertical scroll modifier driven by y2.z_2's ScrollState.
+// Stands in for R8-merged compose-ui graphics statics under an obfuscated name: p = Modifier.graphicsLayer with its block as a plain lambda (y2.z_2).
 package u1
 
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier
-import y2.z_2
+import androidx.compose.ui.graphics.graphicsLayer
 
 object y_2 {
     @JvmStatic
-    fun p(modifier: Modifier, scroll: z_2): Modifier = modifier.verticalScroll(scroll.scrollState!!)
+    fun p(modifier: Modifier, block: (Any?) -> Any?): Modifier = modifier.graphicsLayer { block(this) }
 }

@@ -1,4 +1,4 @@
-// Stands in for foundation's collectIsPressedAsState effect block (kind 0): sets the state while a press is held.
+// Stands in for foundation's collectIsPressedAsState effect block (kind 0): sets the state while a press is held; other kinds are not written yet.
 package y
 
 import androidx.compose.foundation.interaction.InteractionSource
@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 @Suppress("UNUSED_PARAMETER")
 class g_2(val source: InteractionSource, val state: MutableState<Boolean>, ignored: Any?, val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind != 0) return
         val presses = mutableListOf<PressInteraction.Press>()
         source.interactions.collect { interaction ->
             when (interaction) {

@@ -19,12 +19,12 @@ public final class ShapeMorphAction extends i_2 implements e_2 {
     public final MutableState startCorner;
     public final MutableState endCorner;
     public Object scope;
-    public final k3.c_2 spring;
+    public final androidx.compose.ui.unit.Density spring;
     public final ShapeCornerRadius shapeAlign;
     public final androidx.compose.animation.core.Animatable progress;
     public final ShapeState startShape;
 
-    public ShapeMorphAction(ShapeState startShape, androidx.compose.animation.core.Animatable progress, k3.c_2 spring, ShapeCornerRadius shapeAlign, MutableState startCorner, MutableState endCorner, kotlin.coroutines.Continuation continuation) {
+    public ShapeMorphAction(ShapeState startShape, androidx.compose.animation.core.Animatable progress, androidx.compose.ui.unit.Density spring, ShapeCornerRadius shapeAlign, MutableState startCorner, MutableState endCorner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.startShape = startShape;
         this.progress = progress;
@@ -58,7 +58,7 @@ public final class ShapeMorphAction extends i_2 implements e_2 {
         ProduceStateScope scope = (ProduceStateScope) this.scope;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ib.b_2.s0(result);
-        k3.c_2 springSpec = this.spring;
+        androidx.compose.ui.unit.Density springSpec = this.spring;
         MorphState morphState = (MorphState) scope.getValue();
         float percent = ((Number) progress.getValue()).floatValue();
         float startRadius = this.startShape.endRadius;
@@ -66,11 +66,11 @@ public final class ShapeMorphAction extends i_2 implements e_2 {
         // Blends the spring value toward zero, reaching 0 at progress 1. With z = 8, progress 0.25
         // gives 6 and 1.5 gives 4.
         if (percent <= 1.0f) {
-            radius = springSpec.z(startRadius);
+            radius = springSpec.getDensity() * startRadius;
             float f2 = 1 - percent;
             radius = (f2 * radius) + (percent * 0.0f);
         } else {
-            radius = springSpec.z(startRadius);
+            radius = springSpec.getDensity() * startRadius;
             float f1 = percent - 1.0f;
             // Beyond progress 2 the factor exceeds 1, so the radius grows past the spring value.
             radius = (radius * f1) + ((1 - f1) * 0.0f);
