@@ -1,4 +1,4 @@
-// Stands in for foundation-layout's PaddingKt statics under an obfuscated name: v = padding(start, top, end, bottom) with its default mask, r = padding(all), o = offset(y); d = Spacer(modifier) (R8 merged it here).
+// Stands in for foundation-layout's PaddingKt statics under an obfuscated name: v = padding(start, top, end, bottom) with its default mask, r = padding(all), o = offset(y); d = Spacer(modifier) (R8 merged it here). | Stands in for foundation-layout's PaddingKt statics under an obfuscated name: v = padding(start, top, end, bottom) with its default mask, r = padding(all), A = then(fill element a0.k2_2).
 package a0
 
 import androidx.compose.foundation.layout.Spacer
@@ -28,4 +28,6 @@ object d {
     }
     @JvmStatic
     fun o(modifier: Modifier, y: Float): Modifier = modifier.offset(y = y.dp)
+    @JvmStatic
+    fun A(modifier: Modifier, fill: k2_2): Modifier = modifier.then(fill.modifier)
 }

@@ -1,10 +1,16 @@
-// Stands in for the R8-merged layout helper class l2.x of Compose ui: i = findRootCoordinates, g = boundsInRoot, a = MultiMeasureLayout(modifier, content, measurePolicy).
+// Stands in for the R8-merged layout helper class l2.x of Compose ui: i = findRootCoordinates, g = boundsInRoot, a = MultiMeasureLayout(modifier, content, measurePolicy). | Stands in for the R8-merged layout helper class l2.x of Compose ui: i = findRootCoordinates, l = Modifier.layout.
 package l2
 
 import androidx.compose.ui.layout.boundsInRoot
 
 import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.findRootCoordinates
+import androidx.compose.ui.layout.layout
+import androidx.compose.ui.unit.Constraints
 
 object x {
     @JvmStatic
@@ -21,4 +27,7 @@ object x {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun g(coordinates: LayoutCoordinates, clipBounds: Boolean): androidx.compose.ui.geometry.Rect = coordinates.boundsInRoot()
+    @JvmStatic
+    fun l(modifier: Modifier, measure: (MeasureScope, Measurable, Constraints) -> MeasureResult): Modifier =
+        modifier.layout { measurable, constraints -> measure(this, measurable, constraints) }
 }
