@@ -1,4 +1,4 @@
-// Stands in for the R8-merged class c8.a_2: K(event) tells whether every pointer of the event is up (guess); b = foundation's LazyColumn; h = addSuppressed; a stands in for the circular progress chart library (not served) and draws the chart (track, animated progress arc, value over unit) with velmera.ui.CanvasDrawer as its draw block.
+// Stands in for the R8-merged class c8.a_2: K(event) tells whether every pointer of the event is up (guess); b = foundation's LazyColumn; h = addSuppressed; d0 = throwIndexOverflow; a stands in for the circular progress chart library (not served) and draws the chart (track, animated progress arc, value over unit) with velmera.ui.CanvasDrawer as its draw block.
 package c8
 
 import androidx.compose.animation.core.animateFloatAsState
@@ -21,6 +21,9 @@ import velmera.ui.CanvasDrawer
 
 object a_2 {
     /** Throwable.addSuppressed (kotlin's ExceptionsKt). */
+    @JvmStatic
+    fun d0(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
     @JvmStatic
     fun h(cause: Throwable, error: Throwable) = cause.addSuppressed(error)
 

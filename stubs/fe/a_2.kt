@@ -1,4 +1,5 @@
-// Stands in for the app's colours (app.theme.AppColors) under an obfuscated name: l = the composition local, h = the accent colour; c background, d text, a title (guess) (packed colours).
+// Stands in for the app's colours (app.theme.AppColors) under an obfuscated name: l = the composition local, h = the accent colour; c background, d text, a title (guess) (packed colours). For Java the file compiles to class fe.a_2 (getL, getH, getC, getD, getA).
+@file:JvmName("a_2")
 package fe
 
 import androidx.compose.runtime.ProvidableCompositionLocal

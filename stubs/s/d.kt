@@ -24,8 +24,9 @@ object d {
     @JvmStatic
     fun o(durationMillis: Int, mask: Int, marker: Any?): TweenSpec<Float> = tween(durationMillis)
 
-    /** spring$default; mask bit 1 leaves dampingRatio at its default. */
-    fun n(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float, mask: Int): SpringSpec<Float> =
+    /** spring$default; mask bit 1 leaves dampingRatio at its default; Java callers pass a null threshold (its default). */
+    @JvmStatic
+    fun n(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float?, mask: Int): SpringSpec<Float> =
         spring(if (mask and 1 != 0) 1f else dampingRatio, stiffness, visibilityThreshold)
 
     /** animateTo$default on an AnimationState; mask 8 leaves the end block at its default. */

@@ -1,3 +1,4 @@
+@file:JvmName("LeaderboardScreenKt")
 package app.leaderboard
 
 import androidx.compose.foundation.Image
