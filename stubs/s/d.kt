@@ -1,4 +1,4 @@
-// Stands in for R8-merged animation-core statics: l = CoroutineContext.durationScale, o = tween (also with its default mask), n = spring$default, h = AnimationState.animateTo$default (run with the caller's continuation).
+// Stands in for R8-merged animation-core statics: l = CoroutineContext.durationScale, o = tween (also with its default mask, where a third argument that is an Easing is the easing), n = spring$default, h = AnimationState.animateTo$default (run with the caller's continuation).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package s
@@ -22,7 +22,8 @@ object d {
 
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun o(durationMillis: Int, mask: Int, marker: Any?): TweenSpec<Float> = tween(durationMillis)
+    fun o(durationMillis: Int, mask: Int, marker: Any?): TweenSpec<Float> =
+        if (marker is Easing) tween(durationMillis, easing = marker) else tween(durationMillis)
 
     /** spring$default; mask bit 1 leaves dampingRatio at its default; Java callers pass a null threshold (its default). */
     @JvmStatic
