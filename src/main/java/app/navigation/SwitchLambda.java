@@ -1,13 +1,13 @@
 package app.navigation;
 
-import app.support.j0_2;
-import app.support.v1_2;
+import androidx.compose.ui.Modifier;
+import a0.v1_2;
 
 import cg.a0_2;
 
-import app.coroutines2.k0_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
-import app.geom.y_2;
+import androidx.navigation.NavHostController;
 
 import java.util.List;
 
@@ -16,16 +16,16 @@ import n1.s_2;
 import features.quiz.ui.QuizComposables;
 import features.quiz.ui.QuizGameViewState;
 
-import s.a1_2;
-import s.q1_2;
-import s.w1_2;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TweenSpec;
 import s.x;
 
-import w0.v4_2;
+import androidx.compose.material3.TextKt;
 
-import y2.p0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import z0.p_2;
+import androidx.compose.runtime.Composer;
 import z0.q_2;
 
 import country.CountryFlag;
@@ -65,12 +65,12 @@ public final class SwitchLambda implements qg.e_2 {
         switch (this.$id) {
             case 0:
                 List<BottomNavItem> list = (List) this.$it;
-                y_2 navHostController = (y_2) this.$topBarAction;
-                p_2 composer = (p_2) composerObject;
+                NavHostController navHostController = (NavHostController) this.$topBarAction;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 // O decides from the changed bits whether the body must run. When it returns
                 // false, R() skips the group instead.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     int index = 0;
                     for (Object item : list) {
                         int nextIndex = index + 1;
@@ -81,79 +81,79 @@ public final class SwitchLambda implements qg.e_2 {
                             throw null;
                         }
                         BottomNavItem bottomNavItem = (BottomNavItem) item;
-                        j0_2 modifier = v1_2.c;
+                        Modifier modifier = v1_2.c;
                         int selectedIndex = this.$value;
                         // Exactly one item is selected: the one whose position equals $value.
                         boolean selected = selectedIndex == index;
                         int icon = bottomNavItem.icon;
-                        long color = ((fe.a_2) composer.j(fe.a_2.l)).e;
+                        long color = fe.a_2.getE((app.theme.AppColors) composer.consume(fe.a_2.getL(app.theme.AppColors.Companion)));
                         String label = p3.a_2.T(bottomNavItem.description, composer);
-                        w1_2 animationSpec = s.d.o(500, 2, x.c);
-                        a1_2 springSpec = s.d.n(0.45f, 35.0f, null, 4);
+                        TweenSpec animationSpec = s.d.o(500, 2, x.c);
+                        SpringSpec springSpec = s.d.n(0.45f, 35.0f, null, 4);
                         // Reuse the remembered click action unless one of its inputs changed.
-                        boolean invalid = composer.d(selectedIndex) | composer.d(index) | composer.h(navHostController) | composer.h(bottomNavItem);
-                        Object onClick = composer.L();
+                        boolean invalid = composer.changed(selectedIndex) | composer.changed(index) | composer.changedInstance(navHostController) | composer.changedInstance(bottomNavItem);
+                        Object onClick = composer.rememberedValue();
                         // z0.l_2.a marks a slot with nothing stored yet, so the first pass always
                         // builds the action.
                         if (invalid || onClick == z0.l_2.a) {
                             onClick = new NavigateToRouteAction(selectedIndex, index, navHostController, bottomNavItem);
                             // Stores the action so later passes with unchanged inputs reuse the
                             // same instance.
-                            composer.h0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         a.a_2.i(modifier, selected, (qg.a_2) onClick, icon, label, 0L, 0L, color, 0.0f, animationSpec, springSpec, composer, 6);
                         index = nextIndex;
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return a0_2.a;
             case 1:
-                ((c0.j_2) this.$it).e(this.$value, this.$topBarAction, (p_2) composerObject, q_2.I(1));
+                ((LazyLayoutItemProvider) this.$it).Item(this.$value, this.$topBarAction, (Composer) composerObject, q_2.I(1));
                 return a0_2.a;
             case 2:
-                ((d0.h) this.$it).e(this.$value, this.$topBarAction, (p_2) composerObject, q_2.I(1));
+                ((LazyLayoutItemProvider) this.$it).Item(this.$value, this.$topBarAction, (Composer) composerObject, q_2.I(1));
                 return a0_2.a;
             case 3:
                 int flags = ((Integer) changedObject).intValue();
-                if (((p_2) composerObject).O(flags & 1, (flags & 3) != 2)) {
-                    ((k0_2) this.$it).e(this.$value, this.$topBarAction, (p_2) composerObject, 0);
+                if (((Composer) composerObject).shouldExecute((flags & 3) != 2, flags & 1)) {
+                    ((LazyLayoutItemProvider) this.$it).Item(this.$value, this.$topBarAction, (Composer) composerObject, 0);
                 } else {
-                    ((p_2) composerObject).R();
+                    ((Composer) composerObject).skipToGroupEnd();
                 }
                 return a0_2.a;
             case 4:
                 // This branch passes a fixed changed mask, 385, instead of $value.
-                ib.b_2.f((String) this.$it, this.$value, (h1.g_2) this.$topBarAction, (p_2) composerObject, q_2.I(385));
+                ib.b_2.f((String) this.$it, this.$value, (h1.g_2) this.$topBarAction, (Composer) composerObject, q_2.I(385));
                 return a0_2.a;
             case 5:
-                ((h1.g_2) this.$it).h(this.$topBarAction, (p_2) composerObject, q_2.I(this.$value) | 1);
+                ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.$it).invoke(this.$topBarAction, (Composer) composerObject, q_2.I(this.$value) | 1);
                 return a0_2.a;
             case 6:
-                i0.h.a((y2.g_2) this.$topBarAction, (List) this.$it, (p_2) composerObject, q_2.I(this.$value | 1));
+                androidx.compose.foundation.text.AnnotatedStringResolveInlineContentKt.InlineChildren((androidx.compose.ui.text.AnnotatedString) this.$topBarAction, (List) this.$it, (Composer) composerObject, q_2.I(this.$value | 1));
                 return a0_2.a;
             case 7:
                 // Fixed mask 55. $value here is the answer option, not a mask.
-                QuizComposables.AnswerOption(this.$value, (QuizGameViewState) this.$it, (qg.c_2) this.$topBarAction, (p_2) composerObject, q_2.I(55));
+                QuizComposables.AnswerOption(this.$value, (QuizGameViewState) this.$it, (qg.c_2) this.$topBarAction, (Composer) composerObject, q_2.I(55));
                 return a0_2.a;
             case 8:
-                LeaderboardScreenKt.confirmDialog((qg.a_2) this.$it, (qg.a_2) this.$topBarAction, (p_2) composerObject, q_2.I(this.$value | 1));
+                LeaderboardScreenKt.confirmDialog((kotlin.jvm.functions.Function0) this.$it, (kotlin.jvm.functions.Function0) this.$topBarAction, (Composer) composerObject, q_2.I(this.$value | 1));
                 return a0_2.a;
             case 9:
-                LeaderboardScreenKt.playerHeader((CountryFlag) this.$it, (s_2) this.$topBarAction, (p_2) composerObject, q_2.I(this.$value | 1));
+                LeaderboardScreenKt.playerHeader((CountryFlag) this.$it, (Modifier) this.$topBarAction, (Composer) composerObject, q_2.I(this.$value | 1));
                 return a0_2.a;
             case 10:
-                ((q1_2) this.$it).a(this.$topBarAction, (p_2) composerObject, q_2.I(this.$value | 1));
+                ((Transition) this.$it).animateTo$animation_core(this.$topBarAction, (Composer) composerObject, q_2.I(this.$value | 1));
                 return a0_2.a;
             case 11:
-                v4_2.a((p0_2) this.$it, (h1.g_2) this.$topBarAction, (p_2) composerObject, q_2.I(this.$value | 1));
+                TextKt.ProvideTextStyle((TextStyle) this.$it, (kotlin.jvm.functions.Function2) this.$topBarAction, (Composer) composerObject, q_2.I(this.$value | 1));
                 return a0_2.a;
             case 12:
-                q_2.a((m.q_2) this.$it, (qg.e_2) this.$topBarAction, (p_2) composerObject, q_2.I(this.$value | 1));
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((androidx.compose.runtime.ProvidedValue) this.$it, (kotlin.jvm.functions.Function2) this.$topBarAction, (Composer) composerObject, q_2.I(this.$value | 1));
                 return a0_2.a;
             // Covers id 13 and any unlisted id. $it must then be an m.q_2 array.
             default:
-                q_2.b((m.q_2[]) this.$it, (qg.e_2) this.$topBarAction, (p_2) composerObject, q_2.I(this.$value | 1));
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((androidx.compose.runtime.ProvidedValue[]) this.$it, (kotlin.jvm.functions.Function2) this.$topBarAction, (Composer) composerObject, q_2.I(this.$value | 1));
                 return a0_2.a;
         }
     }
@@ -182,7 +182,7 @@ public final class SwitchLambda implements qg.e_2 {
      * Always selects branch 6. The text goes in $topBarAction and the list in $it, matching the
      * casts there.
      */
-    public SwitchLambda(y2.g_2 text, List list, int value) {
+    public SwitchLambda(androidx.compose.ui.text.AnnotatedString text, List list, int value) {
         this.$id = 6;
         this.$topBarAction = text;
         this.$it = list;
