@@ -1,5 +1,6 @@
 package androidx.lifecycle
 
+import androidx.compose.ui.relocation.bringIntoView
 import kotlin.coroutines.Continuation
 import quiz.result.QuizFinalResultViewState
 
@@ -9,6 +10,7 @@ import quiz.result.QuizFinalResultViewState
  * quiz out of its ten questions.
  * Hook for issue 8 (XP award): when the player takes part in the leaderboard, award the XP here through
  * `(second as QuizActionHandler).navigator.addXp(if (mark == 10) 20 else mark)` and set isParticipatingInLeaderboard.
+ * Kind 2 (node, bounds provider) is BringIntoViewResponderNode's second launch: the parent brings the node's rect into view.
  * Kind 28 is the block StateCoroutine kind 5 launches with the previous job and its holder; that body was not recovered.
  */
 class i0_2(
@@ -18,6 +20,10 @@ class i0_2(
     private val kind: Int,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(state: Any?): Any? = when (kind) {
+        2 -> (first as androidx.compose.ui.node.DelegatableNode).bringIntoView {
+            @Suppress("UNCHECKED_CAST")
+            (second as () -> Any?).invoke() as androidx.compose.ui.geometry.Rect?
+        }
         20 -> QuizFinalResultViewState(first as Int, QUIZ_LENGTH, false)
         else -> throw NotImplementedError("i0_2 kind $kind")
     }

@@ -1,4 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(androidx.compose.runtime.tooling.ComposeToolingApi::class)
 
 package app.layout
 
@@ -14,7 +15,8 @@ import gestures.ContentInViewNode
 import gestures.PendingRequest
 import gestures.ScrollAnimator
 import gestures.ScrollSpec
-import intervals.IndexRange
+import gestures.*
+import kotlin.ranges.IntRange as IndexRange
 import java.util.Locale
 import java.util.NoSuchElementException
 import keys.KeyIndexMap
@@ -23,11 +25,13 @@ import lazylist.ItemContent
 import lazylist.ItemScope
 import lazylist.ListIntervals
 import lazylist.ListState
+import lazylist.nearestRange
 import navigation.*
 import navigation.RouteOptions
 import navigation.RouteOptionsBuilder
 import node.Coordinates
 import relocation.BringIntoViewNode
+import relocation.scroller
 import runtime.Anchor
 import runtime.Composer
 import runtime.InvalidationSet
@@ -35,11 +39,14 @@ import runtime.MutableStateValue
 import runtime.SlotReader
 import runtime.SlotWriter
 import runtime.StateValue
+import runtime.*
 import screens.HideTask
 import sheets.ModalSheetState
 import sheets.SheetState
 import sheets.SheetTransition
 import sheets.SheetValue
+import sheets.dragState
+import sheets.confirmChange
 import sync.CounterHolder
 import tasks.Coroutines
 import tasks.TaskScope
@@ -82,7 +89,7 @@ class DispatchLambda(
                 val pinned = if (upAnchor != null && bottom.isNotEmpty()) {
                     bottom.first().let {
                         val pos = bottom.drop(1)
-                        TraceFrame(it.key, null, upAnchor)
+                        (TraceFrame(it.key, null, upAnchor) as androidx.compose.runtime.tooling.ComposeStackTraceFrame)
                             .let { s -> listOf(s) + pos }
                     }
                 } else {
@@ -132,7 +139,7 @@ class DispatchLambda(
                 val scope  = arg2 as Coordinates
                 val placeable = arg3 as BoundsProvider
 
-                val rect = BringIntoViewNode.localRectOf(container, scope, placeable)
+                val rect = BringIntoViewNode.resolveRect(container, scope, placeable)
 
                 // Null when no local rect exists; nothing is scrolled then.
                 return rect?.let {

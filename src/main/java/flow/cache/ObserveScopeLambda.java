@@ -9,9 +9,9 @@ import app.coroutine.LaunchScope;
 
 import cg.Unit;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ig.SuspendLambda;
 

@@ -6,9 +6,9 @@ import app.coroutine.CoroutineBuilders;
 
 import cg.Unit;
 
-import app.coroutines3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ig.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import l2.LayoutInfo;
 
