@@ -2,6 +2,8 @@
 package strings
 
 object Texts {
+    fun builderOf(text: String): StringBuilder = StringBuilder(text)
+
     fun interleave(first: Int, second: Int, prefix: String, middle: String, suffix: String): StringBuilder =
         StringBuilder().append(prefix).append(first).append(middle).append(second).append(suffix)
 }

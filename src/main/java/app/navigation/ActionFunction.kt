@@ -1,8 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.navigation
 
 import android.graphics.drawable.Drawable
 import android.util.Log
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.o_2
 import app.support.SupportAction
 import async.PendingResult
@@ -53,7 +54,7 @@ import java.util.Objects
 import kotlin.math.abs
 import lazy.ItemProvider
 import lazy.MeasureResult
-import app.geom.ScrollState
+import lazy.ScrollState
 import lazy.SuspendBlock
 import menu.MenuScope
 import navigation.BackStackEntry
@@ -80,6 +81,14 @@ import textui.HandleKind
 import textui.TextScrollState
 import textutil.Builders
 import tracking.DayTracker
+import navigation.*
+import descriptors.*
+import drawing.*
+import input.*
+import textui.*
+import saving.*
+import ui.contextmenu.builder
+import contextmenu.data
 
 /**
  * One-argument callback shared by several call sites; [id] selects what it does
@@ -107,7 +116,7 @@ class ActionFunction(
                 // single-top. Both options are set on the same NavigationOptions before it is
                 // returned to the caller.
                 invoke.popUpTo(
-                    controller.impl.graph().start.route,
+                    controller.graph().start.route,
                     SupportAction(3)
                 )
                 invoke.singleTop = true
@@ -341,7 +350,7 @@ class ActionFunction(
                     }
                     else -> {
                         "Unknown EditCommand: ${
-                            kotlin.jvm.internal.y_2.a(invoke.javaClass).c() ?: "{anonymous EditCommand}"
+                            invoke::class.simpleName ?: "{anonymous EditCommand}"
                         }"
                     }
                 }
@@ -554,16 +563,16 @@ class ActionFunction(
                 val handler = target as PolymorphicHandler
                 val invoke = p1 as DescriptorBuilder
                 // Element order matters: "type" is index 0 and "value" is index 1.
-                DescriptorBuilder.element(
+                DescriptorBuilders.element(
                     invoke,
                     "type",
                     TypeNameSerializer.descriptor
                 )
-                DescriptorBuilder.element(
+                DescriptorBuilders.element(
                     invoke,
                     "value",
                     DescriptorBuilders.build(
-                        "kotlinx.serialization.Polymorphic<" + (handler.baseClass as kotlin.jvm.internal.e_2).c() + ">",
+                        "kotlinx.serialization.Polymorphic<" + handler.baseClass.simpleName + ">",
                         SerialKinds.contextual,
                         arrayOf<Descriptor>()
                     )

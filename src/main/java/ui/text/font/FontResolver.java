@@ -11,6 +11,7 @@ import loading.FontLoader;
 import locks.Lock;
 
 import theme.AppTheme;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class FontResolver implements FontResolveInterceptor {
     public final FamilyResolver familyResolver;
@@ -84,7 +85,7 @@ public final class FontResolver implements FontResolveInterceptor {
         if (resolved != 0) {
             newWeight = fontWeight;
             if (resolved != Integer.MAX_VALUE) {
-                newWeight = new FontWeight(AppTheme.clamp(fontWeight.value + resolved, 1, 1000));
+                newWeight = new FontWeight(kotlin.ranges.RangesKt.coerceIn(fontWeight.getWeight() + resolved, 1, 1000));
             }
         }
         this.familyResolver.getClass();

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.CompletableDeferred (completed with null on cancellation) under an invented name.
+package async
+
+typealias PendingResult = kotlinx.coroutines.CompletableDeferred<Any?>

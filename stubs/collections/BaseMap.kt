@@ -1,0 +1,4 @@
+// Stands in for kotlin.collections.AbstractMap under an invented name.
+package collections
+
+typealias BaseMap = AbstractMap<Any?, Any?>

@@ -1,0 +1,4 @@
+// Stands in for compose-ui-text's SetComposingRegionCommand under an invented name.
+package input
+
+typealias ComposingRegionCommand = androidx.compose.ui.text.input.SetComposingRegionCommand

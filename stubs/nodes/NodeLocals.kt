@@ -1,0 +1,10 @@
+// Stands in for compose-ui's CompositionLocalConsumerModifierNode.currentValueOf under an invented name.
+package nodes
+
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
+import androidx.compose.ui.node.currentValueOf
+
+object NodeLocals {
+    fun <T> currentValueOf(node: CompositionLocalConsumerModifierNode, local: CompositionLocal<T>): T = node.currentValueOf(local)
+}

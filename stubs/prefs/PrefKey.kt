@@ -1,0 +1,4 @@
+// Stands in for DataStore's Preferences.Key (DataStore is not served).
+package prefs
+
+data class PrefKey(val name: String)
