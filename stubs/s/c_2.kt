@@ -34,7 +34,8 @@ fun c_2.c(
 fun c_2.d(): Float = value
 
 /** internalState. */
-val Animatable<*, *>.c: AnimationState<*, *> get() = internalState
+@Suppress("UNCHECKED_CAST")
+val <T, V : androidx.compose.animation.core.AnimationVector> Animatable<T, V>.c: AnimationState<T, V> get() = internalState
 
 /** Animatable(initial, converter, visibilityThreshold) of Offset; the mask leaves the label at its default. */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")

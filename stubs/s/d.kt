@@ -31,7 +31,10 @@ object d {
         spring(if (mask and 1 != 0) 1f else dampingRatio, stiffness, visibilityThreshold)
 
     /** animateTo$default on an AnimationState; mask 8 leaves the end block at its default. */
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun h(state: k_2, targetValue: Float, animationSpec: AnimationSpec<Float>, block: Any?, completion: Continuation<Any?>, mask: Int): Any? =
-        suspend { state.animateTo(targetValue, animationSpec) }.startCoroutineUninterceptedOrReturn(completion)
+        suspend {
+            (state as androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D>)
+                .animateTo(targetValue, animationSpec)
+        }.startCoroutineUninterceptedOrReturn(completion)
 }

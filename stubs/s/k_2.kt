@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.AnimationState (of Float) under its obfuscated name.
+// Stands in for animation-core's AnimationState under an obfuscated name.
 package s
 
-typealias k_2 = androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D>
+typealias k_2 = androidx.compose.animation.core.AnimationState<*, *>

@@ -56,7 +56,7 @@ fun rememberBooleanState(source: y.k_2): MutableState<Boolean> {
     val state: MutableState<Boolean> = remember { mutableStateOf(false) }
 
     // A new source restarts the effect with a rebuilt block, but the current state value is kept.
-    LaunchedEffect(source, block = remember(source) { y.g_2(source, state, null, 0) })
+    LaunchedEffect(source, block = remember(source) { y.g_2(source, state, null, 0) } as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     return state
 }
 
@@ -71,7 +71,7 @@ fun Modifier.debouncedClickable(onClick: () -> Unit): Modifier {
     val debouncedOnClick = remember(600L, onClick) {
         d0.i_2(25, onClick, lastClick)
     }
-    return this.then(Modifier.clickable(enabled = true, onClick = debouncedOnClick))
+    return this.then(Modifier.clickable(enabled = true, onClick = debouncedOnClick as () -> Unit))
 }
 
 /**

@@ -38,7 +38,7 @@ public final class ActionDispatcher implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                TabNavigationKt.TabNavigation((AppNavController) this.payload, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                TabNavigationKt.TabNavigation(((AppNavController) this.payload).controller, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
