@@ -1,4 +1,4 @@
-// Stands in for the R8-merged helper class gi.c_2: w0 = Rect.roundToIntRect; F = the app's root screen (app.main.MainScreen) with its default view model when none is given; K = the app's screen scaffold (ui.ScreenScaffold: title, icon, onBack, content); N = a suspending step on a ui.o0_2 that MultiStateLambda kind 14 runs (unknown; it returns at once).
+// Stands in for the R8-merged helper class gi.c_2: w0 = Rect.roundToIntRect; F = the app's root screen (app.main.MainScreen) with its default view model when none is given; G = app.navigation.AppNavHost; K = the app's screen scaffold (ui.ScreenScaffold: title, icon, onBack, content); N = a suspending step on a ui.o0_2 that MultiStateLambda kind 14 runs (unknown; it returns at once).
 package gi
 
 import androidx.compose.runtime.Composable
@@ -22,6 +22,10 @@ object c_2 {
         val screen: @Composable () -> Unit = { if (viewModel == null) MainScreen() else MainScreen(viewModel) }
         (screen as (Composer, Int) -> Unit).invoke(composer, changed)
     }
+
+    /** AppNavHost (AppModuleDefinitions kind 22 restarts it with these arguments). */
+    @JvmStatic
+    fun G(changed: Int, composer: Composer) = app.navigation.AppNavHost(changed, composer)
 
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic

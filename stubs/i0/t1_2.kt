@@ -20,4 +20,3 @@ val t1_2.f: MutableState<Orientation> get() = field("orientation\$delegate").get
 
 fun MutableFloatState.g(): Float = floatValue
 
-fun State<*>.getValue(): Any? = value

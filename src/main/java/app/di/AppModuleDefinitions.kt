@@ -20,6 +20,8 @@ import app.repo.Repo
 import db.mapper.StageQueries
 import app.ui.settings.SettingsStore
 import app.ui2.AppHelpers
+import app.ui2.surfaceContent
+import app.ui2.themedContent
 import com.zigis.paleontologas.features.library.data.LifeFormDatabase
 import com.zigis.paleontologas.features.library.data.PeriodDatabase
 import kotlin.coroutines.CombinedContext
