@@ -18,6 +18,8 @@ import com.zigis.paleontologas.features.library.data.PeriodDatabase
 import db.mapper.PeriodQueries
 import db.mapper.StageQueries
 import defaults.Defaults
+import com.zigis.paleontologas.features.quiz.data.QuestionDatabase
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -36,7 +38,7 @@ val appModule = module {
     single { body(5).invoke(this, it) as Defaults }
     single(named("applicationPreferences")) { body(6).invoke(this, it) as SharedPreferences }
     single { body(7).invoke(this, it) as wh.d }
-    single { body(8).invoke(this, it) as td.a_2 }
+    viewModel { body(8).invoke(this, it) as td.a_2 }
     single { body(18).invoke(this, it) as AppBundle }
     viewModel { body(19).invoke(this, it) as MainViewModel }
     single { body(25).invoke(this, it) as PeriodDatabase }
@@ -44,6 +46,18 @@ val appModule = module {
     single { body(27).invoke(this, it) as PeriodsSource }
     single { body(28).invoke(this, it) as LifeFormDatabase }
     single { body(29).invoke(this, it) as PeriodQueries }
+    single { app.model.NavigationItem() }
+    single { app.ui.animation.NavigationItemHolder(get()) }
+    // The quiz questions' database, DAO, mapper and repository: KoinModuleDefinitions modes 19, 20, 14 and 21, which
+    // stay on the build's list until its other modes build; the same Room build as mode 19, written out meanwhile.
+    single {
+        androidx.room.Room.databaseBuilder(androidContext(), QuestionDatabase::class.java, "quiz_questions")
+            .addMigrations(*QuestionDatabase.MIGRATIONS).fallbackToDestructiveMigration(true).build()
+    }
+    single { get<QuestionDatabase>().questionDao() }
+    single { quizmapping.QuestionMapper() }
+    single { quizdata.QuestionRepository(androidContext(), get(), get()) }
+    single { app.data.repository.QuizQuestionRepository(get(), get()) }
     single { Remote() }
     single { Lifes(get(), get<Remote>()) }
     single { LocaleConfig(get()) }

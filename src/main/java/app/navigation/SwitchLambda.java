@@ -101,7 +101,7 @@ public final class SwitchLambda implements qg.e_2 {
                             // same instance.
                             composer.updateRememberedValue(onClick);
                         }
-                        a.a_2.i(modifier, selected, (qg.a_2) onClick, icon, label, 0L, 0L, color, 0.0f, animationSpec, springSpec, composer, 6);
+                        a.a_2.i(modifier, selected, (kotlin.jvm.functions.Function0) onClick, icon, label, 0L, 0L, color, 0.0f, animationSpec, springSpec, composer, 6);
                         index = nextIndex;
                     }
                 } else {

@@ -11,6 +11,7 @@ class MainApplication : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@MainApplication)
+            modules(app.di.appModule)
         }
     }
 

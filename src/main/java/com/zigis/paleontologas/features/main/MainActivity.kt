@@ -1,11 +1,22 @@
 package com.zigis.paleontologas.features.main
 
 import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+import app.di.AppModuleDefinitions
 import app.state.BaseActivity
+import dependencies.MainActivityDependency
+import org.koin.android.ext.android.inject
 
-/** The app's only activity. */
+/** The app's only activity: hands itself to the activity holder and shows the app root (AppModuleDefinitions kind 16). */
 class MainActivity : BaseActivity() {
+    private val activityProvider: MainActivityDependency by inject()
+
+    @Suppress("UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        activityProvider.activity = this
+        setContent(content = composableLambdaInstance(-1_000_016, false, AppModuleDefinitions(16, 0.toByte())) as @Composable () -> Unit)
     }
 }
