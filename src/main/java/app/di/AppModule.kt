@@ -58,6 +58,14 @@ val appModule = module {
     single { quizmapping.QuestionMapper() }
     single { quizdata.QuestionRepository(androidContext(), get(), get()) }
     single { app.data.repository.QuizQuestionRepository(get(), get()) }
+    // The quiz tab's view model and the leaderboard (KoinModuleDefinitions modes 23 and 9), written out meanwhile too.
+    single { app.core.LeaderboardRepository(androidContext()) }
+    viewModel {
+        app.onboarding.OnboardingViewModel(
+            androidContext(), app.stats.CountryFlagMapper(androidContext()), com.google.firebase.auth.FirebaseAuth.getInstance(),
+            get(), get(), quizdata.QuizRepository(get()), app.core.CountryFlagsModule(get()), get(), scoring.ScoreCalculator(get()),
+        )
+    }
     single { Remote() }
     single { Lifes(get(), get<Remote>()) }
     single { LocaleConfig(get()) }
