@@ -46,6 +46,10 @@ class AppScreen(private val activityClass: Class<out Activity>) {
         val looper = shadowOf(Looper.getMainLooper())
         looper.idleFor(Duration.ofMillis(millis))
         looper.idle()
+        // Drawing makes Compose measure and lay out what changed, so the semantics tree is current.
+        val canvas = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
+        rootViews().forEach { it.draw(canvas) }
+        looper.idle()
     }
 
     private fun rootViews(): List<View> {
