@@ -1,14 +1,12 @@
 // Stands in for an R8-merged resource helper under an obfuscated name: d = the text of the string resource named key ("" when there is none, as before a screen's data has loaded).
 package xg
 
-import android.annotation.SuppressLint
 import android.content.Context
 
 object h {
-    @SuppressLint("DiscouragedApi")
     @JvmStatic
     fun d(context: Context, key: String): String {
-        val id = context.resources.getIdentifier(key, "string", context.packageName)
+        val id = resources.ResourceNames.stringId(context, key)
         return if (id == 0) "" else context.getString(id)
     }
 }

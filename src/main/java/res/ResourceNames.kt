@@ -1,14 +1,10 @@
 package res
 
-import android.annotation.SuppressLint
 import android.content.Context
+import resources.ResourceNames
 
 /** The id of the drawable named [name] (0 when there is none). */
-@SuppressLint("DiscouragedApi")
-fun getDrawableId(context: Context, name: String): Int =
-    context.resources.getIdentifier(name, "drawable", context.packageName)
+fun getDrawableId(context: Context, name: String): Int = ResourceNames.drawableId(context, name)
 
 /** The text of the string resource named [name]. */
-@SuppressLint("DiscouragedApi")
-fun getString(context: Context, name: String): String =
-    context.getString(context.resources.getIdentifier(name, "string", context.packageName))
+fun getString(context: Context, name: String): String = context.getString(ResourceNames.stringId(context, name))

@@ -1,6 +1,5 @@
 package app.ui
 
-import android.annotation.SuppressLint
 import android.content.Context
 import java.util.Locale
 
@@ -10,7 +9,5 @@ object ResourcesHelper {
     fun getLocale(context: Context): Locale = context.resources.configuration.locales[0]
 
     /** The text of the string resource named [name]. */
-    @SuppressLint("DiscouragedApi")
-    fun getString(context: Context, name: String): String =
-        context.getString(context.resources.getIdentifier(name, "string", context.packageName))
+    fun getString(context: Context, name: String): String = res.getString(context, name)
 }
