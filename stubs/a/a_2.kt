@@ -55,20 +55,6 @@ object a_2 {
         (item as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    fun e(owner: androidx.lifecycle.LifecycleOwner?, onEvent: qg.c_2, composer: Composer, changed: Int) {
-        val effect: @Composable () -> Unit = {
-            val lifecycleOwner = owner ?: androidx.lifecycle.compose.LocalLifecycleOwner.current
-            androidx.compose.runtime.DisposableEffect(lifecycleOwner, onEvent) {
-                val observer = androidx.lifecycle.LifecycleEventObserver { _, event -> onEvent.invoke(event) }
-                lifecycleOwner.lifecycle.addObserver(observer)
-                onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
-            }
-        }
-        (effect as (Composer, Int) -> Unit).invoke(composer, 0)
-    }
-
     @Composable
     private fun BarItem(
         modifier: Modifier,
