@@ -2,7 +2,7 @@
 // in full when selected and dimmed otherwise, grows in when it becomes selected, and reports taps; its content
 // description is the item's label. R8 merged a lifecycle helper here too: e(owner, onEvent) hands every lifecycle event of
 // the owner (the current LifecycleOwner when null) to onEvent while in the composition.
-// description is the item's label. Merged in the same class: e = the app's OnLifecycleEvent(owner, onEvent).
+// description is the item's label. Merged in the same class: e = the app's OnLifecycleEvent(owner, onEvent); h = compose-ui's Rect(offset, size).
 package a
 
 import androidx.compose.animation.core.AnimationSpec
@@ -76,4 +76,9 @@ object a_2 {
             )
         }
     }
+
+    /** Rect(offset, size), both packed. */
+    @JvmStatic
+    fun h(offset: Long, size: Long): androidx.compose.ui.geometry.Rect =
+        androidx.compose.ui.geometry.Rect(androidx.compose.ui.geometry.Offset(offset), androidx.compose.ui.geometry.Size(size))
 }

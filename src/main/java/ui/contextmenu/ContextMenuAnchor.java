@@ -2,7 +2,7 @@ package ui.contextmenu;
 
 import app.coroutine.x;
 
-import l2.u_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import p0.e_2;
 
@@ -24,17 +24,17 @@ public final class ContextMenuAnchor implements e_2 {
     }
 
     @Override
-    public final t1.c_2 m(u_2 coordinates) {
+    public final androidx.compose.ui.geometry.Rect m(LayoutCoordinates coordinates) {
         return a.a_2.h(q(coordinates), 0L);
     }
 
     @Override
-    public final long q(u_2 coordinates) {
+    public final long q(LayoutCoordinates coordinates) {
 
         // These coordinates stay null until ContextMenuTextNode receives its first placement
         // callback.
-        u_2 anchorCoordinates =
-                (u_2) contextMenuNode.anchorState.getValue();
+        LayoutCoordinates anchorCoordinates =
+                (LayoutCoordinates) contextMenuNode.anchorState.getValue();
 
         // Opening before placement throws rather than falling back to some default position.
         if (anchorCoordinates == null) {
@@ -42,7 +42,7 @@ public final class ContextMenuAnchor implements e_2 {
             throw new x();
         }
 
-        return coordinates.d(
+        return l2.U_2Kt.d(coordinates,
                 anchorCoordinates,
                 offset
         );

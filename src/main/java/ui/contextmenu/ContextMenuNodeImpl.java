@@ -4,11 +4,11 @@ import androidx.lifecycle.t0_2;
 
 import app.ui.OffsetProvider;
 
-import app.coroutine.d2_2;
+import kotlinx.coroutines.Job;
 
 import app.ui.a2_2;
 
-import l2.u_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import n2.g_2;
 import n2.i_2;
@@ -17,7 +17,7 @@ import ui.contextmenu.k_2;
 
 import t0.l0_2;
 
-import z0.e0_2;
+import androidx.compose.runtime.State;
 import z0.q_2;
 
 public final class ContextMenuNodeImpl extends i_2
@@ -31,11 +31,11 @@ public final class ContextMenuNodeImpl extends i_2
 
     public OffsetProvider offsetProvider;
 
-    public d2_2 anchorHandle;
+    public Job anchorHandle;
 
-    public final e0_2 resultCache;
+    public final State resultCache;
 
-    public t1.c_2 cachedOffset;
+    public androidx.compose.ui.geometry.Rect cachedOffset;
 
     public ContextMenuNodeImpl(a2_2 inputState,
                                j5.e_2 position,
@@ -47,14 +47,14 @@ public final class ContextMenuNodeImpl extends i_2
         this.menuState = menuState;
         this.offsetProvider = offsetProvider;
 
-        e0_2 cache =
+        State cache =
                 q_2.r(
                         new t0_2(this, 26)
                 );
 
         this.resultCache = cache;
         // Offset returned until a resolved offset has been cached.
-        this.cachedOffset = t1.c_2.e;
+        this.cachedOffset = androidx.compose.ui.geometry.Rect.Companion.getZero();
     }
 
     /* ================= RESULTS ================= */
@@ -67,15 +67,15 @@ public final class ContextMenuNodeImpl extends i_2
     /* ================= ANCHOR ================= */
 
     @Override
-    public final t1.c_2 m(u_2 coordinates) {
+    public final androidx.compose.ui.geometry.Rect m(LayoutCoordinates coordinates) {
 
         // When z_3 is false, the last cached offset is returned without calling the provider.
         if (!z_3) {
             return cachedOffset;
         }
 
-        t1.c_2 resolved =
-                (t1.c_2) offsetProvider.invoke(coordinates);
+        androidx.compose.ui.geometry.Rect resolved =
+                (androidx.compose.ui.geometry.Rect) offsetProvider.invoke(coordinates);
 
         // A null from the provider keeps the previous offset instead of clearing it.
         if (resolved == null) {
@@ -87,9 +87,9 @@ public final class ContextMenuNodeImpl extends i_2
     }
 
     @Override
-    public final long q(u_2 coordinates) {
+    public final long q(LayoutCoordinates coordinates) {
         // Derived from m, so it shares m's caching and fallback.
-        return m(coordinates).d();
+        return t1.C_2Kt.d(m(coordinates));
     }
 
     /* ================= ATTACH ================= */

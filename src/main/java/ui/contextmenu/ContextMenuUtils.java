@@ -12,25 +12,25 @@ import app.ui.a2_2;
 
 import kotlin.jvm.functions.Function1;
 
-import n1.s_2;
+import androidx.compose.ui.Modifier;
 
 import ui.contextmenu.d;
 
-import p.c0_2;
+import androidx.collection.MutableObjectList;
 
 import t0.k0_2;
 import t0.l0_2;
 
 public abstract class ContextMenuUtils {
 
-    public static s_2 wrapWith(s_2 wrapWith,
+    public static Modifier wrapWith(Modifier wrapWith,
                                w_2 state) {
-        return wrapWith.h(
+        return wrapWith.then(
                 new ContextMenuModifierElement(state));
     }
 
     public static l0.c_2 computeResults(
-            n2.h anchorLayoutNode) {
+            androidx.compose.ui.node.DelegatableNode anchorLayoutNode) {
 
         // Collects the items and filters added during the traversal below.
         k0.a_2 filterRegistry = new k0.a_2();
@@ -61,26 +61,26 @@ public abstract class ContextMenuUtils {
                 filterLeapfrog
         );
 
-        c0_2 itemsList =
-                new c0_2();
+        MutableObjectList itemsList =
+                new MutableObjectList();
 
-        c0_2 contextMenuItems =
+        MutableObjectList contextMenuItems =
                 filterRegistry.a;
 
-        l0.f_2 sentinel =
-                l0.f_2.b;
+        androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator sentinel =
+                androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator.INSTANCE;
 
         // Starts true so that separators before the first non-separator item are dropped.
         boolean dropFirstSeparator = true;
-        l0.b_2 prev = null;
+        androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent prev = null;
 
-        Object[] rawItems = contextMenuItems.a;
-        int size = contextMenuItems.b;
+        Object[] rawItems = contextMenuItems.content;
+        int size = contextMenuItems._size;
 
         for (int i = 0; i < size; i++) {
 
-            l0.b_2 item =
-                    (l0.b_2) rawItems[i];
+            androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent item =
+                    (androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent) rawItems[i];
 
             boolean validItem = true;
 
@@ -94,9 +94,9 @@ public abstract class ContextMenuUtils {
                 if (item != sentinel) {
 
                     // Every filter must accept the item; the first rejection stops the checks.
-                    c0_2 filters = filterRegistry.b;
-                    Object[] rawFilters = filters.a;
-                    int filterCount = filters.b;
+                    MutableObjectList filters = filterRegistry.b;
+                    Object[] rawFilters = filters.content;
+                    int filterCount = filters._size;
 
                     for (int j = 0; j < filterCount; j++) {
                         if (!(Boolean) ((Function1) rawFilters[j]).invoke(item)) {
@@ -112,48 +112,43 @@ public abstract class ContextMenuUtils {
             }
 
             if (validItem) {
-                itemsList.a(item);
+                itemsList.add(item);
                 // prev tracks only kept items, so in [A, sep, B rejected, sep] the second
                 // separator is dropped.
                 prev = item;
             }
         }
 
-        l0.b_2 last =
+        androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent last =
                 null;
 
         // An empty list has no last item, so nothing is trimmed.
-        if (!itemsList.h()) {
-            last = (l0.b_2) itemsList.a[
-                    itemsList.b - 1
+        if (!itemsList.isEmpty()) {
+            last = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent) itemsList.content[
+                    itemsList._size - 1
             ];
         }
 
         // a trailing separator is dropped
         if (last == sentinel) {
-            itemsList.k(
-                    itemsList.b - 1
+            itemsList.removeAt(
+                    itemsList._size - 1
             );
         }
 
         // The view is created once and cached on the list for later calls.
-        b1.b_2 view = itemsList.c;
-
-        if (view == null) {
-            view = new b1.b_2(itemsList, 1);
-            itemsList.c = view;
-        }
+        java.util.List view = itemsList.asList();
 
         return new l0.c_2(view);
     }
 
-    public static s_2 applyWith(s_2 applyWith,
+    public static Modifier applyWith(Modifier applyWith,
                                 a2_2 anchor,
                                 j5.e_2 position,
                                 l0_2 menuState,
                                 OffsetProvider focus) {
 
-        return applyWith.h(
+        return applyWith.then(
                 new ContextMenuModifierElement2(
                         anchor,
                         position,
@@ -163,7 +158,7 @@ public abstract class ContextMenuUtils {
         );
     }
 
-    public static s_2 createNode(k0_2 source) {
+    public static Modifier createNode(k0_2 source) {
         return new ContextMenuTextElement(source);
     }
 }
