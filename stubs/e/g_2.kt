@@ -1,4 +1,4 @@
-// Stands in for R8-merged statics under an obfuscated name: q = koin-core-viewmodel's defaultExtras(owner); R = kotlinx.serialization's SerializersModule.serializersForParameters, J = KClass.parametrizedSerializerOrNull.
+// Stands in for R8-merged statics under an obfuscated name: q = koin-core-viewmodel's defaultExtras(owner); R = kotlinx.serialization's SerializersModule.serializersForParameters, J = KClass.parametrizedSerializerOrNull; b = an unidentified composable (state, onEvent) that only an R8-merged restart lambda names (app.ui.menu.ContextMenuAction kind 1, which nothing creates).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package e
@@ -23,4 +23,9 @@ object g_2 {
 
     fun J(clazz: KClass<*>, serializers: List<KSerializer<Any?>>, elementClassifierIfArray: () -> KClassifier?): KSerializer<out Any>? =
         (clazz as KClass<Any>).parametrizedSerializerOrNull(serializers, elementClassifierIfArray)
+
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun b(target: vf.g_2, onEvent: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+        TODO("unidentified composable")
 }

@@ -1,4 +1,4 @@
-// Stands in for R8-merged Compose runtime statics: v = CoroutineContext.monotonicFrameClock, F = Updater.set, w = a layout node's composite-key-hash update, B = a node step the served compose-ui lacks, i = SideEffect, I = updateChangedFlags, p = rememberCoroutineScope's scope, y = mutableStateOf, g = LaunchedEffect(key, block), D = rememberUpdatedState, d = DisposableEffect(key, effect), r = derivedStateOf.
+// Stands in for R8-merged Compose runtime statics: v = CoroutineContext.monotonicFrameClock, F = Updater.set, w = a layout node's composite-key-hash update, B = a node step the served compose-ui lacks, i = SideEffect, I = updateChangedFlags, p = rememberCoroutineScope's scope, y = mutableStateOf, g = LaunchedEffect(key, block), D = rememberUpdatedState, d = DisposableEffect(key, effect), r = derivedStateOf, E = SlotWriter.removeData(index, slot) (clear the slot, which must hold that value).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package z0
@@ -86,6 +86,13 @@ object q_2 {
     fun g(key: Any?, block: Any, composer: Composer) {
         val effect: @Composable () -> Unit = { LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit) }
         (effect as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /** SlotWriter.removeData: clears the slot at index, which must hold slot. */
+    @JvmStatic
+    fun E(writer: Any, index: Int, slot: Any?) {
+        val removed = (writer as androidx.compose.runtime.SlotWriter).clear(index)
+        check(removed === slot) { "Slot table is out of sync" }
     }
 }
 

@@ -1,0 +1,6 @@
+// Stands in for an unidentified material3 type (obfuscated name w0.s0_2) whose composable member a(value) an R8-merged restart lambda re-runs (app.ui.menu.ContextMenuAction kind 3, which nothing creates); only that member.
+package w0;
+
+public interface s0_2 {
+    void a(i4_2 value, androidx.compose.runtime.Composer composer, int changed);
+}
