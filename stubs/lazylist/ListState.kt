@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListState under an invented name, where its caller reads the private
-// scrollPosition: hands on to the real state; scrollPosition reaches it by reflection, nearestRange is the position's nearest-range state.
+// scrollPosition: hands on to the real state; scrollPosition reaches it by reflection (lazylist.ScrollPosition), nearestRange is the position's nearest-range state.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE")
 
 package lazylist
@@ -9,9 +9,9 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState
 
 class ListState(@JvmField val state: LazyListState) {
-    val scrollPosition: LazyListScrollPosition
-        get() = LazyListState::class.java.getDeclaredField("scrollPosition").apply { isAccessible = true }.get(state) as LazyListScrollPosition
+    val scrollPosition: ScrollPosition
+        get() = ScrollPosition(LazyListState::class.java.getDeclaredField("scrollPosition").apply { isAccessible = true }.get(state)!!)
 }
 
-val LazyListScrollPosition.nearestRange: LazyLayoutNearestRangeState
-    get() = nearestRangeState
+val ScrollPosition.nearestRange: LazyLayoutNearestRangeState
+    get() = (position as LazyListScrollPosition).nearestRangeState

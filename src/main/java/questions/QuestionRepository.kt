@@ -9,6 +9,9 @@ import quizdb.QuestionDao
  * answered ones of the last quiz given.
  */
 class QuestionRepository(private val dao: QuestionDao) {
+    /** KoinModuleDefinitions mode 18 builds it from the question repository. */
+    constructor(repository: quizdata.QuestionRepository) : this(repository.dao)
+
     private var lastQuiz: List<Question> = emptyList()
 
     /** Up to [count] questions of [category] (of every category when null) in random order. */

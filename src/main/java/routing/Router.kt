@@ -1,4 +1,4 @@
 package routing
 
-/** The navigator holder under the name KoinModuleDefinitions gives it (mode 8: built from the navigation item). */
-typealias Router = app.ui.animation.NavigationItemHolder
+/** The screens' navigator under the name KoinModuleDefinitions gives it (mode 8 builds it from the navigation item; modes 22, 24, 25 pass it to the quiz view models). */
+typealias Router = app.navigation.QuizRepository

@@ -5,6 +5,9 @@ import quizdb.QuestionDao
 
 /** The answered share of all quiz questions. */
 class ScoreCalculator(private val dao: QuestionDao) {
+    /** KoinModuleDefinitions mode 16 builds it from the question repository. */
+    constructor(repository: quizdata.QuestionRepository) : this(repository.dao)
+
     /** In per cent; 0 when there are no questions. */
     suspend fun calculate(): Float {
         val questions = dao.processEvent(ServiceHolder("SELECT * FROM quiz_questions"))

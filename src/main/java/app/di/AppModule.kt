@@ -3,6 +3,10 @@ package app.di
 import android.content.SharedPreferences
 import app.bundle.AppBundle
 import app.locale.ContextHolder
+import app.data.repository.LifeFormRepository
+import app.library.PeriodDetailsViewModel
+import lifeform.LifeFormProcessor
+import quiz.serializers.QuizSerializers
 import app.about.AboutViewModel
 import app.language.LanguageSource
 import app.locale.LocalePreferences
@@ -18,7 +22,6 @@ import com.zigis.paleontologas.features.library.data.PeriodDatabase
 import db.mapper.PeriodQueries
 import db.mapper.StageQueries
 import defaults.Defaults
-import com.zigis.paleontologas.features.quiz.data.QuestionDatabase
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.viewModel
 import org.koin.core.qualifier.named
@@ -27,9 +30,11 @@ import timeline.PeriodsSource
 
 /**
  * The app's definitions: each registers one kind of AppModuleDefinitions (the R8-merged bodies) under the type it builds.
- * Remote, Lifes and the settings screens' classes have no merged body; they are written out here. Kind 3 (LocaleStore, the same class as LocalePreferences, built from the SettingsStore) is left out: kind 2 registers it.
+ * The quiz's definitions (KoinModuleDefinitions modes, app.ui.ModuleInitializer) come in with QuizSerializers' module.
+ * Remote, Lifes, the details', settings' and quiz tab's classes have no merged body; they are written out here. Kind 3 (LocaleStore, the same class as LocalePreferences, built from the SettingsStore) is left out: kind 2 registers it.
  */
 val appModule = module {
+    includes(QuizSerializers.serializer)
     fun body(kind: Int) = AppModuleDefinitions(kind, 0.toByte())
     single { body(0).invoke(this, it) as ActivityProvider }
     single { body(1).invoke(this, it) as SettingsStore }
@@ -48,22 +53,13 @@ val appModule = module {
     single { body(29).invoke(this, it) as PeriodQueries }
     single { app.model.NavigationItem() }
     single { app.ui.animation.NavigationItemHolder(get()) }
-    // The quiz questions' database, DAO, mapper and repository: KoinModuleDefinitions modes 19, 20, 14 and 21, which
-    // stay on the build's list until its other modes build; the same Room build as mode 19, written out meanwhile.
-    single {
-        androidx.room.Room.databaseBuilder(androidContext(), QuestionDatabase::class.java, "quiz_questions")
-            .addMigrations(*QuestionDatabase.MIGRATIONS).fallbackToDestructiveMigration(true).build()
-    }
-    single { get<QuestionDatabase>().questionDao() }
-    single { quizmapping.QuestionMapper() }
-    single { quizdata.QuestionRepository(androidContext(), get(), get()) }
     single { app.data.repository.QuizQuestionRepository(get(), get()) }
-    // The quiz tab's view model and the leaderboard (KoinModuleDefinitions modes 23 and 9), written out meanwhile too.
-    single { app.core.LeaderboardRepository(androidContext()) }
+    // The quiz tab's view model: KoinModuleDefinitions mode 23's arguments match no view model of the tree, so it is
+    // written out (its leaderboard, question repository and score calculator are modes 9, 21 and 16).
     viewModel {
         app.onboarding.OnboardingViewModel(
-            androidContext(), app.stats.CountryFlagMapper(androidContext()), com.google.firebase.auth.FirebaseAuth.getInstance(),
-            get(), get(), quizdata.QuizRepository(get()), app.core.CountryFlagsModule(get()), get(), scoring.ScoreCalculator(get()),
+            androidContext(), app.stats.CountryFlagMapper(androidContext()), get(),
+            get(), get(), quizdata.QuizRepository(get()), app.core.CountryFlagsModule(get()), get(), get(),
         )
     }
     single { Remote() }
@@ -72,4 +68,8 @@ val appModule = module {
     viewModel { SettingsViewModel(get(), get()) }
     viewModel { LanguageSource(get()) }
     viewModel { AboutViewModel(get()) }
+    // Details of a period and of a life form.
+    single { LifeFormRepository(get<Lifes>()) }
+    viewModel { PeriodDetailsViewModel(get<PeriodsSource>(), get()) }
+    viewModel { LifeFormProcessor(get<Lifes>()) }
 }

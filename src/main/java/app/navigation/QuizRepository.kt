@@ -1,14 +1,21 @@
 package app.navigation
 
 import androidx.navigation.NavHostController
+import app.geom.AppNavController
+import app.model.NavigationItem
 
 /**
- * The screens' way to the app's NavHostController (also named app.quiz.QuizRepository and app.data.QuizRepository):
- * the shell sets [navController] when it builds its NavHost; until then navigation does nothing.
+ * The screens' way to the app's NavHostController (also named app.quiz.QuizRepository, app.data.QuizRepository and
+ * routing.Router, which KoinModuleDefinitions mode 8 builds from the navigation item): the controller is the one the
+ * shared [navigationItem] holds (the settings' NavigationItemHolder reads the same item); until it is set, navigation
+ * does nothing.
  */
-class QuizRepository {
-    @JvmField
-    var navController: NavHostController? = null
+class QuizRepository(@JvmField val navigationItem: NavigationItem = NavigationItem()) {
+    var navController: NavHostController?
+        get() = navigationItem.navController?.controller
+        set(value) {
+            navigationItem.navController = value?.let { AppNavController(it) }
+        }
 
     val router: QuizRepository get() = this
 

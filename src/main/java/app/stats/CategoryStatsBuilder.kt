@@ -8,6 +8,9 @@ import quizdb.QuestionDao
 
 /** Counts answered and total questions per category from the quiz_questions table; the general quiz comes first. */
 class CategoryStatsBuilder(private val dao: QuestionDao) {
+    /** KoinModuleDefinitions mode 11 builds it from the question repository. */
+    constructor(repository: quizdata.QuestionRepository) : this(repository.dao)
+
     suspend fun loadCategoryStats(): List<CategoryStats> {
         val questions = dao.processEvent(ServiceHolder("SELECT * FROM quiz_questions"))
         val general = CategoryStats(null, R.string.quiz_category_general, questions.count { it.isAnswered }, questions.size)

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.support
 
 import android.content.Context
@@ -6,6 +8,7 @@ import android.os.Bundle
 import com.google.firebase.auth.FirebaseAuth
 import com.zigis.paleontologas.features.quiz.data.QuestionDatabase
 import injection.get
+import navigation.*
 
 import kotlin.coroutines.CoroutineContext
 

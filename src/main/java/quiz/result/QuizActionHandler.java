@@ -66,7 +66,7 @@ public final class QuizActionHandler
             for (int i = 0; i < 3; i++) {
 
                 NavHostController navController =
-                        quizStore.snapshot().navController;
+                        quizStore.snapshot().getNavController();
 
                 if (navController != null) {
                     navController.popBackStack();
