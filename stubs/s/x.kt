@@ -1,7 +1,8 @@
-// Stands in for animation-core's easing constants (a = FastOutSlowInEasing, guess from the field order; c = LinearEasing, the bar item's enter/exit tween, guess).
+// Stands in for animation-core's easing constants (a = FastOutSlowInEasing, guess from the field order; c = LinearEasing, the bar item's enter/exit tween, guess; b = FastOutLinearInEasing, the top app bar's colour easing).
 package s
 
 import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutLinearInEasing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.LinearEasing
 
@@ -10,4 +11,7 @@ object x {
 
     @JvmField
     val c: Easing = LinearEasing
+
+    @JvmField
+    val b: Easing = FastOutLinearInEasing
 }

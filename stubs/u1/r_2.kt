@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Color's JVM class (obfuscated u1.r_2): static helpers c = equals, i = toString, k = $stable; fields c = Gray, e = White, d_2 = LightGray (packed); b = copy(alpha), packed.
+// Stands in for androidx.compose.ui.graphics.Color's JVM class (obfuscated u1.r_2): static helpers c = equals, i = toString, k = $stable; fields c = Gray, e = White, d_2 = LightGray (packed); b = copy(alpha), packed; invoke = the box constructor.
 package u1
 
 import androidx.compose.ui.graphics.Color
@@ -6,6 +6,9 @@ import androidx.compose.ui.graphics.Color
 object r_2 {
     @JvmField
     val k: Int = 0
+
+    /** The boxed Color (the class's constructor). */
+    operator fun invoke(color: Color): Color = color
 
     @JvmStatic
     fun c(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())

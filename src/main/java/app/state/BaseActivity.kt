@@ -5,7 +5,6 @@ import android.content.res.Configuration
 import androidx.activity.ComponentActivity
 import app.context2.AppContextWrapper
 import app.locale.LocalePreferences
-import org.koin.android.ext.android.inject
 import java.util.Locale
 
 /**
@@ -13,8 +12,9 @@ import java.util.Locale
  * or in the device language while none is stored.
  */
 abstract class BaseActivity : ComponentActivity() {
-    // ProviderLambda kind 0 is this lookup.
-    private val localePreferences: LocalePreferences by inject()
+    // Koin's inject(): its lookup is ProviderLambda kind 0.
+    @Suppress("UNCHECKED_CAST")
+    private val localePreferences: LocalePreferences by lazy(ProviderLambda(this, 0) as () -> LocalePreferences)
 
     override fun attachBaseContext(newBase: Context) {
         val locale = localePreferences.getLocale()

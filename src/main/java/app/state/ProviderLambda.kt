@@ -8,12 +8,14 @@ import app.locale.LocalePreferences
 
 import p.c0_2
 import p.g0_2
+import p.*
 
 import s.x
 
 import u1.r_2
 
 import w0.i4_2
+import w0.*
 
 import app.database.g_2
 import oi.a

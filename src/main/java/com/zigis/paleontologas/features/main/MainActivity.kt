@@ -7,11 +7,13 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import app.di.AppModuleDefinitions
 import app.state.BaseActivity
 import dependencies.MainActivityDependency
-import org.koin.android.ext.android.inject
+import app.state.ProviderLambda
 
 /** The app's only activity: hands itself to the activity holder and shows the app root (AppModuleDefinitions kind 16). */
 class MainActivity : BaseActivity() {
-    private val activityProvider: MainActivityDependency by inject()
+    // Koin's inject(): its lookup is ProviderLambda kind 2.
+    @Suppress("UNCHECKED_CAST")
+    private val activityProvider: MainActivityDependency by lazy(ProviderLambda(this, 2) as () -> MainActivityDependency)
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {
