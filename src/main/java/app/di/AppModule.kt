@@ -31,7 +31,7 @@ import timeline.PeriodsSource
 /**
  * The app's definitions: each registers one kind of AppModuleDefinitions (the R8-merged bodies) under the type it builds.
  * The quiz's definitions (KoinModuleDefinitions modes, app.ui.ModuleInitializer) come in with QuizSerializers' module.
- * Remote, Lifes, the details', settings' and quiz tab's classes have no merged body; they are written out here. Kind 3 (LocaleStore, the same class as LocalePreferences, built from the SettingsStore) is left out: kind 2 registers it.
+ * Remote, Lifes, the details' and settings' classes have no merged body; they are written out here. Kind 3 (LocaleStore, the same class as LocalePreferences, built from the SettingsStore) is left out: kind 2 registers it.
  */
 val appModule = module {
     includes(QuizSerializers.serializer)
@@ -54,14 +54,6 @@ val appModule = module {
     single { app.model.NavigationItem() }
     single { app.ui.animation.NavigationItemHolder(get()) }
     single { app.data.repository.QuizQuestionRepository(get(), get()) }
-    // The quiz tab's view model: KoinModuleDefinitions mode 23's arguments match no view model of the tree, so it is
-    // written out (its leaderboard, question repository and score calculator are modes 9, 21 and 16).
-    viewModel {
-        app.onboarding.OnboardingViewModel(
-            androidContext(), app.stats.CountryFlagMapper(androidContext()), get(),
-            get(), get(), quizdata.QuizRepository(get()), app.core.CountryFlagsModule(get()), get(), get(),
-        )
-    }
     single { Remote() }
     single { Lifes(get(), get<Remote>()) }
     single { LocaleConfig(get()) }

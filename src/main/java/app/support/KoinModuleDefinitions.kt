@@ -205,12 +205,12 @@ class KoinModuleDefinitions : (Any?, Any?) -> Any? {
                 o1 as parameters.ParametersHolder
                 quizgame.QuizGameViewModel(
                     androidinjection.ScopeContexts.androidContext(scope),
-                    scope.get(null, routing.Router::class, null) as routing.Router,
+                    app.stats.CountryFlagMapper(androidinjection.ScopeContexts.androidContext(scope)),
                     scope.get(null, FirebaseAuth::class, null) as FirebaseAuth,
-                    scope.get(null, quizdomain.ScoreCalculator::class, null) as quizdomain.ScoreCalculator,
-                    scope.get(null, quizdomain.ProgressTracker::class, null) as quizdomain.ProgressTracker,
-                    scope.get(null, quizstats.LevelResolver::class, null) as quizstats.LevelResolver,
                     scope.get(null, quizdata.QuestionRepository::class, null) as quizdata.QuestionRepository,
+                    scope.get(null, settings.SettingsStore::class, null) as settings.SettingsStore,
+                    quizdata.QuizRepository(scope.get(null, quizdomain.ResourceProvider::class, null) as quizdomain.ResourceProvider),
+                    app.core.CountryFlagsModule(scope.get(null, quizdb.QuestionDao::class, null) as quizdb.QuestionDao),
                     scope.get(null, quizdomain.ResourceProvider::class, null) as quizdomain.ResourceProvider,
                     scope.get(null, quizusecase.AnswerChecker::class, null) as quizusecase.AnswerChecker
                 )

@@ -9,8 +9,7 @@ import org.koin.core.module.dsl.viewModel
 /**
  * The module body QuizSerializers builds its Koin module with (kind 17): each definition registers one mode of
  * KoinModuleDefinitions (the R8-merged bodies) under the type it builds (the invented names are aliases of the app's
- * classes, see stubs/). Modes 10, 12, 23 and the default build classes the tree does not hold, so they are not
- * registered; the quiz tab's view model (OnboardingViewModel) is written out in app.di.appModule.
+ * classes, see stubs/). Modes 10, 12 and the default build classes the tree does not hold, so they are not registered.
  */
 class ModuleInitializer(val kind: Int) : (Module) -> Unit {
     override fun invoke(module: Module) {
@@ -28,6 +27,7 @@ class ModuleInitializer(val kind: Int) : (Module) -> Unit {
         module.single { body(20).invoke(this, it) as quizdb.QuestionDao }
         module.single { body(21).invoke(this, it) as quizdata.QuestionRepository }
         module.viewModel { body(22).invoke(this, it) as quizmenu.QuizMenuViewModel }
+        module.viewModel { body(23).invoke(this, it) as quizgame.QuizGameViewModel }
         module.viewModel { body(24).invoke(this, it) as quizresult.QuizResultViewModel }
         module.viewModel { body(25).invoke(this, it) as quizprogress.QuizProgressViewModel }
     }
