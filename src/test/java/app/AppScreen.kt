@@ -34,6 +34,9 @@ class AppScreen(private val activityClass: Class<out Activity>) {
     fun start() {
         controller = Robolectric.buildActivity(activityClass).setup()
         idle(0)
+        // The app shows its first screen once its background work is done (the first fill): wait for it, up to 10 s.
+        val end = System.currentTimeMillis() + 10_000
+        while (texts().isEmpty() && System.currentTimeMillis() < end) idle(0)
     }
 
     /** Finishes the activity and starts a new one in the same process, keeping the app's stored data. */
@@ -46,6 +49,13 @@ class AppScreen(private val activityClass: Class<out Activity>) {
         val looper = shadowOf(Looper.getMainLooper())
         looper.idleFor(Duration.ofMillis(millis))
         looper.idle()
+        // Room's queries run on their own threads and hand their results to the main looper: give them real time too
+        // (the wait, at least 200 ms), idling the main looper every 10 ms.
+        val end = System.currentTimeMillis() + maxOf(millis, 200)
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            looper.idle()
+        }
         // Drawing makes Compose measure and lay out what changed, so the semantics tree is current.
         val canvas = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
         rootViews().forEach { it.draw(canvas) }
@@ -78,7 +88,9 @@ class AppScreen(private val activityClass: Class<out Activity>) {
     private fun SemanticsNode.ownTexts(): List<String> =
         (config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
             config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)).filter { it.isNotBlank() }
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            // A switch or checkbox shows its state, e.g. [On] or [Off].
+            listOfNotNull(config.getOrNull(SemanticsProperties.ToggleableState)?.let { "[$it]" })).filter { it.isNotBlank() }
 
     private fun SemanticsNode.visible(): Boolean {
         val b = boundsInWindow
@@ -105,6 +117,18 @@ class AppScreen(private val activityClass: Class<out Activity>) {
             ?: throw AssertionError("\"$label\" is not clickable")
         click()
         idle(0)
+    }
+
+    /** Scrolls the screen's largest scrolling list or page down until something shows [label]. */
+    fun scrollTo(label: String) {
+        repeat(40) {
+            if (nodes().any { n -> n.visible() && n.ownTexts().any { it.contains(label, ignoreCase = true) } }) return
+            val scrollable = nodes().filter { it.visible() && it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+                .maxByOrNull { it.boundsInWindow.height } ?: throw AssertionError("nothing on the screen scrolls; it shows ${texts()}")
+            scrollable.config[SemanticsActions.ScrollBy].action!!(0f, scrollable.boundsInWindow.height / 2)
+            idle(0)
+        }
+        throw AssertionError("scrolling shows no \"$label\"; the screen shows ${texts()}")
     }
 
     /** Types [text] into the field whose label (or current text) is [label]. */

@@ -72,4 +72,8 @@ val appModule = module {
     viewModel { SettingsViewModel(get(), get()) }
     viewModel { LanguageSource(get()) }
     viewModel { AboutViewModel(get()) }
+    // issue 6: the period and life-form details' view models and the life forms of a period.
+    single { app.data.repository.LifeFormRepository(get<Lifes>()) }
+    viewModel { app.library.PeriodDetailsViewModel(get<PeriodsSource>(), get(), get()) }
+    viewModel { lifeform.LifeFormProcessor(get<Lifes>()) }
 }

@@ -4,12 +4,18 @@ import app.coroutines4.StateCoroutine
 import app.data.repository.LifeFormRepository
 import app.services.ServiceHolder
 import app.state.BaseViewModel
+import app.ui.animation.NavigationItemHolder
+import lifeform.LifeFormConfiguration
 import timeline.PeriodsSource
 
-/** The period details screen's view model: InitializePeriod(periodId) loads the period's texts and its life forms. */
+/**
+ * The period details screen's view model: InitializePeriod(periodId) loads the period's texts and its life forms;
+ * OpenLifeForm opens a life form's details and NavigateBack returns to the screen before.
+ */
 class PeriodDetailsViewModel(
     private val periods: PeriodsSource,
     private val lifeFormRepository: LifeFormRepository,
+    private val navigator: NavigationItemHolder,
 ) : BaseViewModel<PeriodAction, PeriodInfo>() {
     override fun initialState() = PeriodInfo()
 
@@ -21,6 +27,8 @@ class PeriodDetailsViewModel(
                 // The period's texts (StateCoroutine kind 6), then its life forms.
                 updateState { (StateCoroutine(6, period).invoke(it) as PeriodInfo).copy(lifeForms = lifeForms) }
             }
+            is OpenLifeForm -> navigator.navigationItem.navController?.controller?.navigate(LifeFormConfiguration(event.lifeFormId))
+            is NavigateBack -> navigator.navigationItem.navController?.controller?.popBackStack()
         }
     }
 }

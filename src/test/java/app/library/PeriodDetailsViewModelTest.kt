@@ -1,6 +1,8 @@
 package app.library
 
 import app.data.repository.LifeFormRepository
+import app.model.NavigationItem
+import app.ui.animation.NavigationItemHolder
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -13,7 +15,7 @@ class PeriodDetailsViewModelTest {
     @Test
     fun loadsThePeriodsTextsAndItsLifeForms() = runBlocking {
         val db = FilledDatabases().fill()
-        val viewModel = PeriodDetailsViewModel(db.periods, LifeFormRepository(db.lifeForms))
+        val viewModel = PeriodDetailsViewModel(db.periods, LifeFormRepository(db.lifeForms), NavigationItemHolder(NavigationItem()))
 
         viewModel.process(InitializePeriod(4))
         val cambrian = viewModel.state.value
