@@ -62,6 +62,6 @@ val appModule = module {
     viewModel { AboutViewModel(get()) }
     // Details of a period and of a life form.
     single { LifeFormRepository(get<Lifes>()) }
-    viewModel { PeriodDetailsViewModel(get<PeriodsSource>(), get()) }
+    viewModel { PeriodDetailsViewModel(get<PeriodsSource>(), get(), get()) }
     viewModel { LifeFormProcessor(get<Lifes>()) }
 }
