@@ -90,7 +90,19 @@ class AppScreen(private val activityClass: Class<out Activity>) {
         .sortedWith(compareBy({ it.boundsInWindow.top.toInt() }, { it.boundsInWindow.left }))
         .flatMap { it.ownTexts() }
 
+    /** Scrolls down the screen's scrollable content until an element that shows [label] comes into view, as a user does. */
+    private fun scrollTo(label: String) {
+        fun shown() = nodes().any { it.visible() && it.ownTexts().any { t -> t.contains(label, ignoreCase = true) } }
+        repeat(10) {
+            if (shown()) return
+            val scroll = nodes().lastOrNull { it.visible() && it.config.getOrNull(SemanticsActions.ScrollBy) != null } ?: return
+            scroll.config[SemanticsActions.ScrollBy].action?.invoke(0f, activity.window.decorView.height / 3f)
+            idle(0)
+        }
+    }
+
     private fun find(label: String): SemanticsNode {
+        scrollTo(label)
         val candidates = nodes().filter { it.visible() }
         return candidates.firstOrNull { label in it.ownTexts() }
             ?: candidates.firstOrNull { n -> n.ownTexts().any { it.contains(label, ignoreCase = true) } }

@@ -72,4 +72,14 @@ val appModule = module {
     viewModel { SettingsViewModel(get(), get()) }
     viewModel { LanguageSource(get()) }
     viewModel { AboutViewModel(get()) }
+    // issue 9:
+    single { app.navigation.QuizRepository() }
+    single { app.stats.CategoryStatsBuilder(get()) }
+    single { app.core.BillingManager(get<SettingsStore>(), get<ActivityProvider>()) }
+    viewModel { app.ui.screens.QuizCategoryViewModel(get(), get(), get()) }
+    // issue 10:
+    single { questions.QuestionRepository(get()) }
+    factory { app.core.QuizSession(get(), app.core.QuizMapper(), get()) }
+    viewModel { features.quiz.ui.QuizViewModel(get(), get<ContextHolder>(), get(), get<SettingsStore>()) }
+    viewModel { quiz.result.QuizActionHandler(get(), get<app.core.LeaderboardRepository>()) }
 }

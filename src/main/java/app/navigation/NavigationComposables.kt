@@ -128,6 +128,7 @@ fun AppNavHost(changed: Int, composer: UiComposer) {
     composer.startRestartGroup(1676957813)
     if (composer.shouldExecute(changed and 1, changed != 0)) {
         val navController = NavControllers.rememberController(emptyArray<RouteNavigator>(), composer)
+        org.koin.java.KoinJavaComponent.get<QuizRepository>(QuizRepository::class.java).navController = navController
         val backPressOwner = BackPressOwners.current(composer)
         val backDispatcher = backPressOwner?.dispatcher()
 

@@ -19,6 +19,11 @@ class QuizRepository {
         navController?.navigate(route)
     }
 
+    /** Goes to a route named by its string (such as "quiz_categories"). */
+    fun navigate(route: String) {
+        navController?.navigate(route)
+    }
+
     /** Goes to the result of a finished quiz. */
     fun status(route: Any) = navigate(route)
 }

@@ -51,6 +51,7 @@ class OnboardingViewModel(
             is LoadPremiumEvent -> loadPremiumState()
             is QuizStartEvent -> {
                 quizService.analytics.firebaseAnalytics?.logEvent("quiz_category", null)
+                org.koin.java.KoinJavaComponent.get<app.navigation.QuizRepository>(app.navigation.QuizRepository::class.java).navigate("quiz_categories")
             }
             is SetUsername -> submitUsername(event.value, event.countryCode)
             is SignInEvent -> try { settings.signInWithGoogle() } catch (e: Exception) { Toast.makeText(context, e.message, Toast.LENGTH_LONG).show() }
