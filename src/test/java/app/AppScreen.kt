@@ -119,6 +119,10 @@ class AppScreen(private val activityClass: Class<out Activity>) {
         idle(0)
     }
 
+    /** Taps the first of [labels] that the screen shows (as a user picks one of several answers), else tries the first. */
+    fun tapFirst(labels: List<String>) =
+        tap(labels.firstOrNull { l -> nodes().any { it.visible() && l in it.ownTexts() } } ?: labels.first())
+
     /** Types [text] into the field whose label (or current text) is [label]. */
     fun type(label: String, text: String) {
         val field = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }.firstOrNull { f ->

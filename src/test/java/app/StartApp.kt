@@ -4,12 +4,13 @@ import android.app.Activity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
  * The start command (build/start.sh): starts the app's real Application and MainActivity under Robolectric, performs
- * the steps of the system property `steps` (separated by `|`): `tap:TEXT`, `type:LABEL=TEXT`, `back`, `wait:MILLIS`,
+ * the steps of the system property `steps` (separated by `|`): `tap:TEXT`, `tapfirst:TEXT~TEXT~…` (the first one shown), `type:LABEL=TEXT`, `back`, `wait:MILLIS`,
  * `restart`; after the start and after each step it prints the screen's visible texts and writes a PNG under target/start/.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +33,8 @@ class StartApp {
             screen.screenshot(png)
             log.appendText("== $index: $step  ($png)\n" + screen.texts().joinToString("\n") + "\n")
         }
+        // -Dscreen=QUALIFIERS (e.g. w411dp-h891dp) starts on a bigger screen than Robolectric's default w320dp-h470dp.
+        System.getProperty("screen")?.let { RuntimeEnvironment.setQualifiers("+$it") }
         screen.start()
         report(0, "start")
         val steps = System.getProperty("steps").orEmpty().split('|').filter { it.isNotBlank() }
@@ -39,6 +42,7 @@ class StartApp {
             val arg = step.substringAfter(':', "")
             when (step.substringBefore(':')) {
                 "tap" -> screen.tap(arg)
+                "tapfirst" -> screen.tapFirst(arg.split('~'))
                 "type" -> screen.type(arg.substringBefore('='), arg.substringAfter('='))
                 "back" -> screen.back()
                 "wait" -> screen.idle(arg.toLong())

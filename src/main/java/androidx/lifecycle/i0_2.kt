@@ -19,7 +19,11 @@ class i0_2(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (Any?) -> Any? {
+    /** The decompiled (first, completion, kind) form: kind 0 (j0_2 mode 0) runs the repeatOnLifecycle block [first] in the given scope. */
+    constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(first, null, completion, kind)
+
     override suspend fun invoke(state: Any?): Any? = when (kind) {
+        0 -> @Suppress("UNCHECKED_CAST") (first as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(state as kotlinx.coroutines.CoroutineScope)
         2 -> (first as androidx.compose.ui.node.DelegatableNode).bringIntoView {
             @Suppress("UNCHECKED_CAST")
             (second as () -> Any?).invoke() as androidx.compose.ui.geometry.Rect?

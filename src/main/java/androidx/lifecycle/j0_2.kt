@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package androidx.lifecycle
 
@@ -659,7 +659,7 @@ class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val targetValue = captured3
                         val spec = (captured as MutableValueState).value as AnimSpec
                         label = 1
-                        if (AnimatedValue.animateTo(animatable, targetValue, spec, null, this, 12) === suspended) {
+                        if (animatable.animateTo(targetValue, spec, null, this, 12) === suspended) {
                             return suspended
                         }
                     }

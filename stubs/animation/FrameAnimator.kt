@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.animation.core.InfiniteTransition under an invented name.
+package animation
+
+typealias FrameAnimator = androidx.compose.animation.core.InfiniteTransition
