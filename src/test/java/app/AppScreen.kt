@@ -46,6 +46,11 @@ class AppScreen(private val activityClass: Class<out Activity>) {
         val looper = shadowOf(Looper.getMainLooper())
         looper.idleFor(Duration.ofMillis(millis))
         looper.idle()
+        // A wait also lets real time pass, so that work on background threads (database writes) can post its results.
+        if (millis > 0) repeat(10) {
+            Thread.sleep(20)
+            looper.idle()
+        }
         // Drawing makes Compose measure and lay out what changed, so the semantics tree is current.
         val canvas = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
         rootViews().forEach { it.draw(canvas) }
