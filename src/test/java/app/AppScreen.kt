@@ -103,6 +103,7 @@ class AppScreen(private val activityClass: Class<out Activity>) {
         .flatMap { it.ownTexts() }
 
     private fun find(label: String): SemanticsNode {
+        runCatching { scrollTo(label) } // as a user scrolls down to what is below the fold
         val candidates = nodes().filter { it.visible() }
         return candidates.firstOrNull { label in it.ownTexts() }
             ?: candidates.firstOrNull { n -> n.ownTexts().any { it.contains(label, ignoreCase = true) } }
@@ -130,6 +131,10 @@ class AppScreen(private val activityClass: Class<out Activity>) {
         }
         throw AssertionError("scrolling shows no \"$label\"; the screen shows ${texts()}")
     }
+
+    /** Taps the first of [labels] that the screen shows (as a user picks one of several answers), else tries the first. */
+    fun tapFirst(labels: List<String>) =
+        tap(labels.firstOrNull { l -> nodes().any { it.visible() && l in it.ownTexts() } } ?: labels.first())
 
     /** Types [text] into the field whose label (or current text) is [label]. */
     fun type(label: String, text: String) {

@@ -6,12 +6,14 @@ import android.database.sqlite.SQLiteDatabase
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
  * The start command (build/start.sh): starts the app's real Application and MainActivity under Robolectric, performs
- * the steps of the system property `steps` (separated by `|`): `tap:TEXT`, `scroll:TEXT`, `type:LABEL=TEXT`, `back`,
+ * the steps of the system property `steps` (separated by `|`): `tap:TEXT`, `tapfirst:TEXT~TEXT~…` (the first one shown), `scroll:TEXT`,
+ * `type:LABEL=TEXT`, `back`,
  * `wait:MILLIS`, `restart`; after the start and after each step it prints the screen's visible texts and writes a PNG under target/start/,
  * and after the start and each restart the tables of the app's database files.
  */
@@ -37,6 +39,8 @@ class StartApp {
             val locale = screen.activity.resources.configuration.locales[0]
             if (locale.language != "en") log.appendText("(the activity runs in the locale ${locale.toLanguageTag()})\n")
         }
+        // -Dscreen=QUALIFIERS (e.g. w411dp-h891dp) starts on a bigger screen than Robolectric's default w320dp-h470dp.
+        System.getProperty("screen")?.let { RuntimeEnvironment.setQualifiers("+$it") }
         screen.start()
         report(0, "start")
         log.appendText(databases(screen.activity))
@@ -46,6 +50,7 @@ class StartApp {
             when (step.substringBefore(':')) {
                 "tap" -> screen.tap(arg)
                 "scroll" -> screen.scrollTo(arg)
+                "tapfirst" -> screen.tapFirst(arg.split('~'))
                 "type" -> screen.type(arg.substringBefore('='), arg.substringAfter('='))
                 "back" -> screen.back()
                 "wait" -> screen.idle(arg.toLong())
