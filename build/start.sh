@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # The start command: builds, starts the app under Robolectric and performs the given steps (see README.md).
-# Usage: bash build/start.sh [-Dsetting=value ...] [STEP ...]   STEP: tap:TEXT  type:LABEL=TEXT  back  wait:MILLIS  restart
+# Usage: bash build/start.sh [-Dsetting=value ...] [STEP ...]   STEP: tap:TEXT  scroll:TEXT  type:LABEL=TEXT  back  wait:MILLIS  restart
 set -uo pipefail
 cd "$(dirname "$0")/.."
 mkdir -p target

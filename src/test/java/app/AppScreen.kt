@@ -107,6 +107,22 @@ class AppScreen(private val activityClass: Class<out Activity>) {
         idle(0)
     }
 
+    /** Scrolls the nearest container that can scroll and holds the element showing [label] until that element is at its top. */
+    fun scrollTo(label: String) {
+        val all = nodes()
+        val node = all.firstOrNull { label in it.ownTexts() }
+            ?: all.firstOrNull { n -> n.ownTexts().any { it.contains(label, ignoreCase = true) } }
+            ?: throw AssertionError("nothing in the app shows \"$label\"; the screen shows ${texts()}")
+        var box = node.parent
+        fun scrolls(n: SemanticsNode) = n.config.getOrNull(SemanticsActions.ScrollBy) != null &&
+            (n.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange)?.maxValue?.invoke() ?: 0f) > 0f
+        while (box != null && !scrolls(box)) box = box.parent
+        val scroll = box?.config?.get(SemanticsActions.ScrollBy)?.action
+            ?: throw AssertionError("\"$label\" is not in a scrollable container")
+        scroll(0f, node.positionInWindow.y - box.positionInWindow.y)
+        idle(0)
+    }
+
     /** Types [text] into the field whose label (or current text) is [label]. */
     fun type(label: String, text: String) {
         val field = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }.firstOrNull { f ->

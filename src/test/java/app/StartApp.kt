@@ -9,7 +9,7 @@ import java.io.File
 
 /**
  * The start command (build/start.sh): starts the app's real Application and MainActivity under Robolectric, performs
- * the steps of the system property `steps` (separated by `|`): `tap:TEXT`, `type:LABEL=TEXT`, `back`, `wait:MILLIS`,
+ * the steps of the system property `steps` (separated by `|`): `tap:TEXT`, `scroll:TEXT`, `type:LABEL=TEXT`, `back`, `wait:MILLIS`,
  * `restart`; after the start and after each step it prints the screen's visible texts and writes a PNG under target/start/.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +39,7 @@ class StartApp {
             val arg = step.substringAfter(':', "")
             when (step.substringBefore(':')) {
                 "tap" -> screen.tap(arg)
+                "scroll" -> screen.scrollTo(arg)
                 "type" -> screen.type(arg.substringBefore('='), arg.substringAfter('='))
                 "back" -> screen.back()
                 "wait" -> screen.idle(arg.toLong())

@@ -8,8 +8,7 @@ import quiz.result.QuizFinalResultViewState
  * R8-merged suspend lambda, constructed as (first, second, completion, kind).
  * Kind 20 is the result screen's reducer for Initialize(mark) (QuizActionHandler): the mark ([first]) of the finished
  * quiz out of its ten questions.
- * Hook for issue 8 (XP award): when the player takes part in the leaderboard, award the XP here through
- * `(second as QuizActionHandler).navigator.addXp(if (mark == 10) 20 else mark)` and set isParticipatingInLeaderboard.
+ * A player on the leaderboard is awarded the XP here (issue 8), and isParticipatingInLeaderboard is set.
  * Kind 2 (node, bounds provider) is BringIntoViewResponderNode's second launch: the parent brings the node's rect into view.
  * Kind 28 is the block StateCoroutine kind 5 launches with the previous job and its holder; that body was not recovered.
  */
@@ -24,7 +23,12 @@ class i0_2(
             @Suppress("UNCHECKED_CAST")
             (second as () -> Any?).invoke() as androidx.compose.ui.geometry.Rect?
         }
-        20 -> QuizFinalResultViewState(first as Int, QUIZ_LENGTH, false)
+        20 -> (second as quiz.result.QuizActionHandler).navigator.run {
+            // Issue 8: a signed-in player with a leaderboard entry earns the mark as XP, double for a full score.
+            val participating = currentUser != null && hasEntry()
+            if (participating) addXp(if (first == QUIZ_LENGTH) 20 else first as Int)
+            QuizFinalResultViewState(first as Int, QUIZ_LENGTH, participating)
+        }
         else -> throw NotImplementedError("i0_2 kind $kind")
     }
 

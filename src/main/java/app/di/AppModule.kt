@@ -72,4 +72,6 @@ val appModule = module {
     viewModel { SettingsViewModel(get(), get()) }
     viewModel { LanguageSource(get()) }
     viewModel { AboutViewModel(get()) }
+    // issue 8: the quiz result's view model, which awards the XP (KoinModuleDefinitions mode 24, written out meanwhile).
+    viewModel { quiz.result.QuizActionHandler(get(), get<app.core.LeaderboardRepository>()) }
 }
