@@ -23,10 +23,10 @@ class i0_2(
             @Suppress("UNCHECKED_CAST")
             (second as () -> Any?).invoke() as androidx.compose.ui.geometry.Rect?
         }
-        20 -> (second as quiz.result.QuizActionHandler).navigator.run {
+        20 -> (second as quiz.result.QuizActionHandler?)?.navigator.let { board ->
             // Issue 8: a signed-in player with a leaderboard entry earns the mark as XP, double for a full score.
-            val participating = currentUser != null && hasEntry()
-            if (participating) addXp(if (first == QUIZ_LENGTH) 20 else first as Int)
+            val participating = board?.currentUser != null && board.hasEntry()
+            if (participating) board!!.addXp(if (first == QUIZ_LENGTH) 20 else first as Int)
             QuizFinalResultViewState(first as Int, QUIZ_LENGTH, participating)
         }
         else -> throw NotImplementedError("i0_2 kind $kind")
