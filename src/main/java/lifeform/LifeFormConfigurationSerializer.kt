@@ -3,7 +3,6 @@ package lifeform
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -39,8 +38,8 @@ object LifeFormConfigurationSerializer : GeneratedSerializer<LifeFormConfigurati
                 }
             }
         }
-        if (seen and 1 == 0) throw MissingFieldException("lifeFormId", descriptor.serialName)
-        return LifeFormConfiguration(lifeFormId)
+        // The deserialization constructor checks that lifeFormId was present.
+        return LifeFormConfiguration(seen, lifeFormId)
     }
 
     override fun serialize(encoder: Encoder, value: LifeFormConfiguration) {
