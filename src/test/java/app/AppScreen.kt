@@ -103,7 +103,8 @@ class AppScreen(private val activityClass: Class<out Activity>) {
         .flatMap { it.ownTexts() }
 
     private fun find(label: String): SemanticsNode {
-        runCatching { scrollTo(label) } // as a user scrolls down to what is below the fold
+        // As a user scrolls down to what is below the fold: to the text itself, else back up to one that contains it.
+        if (!scroll(up = false) { label in it }) scroll(up = true) { t -> t.any { it.contains(label, ignoreCase = true) } }
         val candidates = nodes().filter { it.visible() }
         return candidates.firstOrNull { label in it.ownTexts() }
             ?: candidates.firstOrNull { n -> n.ownTexts().any { it.contains(label, ignoreCase = true) } }
@@ -120,16 +121,25 @@ class AppScreen(private val activityClass: Class<out Activity>) {
         idle(0)
     }
 
-    /** Scrolls the screen's largest scrolling list or page down until something shows [label]. */
+    /** Scrolls the screen's largest scrolling list or page down until something shows a text that contains [label]. */
     fun scrollTo(label: String) {
-        repeat(40) {
-            if (nodes().any { n -> n.visible() && n.ownTexts().any { it.contains(label, ignoreCase = true) } }) return
-            val scrollable = nodes().filter { it.visible() && it.config.getOrNull(SemanticsActions.ScrollBy) != null }
-                .maxByOrNull { it.boundsInWindow.height } ?: throw AssertionError("nothing on the screen scrolls; it shows ${texts()}")
-            scrollable.config[SemanticsActions.ScrollBy].action!!(0f, scrollable.boundsInWindow.height / 2)
-            idle(0)
+        if (!scroll(up = false) { t -> t.any { it.contains(label, ignoreCase = true) } }) {
+            throw AssertionError("scrolling shows no \"$label\"; the screen shows ${texts()}")
         }
-        throw AssertionError("scrolling shows no \"$label\"; the screen shows ${texts()}")
+    }
+
+    /** Scrolls the largest scrolling list or page down (or up) until a visible node's texts match [shows]; false at its end. */
+    private fun scroll(up: Boolean, shows: (List<String>) -> Boolean): Boolean {
+        repeat(40) {
+            if (nodes().any { it.visible() && shows(it.ownTexts()) }) return true
+            val scrollable = nodes().filter { it.visible() && it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+                .maxByOrNull { it.boundsInWindow.height } ?: return false
+            val before = texts()
+            scrollable.config[SemanticsActions.ScrollBy].action!!(0f, scrollable.boundsInWindow.height / if (up) -2 else 2)
+            idle(0)
+            if (texts() == before) return false // at the end: nothing moved
+        }
+        return false
     }
 
     /** Taps the first of [labels] that the screen shows (as a user picks one of several answers), else tries the first. */
