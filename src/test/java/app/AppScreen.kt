@@ -7,6 +7,8 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -31,8 +33,10 @@ class AppScreen(private val activityClass: Class<out Activity>) {
         ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false)
     }
 
-    fun start() {
+    /** Starts the activity; [content], when given, becomes its Compose content (one part of a screen on its own). */
+    fun start(content: (@Composable () -> Unit)? = null) {
         controller = Robolectric.buildActivity(activityClass).setup()
+        content?.let { (activity as ComponentActivity).setContent(content = it) }
         idle(0)
         // The app shows its first screen once its background work is done (the first fill): wait for it, up to 10 s.
         val end = System.currentTimeMillis() + 10_000

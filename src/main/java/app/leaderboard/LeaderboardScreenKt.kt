@@ -40,6 +40,7 @@ import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.res.painterResource
@@ -260,7 +261,7 @@ fun invitationCard(modifier: Modifier = Modifier, onClick: () -> Unit) {
         val colors = LocalAppColors.current
         Button(
             onClick = remember(clickHandler) { { clickHandler(onClick) } },
-            modifier = modifier.width(200.dp),
+            modifier = Modifier.width(200.dp),
             colors = ButtonDefaults.buttonColors(
                 containerColor = colors.primary,
                 contentColor = colors.surface,
@@ -274,9 +275,9 @@ fun invitationCard(modifier: Modifier = Modifier, onClick: () -> Unit) {
 
 @Composable
 fun globalRankingHeader(modifier: Modifier = Modifier, rank: Int) {
-    // The width is the container width value minus 48.dp, capped at 420.dp. A value of 400 gives
-    // 352.dp; 600 gives 420.dp.
-    val maxWidth = min(LocalWindowInfo.current.containerSize.width.dp - 48.dp, 420.dp)
+    // The width is the container width in dp minus 48.dp, capped at 420.dp. A width of 400.dp
+    // gives 352.dp; 600.dp gives 420.dp.
+    val maxWidth = min(with(LocalDensity.current) { LocalWindowInfo.current.containerSize.width.toDp() } - 48.dp, 420.dp)
     Box(modifier = modifier.padding(16.dp).width(maxWidth)) {
         // matchParentSize sizes the image to the Box, whose size comes from the text column, so
         // the image never makes the header taller. Crop fills the whole area.

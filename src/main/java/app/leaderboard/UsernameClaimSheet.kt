@@ -63,9 +63,13 @@ class UsernameClaimSheet(
                 .fillMaxWidth(1f),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            // The remembered username, country and expanded states live only in this branch, so
-            // while loading is true they leave composition and come back reset: an empty name and
-            // the device default country.
+            // The typed username and the chosen country are remembered outside the branch, so
+            // they stay while loading is true and are shown again beside the error hint.
+            val username = remember { mutableStateOf("") }
+            // The device locale may carry no region, for example a language-only locale, and
+            // its country is then empty. "US" keeps the dropdown label from rendering blank.
+            // The default is read only when the sheet first enters composition.
+            val countryCode = remember { mutableStateOf(Locale.getDefault().country.ifEmpty { "US" }) }
             if (loading) {
                 CircularProgressIndicator(
                     modifier = Modifier
@@ -89,7 +93,6 @@ class UsernameClaimSheet(
                     textAlign = TextAlign.Center,
                     style = AppTheme.typography.body
                 )
-                val username = remember { mutableStateOf("") }
                 // CenterEnd places the clear button over the trailing end of the text field
                 // instead of beside it.
                 Box(
@@ -140,10 +143,6 @@ class UsernameClaimSheet(
                     )
                 }
 
-                // The device locale may carry no region, for example a language-only locale, and
-                // its country is then empty. "US" keeps the dropdown label from rendering blank.
-                // The default is read only when this branch first enters composition.
-                val countryCode = remember { mutableStateOf(Locale.getDefault().country.ifEmpty { "US" }) }
                 val expanded = remember { mutableStateOf(false) }
                 ExposedDropdownMenuBox(
                     expanded = expanded.value,
