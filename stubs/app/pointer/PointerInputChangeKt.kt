@@ -1,14 +1,13 @@
-// Stands in for androidx.compose.ui.input.pointer's change helpers (invented name app.pointer.PointerInputChangeKt): isPointerDown is changedToUp (its caller clicks when it holds for every change), isOutOfBounds on packed sizes.
+// Stands in for androidx.compose.ui.input.pointer's change helpers (invented name app.pointer.PointerInputChangeKt): isPointerDown is whether the pointer is pressed, isOutOfBounds on packed sizes.
 package app.pointer
 
 import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.input.pointer.changedToUp
 import androidx.compose.ui.input.pointer.isOutOfBounds
 import androidx.compose.ui.unit.IntSize
 
 object PointerInputChangeKt {
     @JvmStatic
-    fun isPointerDown(change: PointerInputChange): Boolean = change.change.changedToUp()
+    fun isPointerDown(change: PointerInputChange): Boolean = change.change.pressed
 
     @JvmStatic
     fun isOutOfBounds(change: PointerInputChange, size: Long, extendedTouchPadding: Long): Boolean =

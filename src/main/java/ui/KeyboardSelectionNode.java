@@ -45,7 +45,7 @@ public class KeyboardSelectionNode extends ClickableNode {
                 List list = (List) pointerEvent.changes;
                 int size2 = list.size();
                 for (int i = 0; i < size2; i++) {
-                    if (!PointerInputChangeKt.isPointerDown((PointerInputChange) list.get(i))) {
+                    if (PointerInputChangeKt.isPointerDown((PointerInputChange) list.get(i))) {
                         ViewportSize node = (ViewportSize) NodeKindUtils.requireModifierLocal(this, ModifierLocals.SCROLLABLE);
                         long sizeInPx = node.getSize();
                         long toPx = NodeKindUtils.requireLayoutNode(this).density.toPx(sizeInPx);

@@ -592,16 +592,19 @@ class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 val bufferedReader = BufferedReader(reader)
                                 val builder = StringBuilder()
                                 // readLine strips line terminators, so the body is the lines
-                                // joined with no separators.
-                                while (true) {
-                                    val line = bufferedReader.readLine()
-                                    if (line == null) {
-                                        break
+                                // joined with no separators. Both are closed even when a read throws.
+                                try {
+                                    while (true) {
+                                        val line = bufferedReader.readLine()
+                                        if (line == null) {
+                                            break
+                                        }
+                                        builder.append(line)
                                     }
-                                    builder.append(line)
+                                } finally {
+                                    bufferedReader.close()
+                                    inputStream.close()
                                 }
-                                bufferedReader.close()
-                                inputStream.close()
                                 val body = builder.toString()
                                 // A body that is not a JSON object throws here and goes to
                                 // onFailure.
@@ -617,7 +620,9 @@ class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                             val message = "Bad response code: $responseCode"
                             label = 2
-                            onFailure.invoke(message, this)
+                            if (onFailure.invoke(message, this) === suspended) {
+                                return suspended
+                            }
                             return Unit
                         } catch (e: Exception) {
                             error = e
@@ -642,7 +647,9 @@ class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Exceptions without a message fall back to their toString text.
                 val failureMessage = message ?: error.toString()
                 label = 3
-                onFailure.invoke(failureMessage, this)
+                if (onFailure.invoke(failureMessage, this) === suspended) {
+                    return suspended
+                }
                 return Unit
             }
             10 -> {

@@ -6,8 +6,7 @@ public abstract class FlowConcurrency {
     public static final int DEFAULT_CONCURRENCY;
 
     static {
-        // Stays 0 whatever the property lookup below returns.
-        DEFAULT_CONCURRENCY = 0;
-        SystemProperties.k("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
+        // The property's value, 16 when it is unset.
+        DEFAULT_CONCURRENCY = SystemProperties.k("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
     }
 }

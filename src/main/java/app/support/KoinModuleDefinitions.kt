@@ -257,7 +257,11 @@ class KoinModuleDefinitions : (Any?, Any?) -> Any? {
                 val navigatorNames = ArrayList<String>()
                 val navigatorState = bundles.BundleBuilders.bundleOf()
                 for (entry in impl.navigatorProvider.navigators.toMap().entries) {
-                    entry.value!!
+                    val navigatorSaved = entry.value!!.onSaveState()
+                    if (navigatorSaved != null) {
+                        navigatorNames.add(entry.key)
+                        savedstate.BundleWriter.putBundle(navigatorState, entry.key, navigatorSaved)
+                    }
                 }
                 if (!navigatorNames.isEmpty()) {
                     saved = bundles.BundleBuilders.bundleOf()

@@ -78,8 +78,8 @@ fun QuizContentLambda(ctx: Context, viewState: QuizGameViewState, contentAlpha: 
                     bottom.linkTo(parent.bottom)
                 }
         ) {
-            // Exactly four options, indices 0 to 3. The index reaches onAnswer and is compared
-            // with question.correct.
+            // Exactly four options, indices 0 to 3. The index reaches onAnswer in an
+            // AnswerQuestion event and is compared with question.correct.
             AnswerOption(0, viewState) { onAnswer(it) }
             AnswerOption(1, viewState) { onAnswer(it) }
             AnswerOption(2, viewState) { onAnswer(it) }
