@@ -9,17 +9,17 @@ import android.os.Bundle;
 public abstract class NavType
 {
     public static final BasicNavType boolType;
-    public static final NullableNavType nullableBoolType;
-    public static final NullableNavType nullableBoolTypeZero;
-    public static final NullableNavType nullableFloatType;
-    public static final NullableNavType nullableFloatTypeOne;
-    public static final NullableNavType nullableIntType;
-    public static final NullableNavType nullableLongType;
-    public static final NullableNavType nullableStringType;
-    public static final NullableNavType nullableTypeEight;
-    public static final NullableNavType nullableTypeNine;
-    public static final NullableNavType nullableTypeThree;
-    public static final BasicNavType nullableTypeFour;
+    public static final BasicCollectionNavType floatArrayType;
+    public static final BasicCollectionNavType boolArrayType;
+    public static final BasicCollectionNavType longListType;
+    public static final BasicCollectionNavType boolListType;
+    public static final BasicCollectionNavType intArrayType;
+    public static final BasicCollectionNavType longArrayType;
+    public static final BasicCollectionNavType intListType;
+    public static final BasicCollectionNavType stringArrayType;
+    public static final BasicCollectionNavType stringListType;
+    public static final BasicCollectionNavType floatListType;
+    public static final BasicNavType stringType;
     public static final BasicNavType intType;
     public static final BasicNavType longType;
     public static final BasicNavType floatType;
@@ -29,21 +29,21 @@ public abstract class NavType
     
     static {
         intType = new BasicNavType(false, 2);
-        nullableIntType = new NullableNavType(true, 2);
-        nullableStringType = new NullableNavType(true, 3);
+        intArrayType = new BasicCollectionNavType(true, 2);
+        intListType = new BasicCollectionNavType(true, 3);
         longType = new BasicNavType(false, 3);
-        nullableLongType = new NullableNavType(true, 4);
-        nullableFloatType = new NullableNavType(true, 5);
+        longArrayType = new BasicCollectionNavType(true, 4);
+        longListType = new BasicCollectionNavType(true, 5);
         floatType = new BasicNavType(false, 1);
-        nullableBoolType = new NullableNavType(true, 6);
-        nullableTypeThree = new NullableNavType(true, 7);
+        floatArrayType = new BasicCollectionNavType(true, 6);
+        floatListType = new BasicCollectionNavType(true, 7);
         boolType = new BasicNavType(false, 0);
-        nullableBoolTypeZero = new NullableNavType(true, 8);
-        nullableFloatTypeOne = new NullableNavType(true, 0);
-        // nullableTypeFour is a BasicNavType, yet it is built with nullable set to true.
-        nullableTypeFour = new BasicNavType(true, 4);
-        nullableTypeEight = new NullableNavType(true, 1);
-        nullableTypeNine = new NullableNavType(true, 9);
+        boolArrayType = new BasicCollectionNavType(true, 8);
+        boolListType = new BasicCollectionNavType(true, 0);
+        // stringType is a BasicNavType, yet it is built with nullable set to true.
+        stringType = new BasicNavType(true, 4);
+        stringArrayType = new BasicCollectionNavType(true, 1);
+        stringListType = new BasicCollectionNavType(true, 9);
     }
     
     public NavType(boolean nullable) {

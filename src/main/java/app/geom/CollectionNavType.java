@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * Adds a default value and list parsing on top of NavType.
  */
-public abstract class ValueType extends NavType {
-    public ValueType(boolean bl) {
+public abstract class CollectionNavType extends NavType {
+    public CollectionNavType(boolean bl) {
         super(bl);
     }
 

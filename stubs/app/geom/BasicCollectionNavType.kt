@@ -2,9 +2,8 @@
 package app.geom
 
 import android.os.Bundle
-import androidx.navigation.CollectionNavType
 
-class NullableNavType(nullable: Boolean, kind: Int) : ValueType(nullable) {
+class BasicCollectionNavType(nullable: Boolean, kind: Int) : CollectionNavType(nullable) {
     @Suppress("UNCHECKED_CAST")
     private val real = when (kind) {
         0 -> androidx.navigation.NavType.BoolListType
@@ -17,7 +16,7 @@ class NullableNavType(nullable: Boolean, kind: Int) : ValueType(nullable) {
         7 -> androidx.navigation.NavType.FloatListType
         8 -> androidx.navigation.NavType.BoolArrayType
         else -> androidx.navigation.NavType.StringListType
-    } as CollectionNavType<Any?>
+    } as androidx.navigation.CollectionNavType<Any?>
 
     override fun parseValue(value: String): Any? = real.parseValue(value)
 
