@@ -1,4 +1,4 @@
-// Stands in for foundation's AbstractClickableNode (the base class ui.ClickableNode that the copies extend): a DelegatingNode that routes the real pointer, key and attach callbacks to the members the copies override, and runs press and release through the copy's press lambda ui.MagnifierCoroutine.
+// Stands in for foundation's AbstractClickableNode (the base class ui.ClickableNode that the copies extend): a DelegatingNode that routes the real pointer, key and attach callbacks to the members the copies override, and runs press and release through the copy's press lambda ui.PressInteractionLambda.
 package ui
 
 import androidx.compose.ui.input.key.KeyEvent
@@ -12,7 +12,7 @@ import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.unit.IntSize
 import app.functions.OnClickAction
 import app.interaction.MutableInteractionSource
-import app.interaction.PressInteractions
+import app.interaction.PressInteraction
 import app.pointer.PointerInputFilter
 import app.semantics.Role
 import app.semantics.SemanticsPropertyReceiver
@@ -29,7 +29,7 @@ abstract class ClickableNode(
     @JvmField var onClick: OnClickAction,
 ) : DelegatingNode(), PointerInputModifierNode, KeyInputModifierNode, CompositionLocalConsumerModifierNode {
     @JvmField
-    var pressState: PressInteractions? = null
+    var pressState: PressInteraction.Press? = null
 
     private var pointerInputFilter: PointerInputFilter? = null
 
@@ -85,6 +85,6 @@ abstract class ClickableNode(
 
     @Suppress("UNCHECKED_CAST")
     private fun launchPress(kind: Int) {
-        coroutineScope.launch(block = MagnifierCoroutine(this, null, kind) as suspend CoroutineScope.() -> Unit)
+        coroutineScope.launch(block = PressInteractionLambda(this, null, kind) as suspend CoroutineScope.() -> Unit)
     }
 }

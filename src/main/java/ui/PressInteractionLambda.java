@@ -1,29 +1,27 @@
 package ui;
 
 import kotlin.coroutines.Continuation;
-import app.continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.CoroutineBuilders;
 import app.coroutine.LaunchScope;
-import app.functions.Function2Composable;
+import kotlin.jvm.functions.Function2;
 import app.interaction.MutableInteractionSource;
-import app.interaction.PressInteractionEmitter;
-import app.interaction.PressInteractions;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.interaction.PressInteraction;
 import app.tasks.MultiStateCoroutine;
 import kotlin.Unit;
 import app.util.Helpers;
 
-public final class MagnifierCoroutine extends SuspendLambda implements Function2Composable {
+public final class PressInteractionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // 0 emits a press on the owner's interaction source, any other value emits its release.
     public final int switchIndex;
     public final ClickableNode owner;
 
-    public MagnifierCoroutine(ClickableNode keyboardButtonNode, Continuation continuation, int i) {
+    public PressInteractionLambda(ClickableNode node, Continuation continuation, int i) {
         // Neither branch suspends, so each run completes inside a single invokeSuspend call.
         super(2, continuation);
         this.switchIndex = i;
-        this.owner = keyboardButtonNode;
+        this.owner = node;
     }
 
     @Override
@@ -31,9 +29,9 @@ public final class MagnifierCoroutine extends SuspendLambda implements Function2
         // Any non-zero index becomes 1, which behaves the same as every other non-zero value.
         switch (this.switchIndex) {
             case 0:
-                return new MagnifierCoroutine(this.owner, continuation, 0);
+                return new PressInteractionLambda(this.owner, continuation, 0);
             default:
-                return new MagnifierCoroutine(this.owner, continuation, 1);
+                return new PressInteractionLambda(this.owner, continuation, 1);
         }
     }
 
@@ -46,12 +44,12 @@ public final class MagnifierCoroutine extends SuspendLambda implements Function2
             case 0:
                 // A fresh copy runs on each invocation, so launches never share instance state.
                 // The result is always Unit.
-                MagnifierCoroutine continuation = (MagnifierCoroutine) create(launchScope, completion);
+                PressInteractionLambda continuation = (PressInteractionLambda) create(launchScope, completion);
                 Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;
             default:
-                MagnifierCoroutine continuation2 = (MagnifierCoroutine) create(launchScope, completion);
+                PressInteractionLambda continuation2 = (PressInteractionLambda) create(launchScope, completion);
                 Unit unit2 = Unit.INSTANCE;
                 continuation2.invokeSuspend(unit2);
                 return unit2;
@@ -62,39 +60,37 @@ public final class MagnifierCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         int i = this.switchIndex;
         Unit unit = Unit.INSTANCE;
-        ClickableNode keyboardButtonNode = this.owner;
+        ClickableNode node = this.owner;
         switch (i) {
             case 0:
-                CoroutineSingletons intrinsics = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Helpers.throwOnFailure(obj);
                 // A press starts only when none is active, so repeated calls emit no duplicate
                 // presses. pressState is set even without an interaction source, so a later
                 // release still clears it.
-                if (keyboardButtonNode.pressState == null) {
-                    PressInteractions press = new PressInteractions();
-                    MutableInteractionSource mutableInteractionSource = keyboardButtonNode.interactionSource;
+                if (node.pressState == null) {
+                    PressInteraction.Press press = new PressInteraction.Press();
+                    MutableInteractionSource mutableInteractionSource = node.interactionSource;
                     if (mutableInteractionSource != null) {
                         // Emission runs in its own coroutine on the node scope. This lambda does
                         // not wait for it.
-                        CoroutineBuilders.launch(keyboardButtonNode.getCoroutineScope(), null, new MultiStateCoroutine(mutableInteractionSource, press, null, 5), 3);
+                        CoroutineBuilders.launch(node.getCoroutineScope(), null, new MultiStateCoroutine(mutableInteractionSource, press, null, 5), 3);
                     }
-                    keyboardButtonNode.pressState = press;
+                    node.pressState = press;
                 }
                 return unit;
             default:
-                CoroutineSingletons intrinsics2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Helpers.throwOnFailure(obj);
                 // A release happens only with an active press, and it wraps that same press object
                 // so listeners can pair the two.
-                PressInteractions press2 = keyboardButtonNode.pressState;
+                PressInteraction.Press press2 = node.pressState;
                 if (press2 != null) {
-                    PressInteractionEmitter pressInteractionEmitter = new PressInteractionEmitter(press2);
-                    MutableInteractionSource mutableInteractionSource2 = keyboardButtonNode.interactionSource;
+                    PressInteraction.Release release = new PressInteraction.Release(press2);
+                    MutableInteractionSource mutableInteractionSource2 = node.interactionSource;
                     if (mutableInteractionSource2 != null) {
-                        CoroutineBuilders.launch(keyboardButtonNode.getCoroutineScope(), null, new MultiStateCoroutine(mutableInteractionSource2, pressInteractionEmitter, null, 6), 3);
+                        CoroutineBuilders.launch(node.getCoroutineScope(), null, new MultiStateCoroutine(mutableInteractionSource2, release, null, 6), 3);
                     }
                     // Cleared after launching, so a second release does nothing.
-                    keyboardButtonNode.pressState = null;
+                    node.pressState = null;
                 }
                 return unit;
         }
