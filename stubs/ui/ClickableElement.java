@@ -11,14 +11,14 @@ import app.semantics.Role;
 
 public final class ClickableElement extends ModifierNodeElement<KeyboardSelectionNode> {
     public final MutableInteractionSource interactionSource;
-    public final EdgeEffectFactory indicationNodeFactory;
+    public final IndicationNodeFactory indicationNodeFactory;
     public final boolean useLocalIndication;
     public final boolean enabled;
     public final String onClickLabel;
     public final Role role;
     public final OnClickAction onClick;
 
-    public ClickableElement(MutableInteractionSource interactionSource, EdgeEffectFactory indicationNodeFactory, boolean useLocalIndication, boolean enabled, String onClickLabel, Role role, OnClickAction onClick) {
+    public ClickableElement(MutableInteractionSource interactionSource, IndicationNodeFactory indicationNodeFactory, boolean useLocalIndication, boolean enabled, String onClickLabel, Role role, OnClickAction onClick) {
         this.interactionSource = interactionSource;
         this.indicationNodeFactory = indicationNodeFactory;
         this.useLocalIndication = useLocalIndication;

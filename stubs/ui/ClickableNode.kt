@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 abstract class ClickableNode(
     @JvmField var interactionSource: MutableInteractionSource?,
-    @JvmField var indicationNodeFactory: EdgeEffectFactory?,
+    @JvmField var indicationNodeFactory: IndicationNodeFactory?,
     @JvmField var interactionFlag: Boolean,
     @JvmField var enabled: Boolean,
     @JvmField var label: String?,

@@ -11,16 +11,16 @@ import app.interaction.MutableInteractionSource;
 
 public final class OverscrollElement extends ModifierNodeElement<Modifier.Node> {
     public final MutableInteractionSource interactionSource;
-    public final EdgeEffectFactory factory;
+    public final IndicationNodeFactory factory;
 
-    public OverscrollElement(MutableInteractionSource interactionSource, EdgeEffectFactory factory) {
+    public OverscrollElement(MutableInteractionSource interactionSource, IndicationNodeFactory factory) {
         this.interactionSource = interactionSource;
         this.factory = factory;
     }
 
     @Override
     public Modifier.Node create() {
-        return new IndicationNode(factory.createEffect(interactionSource));
+        return new IndicationNode(factory.create(interactionSource));
     }
 
     @Override

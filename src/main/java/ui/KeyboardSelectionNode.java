@@ -24,7 +24,7 @@ import app.semantics.Role;
 public class KeyboardSelectionNode extends ClickableNode {
     public PointerInputChange pendingSelection;
 
-    public KeyboardSelectionNode(MutableInteractionSource mutableInteractionSource, EdgeEffectFactory indicationNodeFactory, boolean interactionFlag, boolean enabled, String label, Role role, OnClickAction onclickAction) {
+    public KeyboardSelectionNode(MutableInteractionSource mutableInteractionSource, IndicationNodeFactory indicationNodeFactory, boolean interactionFlag, boolean enabled, String label, Role role, OnClickAction onclickAction) {
         super(mutableInteractionSource, indicationNodeFactory, interactionFlag, enabled, label, role, onclickAction);
     }
 

@@ -1,7 +1,7 @@
 package ui;
 
 import app.functions.OnClickAction;
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import app.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
@@ -10,21 +10,21 @@ import app.runtime.ComposerEmpty;
 import app.semantics.Role;
 
 /**
- * Composed-modifier body pairing an overscroll effect with a clickable element. Both share one
+ * Composed-modifier body pairing an indication with a clickable element. Both share one
  * remembered interaction source.
  */
-public final class OverscrollContentLambda implements SuspendFunction3 {
+public final class ClickableIndicationLambda implements Function3 {
 
-    public final EdgeEffectFactory factory;
+    public final IndicationNodeFactory factory;
     public final boolean enabled;
-    public final Role origin;
-    public final OnClickAction contentState;
+    public final Role role;
+    public final OnClickAction onClick;
 
-    public OverscrollContentLambda(EdgeEffectFactory EdgeEffectFactory, boolean enabled, Role role, OnClickAction onclickAction) {
-        this.factory = EdgeEffectFactory;
+    public ClickableIndicationLambda(IndicationNodeFactory indicationNodeFactory, boolean enabled, Role role, OnClickAction onclickAction) {
+        this.factory = indicationNodeFactory;
         this.enabled = enabled;
-        this.origin = role;
-        this.contentState = onclickAction;
+        this.role = role;
+        this.onClick = onclickAction;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class OverscrollContentLambda implements SuspendFunction3 {
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         composer.startGroup(-1525724089);
-        // The source is created only on first composition and reused after that. Overscroll and
+        // The source is created only on first composition and reused after that. Indication and
         // click thus keep the same source across recompositions.
         Object slot = composer.nextSlot();
         if (slot == ComposerEmpty.EMPTY) {
@@ -41,9 +41,9 @@ public final class OverscrollContentLambda implements SuspendFunction3 {
             composer.updateSlot(slot);
         }
         MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) slot;
-        // Overscroll is applied before the click element. With a null factory, only the clickable
+        // The indication is applied before the click element. With a null factory, only the clickable
         // part remains.
-        Modifier element = OverscrollModifiers.overscroll(ModifierCompanion.INSTANCE, mutableInteractionSource, this.factory).then(new ClickableElement(mutableInteractionSource, null, false, this.enabled, null, this.origin, this.contentState));
+        Modifier element = IndicationModifiers.indication(ModifierCompanion.INSTANCE, mutableInteractionSource, this.factory).then(new ClickableElement(mutableInteractionSource, null, false, this.enabled, null, this.role, this.onClick));
         composer.endGroup(false);
         return element;
     }

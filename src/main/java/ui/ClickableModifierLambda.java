@@ -1,7 +1,7 @@
 package ui;
 
 import app.functions.OnClickAction;
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import app.interaction.MutableInteractionSource;
 import app.modifier.ComposedModifier;
 import androidx.compose.ui.Modifier;
@@ -11,14 +11,14 @@ import app.runtime.ComposerEmpty;
 
 /**
  * Composed-modifier body that turns an OnClickAction into a clickable modifier. It uses the
- * EdgeEffectFactory from overscrollLocal when one is provided.
+ * IndicationNodeFactory from localIndication when one is provided.
  */
-public final class CompositionLocalLambda implements SuspendFunction3 {
+public final class ClickableModifierLambda implements Function3 {
 
-    public final OnClickAction locals;
+    public final OnClickAction onClick;
 
-    public CompositionLocalLambda(OnClickAction onclickAction) {
-        this.locals = onclickAction;
+    public ClickableModifierLambda(OnClickAction onclickAction) {
+        this.onClick = onclickAction;
     }
 
     @Override
@@ -29,12 +29,12 @@ public final class CompositionLocalLambda implements SuspendFunction3 {
         // Group keys must stay constant across recompositions so the composer can match slots.
         // Each startGroup here is closed by an endGroup before returning.
         composer.startGroup(-756081143);
-        EdgeEffectFactory edgeEffectFactory = (EdgeEffectFactory) composer.consume(OverscrollModifiers.overscrollLocal);
+        IndicationNodeFactory indicationNodeFactory = (IndicationNodeFactory) composer.consume(IndicationModifiers.localIndication);
         MutableInteractionSource mutableInteractionSource = null;
         // With a factory, no interaction source is remembered and null is passed on. Without one,
         // a MutableInteractionSource is created on first composition and kept in the slot table
         // afterwards.
-        if (edgeEffectFactory != null) {
+        if (indicationNodeFactory != null) {
             composer.startGroup(-1604682242);
             composer.endGroup(false);
         } else {
@@ -47,15 +47,15 @@ public final class CompositionLocalLambda implements SuspendFunction3 {
             mutableInteractionSource = (MutableInteractionSource) nextSlot;
             composer.endGroup(false);
         }
-        OnClickAction onclickAction = this.locals;
-        if (edgeEffectFactory != null) {
-            modifier = new ClickableElement(mutableInteractionSource, edgeEffectFactory, false, true, null, null, onclickAction);
-        } else if (edgeEffectFactory == null) {
+        OnClickAction onclickAction = this.onClick;
+        if (indicationNodeFactory != null) {
+            modifier = new ClickableElement(mutableInteractionSource, indicationNodeFactory, false, true, null, null, onclickAction);
+        } else if (indicationNodeFactory == null) {
             modifier = new ClickableElement(mutableInteractionSource, null, false, true, null, null, onclickAction);
         } else if (mutableInteractionSource != null) {
-            modifier = OverscrollModifiers.overscroll(ModifierCompanion.INSTANCE, mutableInteractionSource, edgeEffectFactory).then(new ClickableElement(mutableInteractionSource, null, false, true, null, null, onclickAction));
+            modifier = IndicationModifiers.indication(ModifierCompanion.INSTANCE, mutableInteractionSource, indicationNodeFactory).then(new ClickableElement(mutableInteractionSource, null, false, true, null, null, onclickAction));
         } else {
-            modifier = ComposedModifier.composed(ModifierCompanion.INSTANCE, new OverscrollContentLambda(edgeEffectFactory, true, null, this.locals));
+            modifier = ComposedModifier.composed(ModifierCompanion.INSTANCE, new ClickableIndicationLambda(indicationNodeFactory, true, null, this.onClick));
         }
         composer.endGroup(false);
         return modifier;

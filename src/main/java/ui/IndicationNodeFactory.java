@@ -3,11 +3,11 @@ package ui;
 import app.interaction.MutableInteractionSource;
 import app.node.DelegatableNode;
 
-public interface EdgeEffectFactory {
+public interface IndicationNodeFactory {
     /**
      * Creates the effect node bound to the given interaction source.
      */
-    public DelegatableNode createEffect(MutableInteractionSource interactionSource);
+    public DelegatableNode create(MutableInteractionSource interactionSource);
 
     /**
      * Redeclaring hashCode does not force implementations to override it.
