@@ -1,4 +1,4 @@
-// Stands in for foundation's ClickableElement (ui.ClickableElement): the element that creates and updates the copies' clickable node, ui.KeyboardSelectionNode.
+// Stands in for foundation's ClickableElement (ui.ClickableElement): the element that creates and updates the copies' clickable node, ui.ClickableNode.
 package ui;
 
 import androidx.compose.ui.node.ModifierNodeElement;
@@ -9,7 +9,7 @@ import app.functions.OnClickAction;
 import app.interaction.MutableInteractionSource;
 import app.semantics.Role;
 
-public final class ClickableElement extends ModifierNodeElement<KeyboardSelectionNode> {
+public final class ClickableElement extends ModifierNodeElement<ClickableNode> {
     public final MutableInteractionSource interactionSource;
     public final IndicationNodeFactory indicationNodeFactory;
     public final boolean useLocalIndication;
@@ -29,12 +29,12 @@ public final class ClickableElement extends ModifierNodeElement<KeyboardSelectio
     }
 
     @Override
-    public KeyboardSelectionNode create() {
-        return new KeyboardSelectionNode(interactionSource, indicationNodeFactory, useLocalIndication, enabled, onClickLabel, role, onClick);
+    public ClickableNode create() {
+        return new ClickableNode(interactionSource, indicationNodeFactory, useLocalIndication, enabled, onClickLabel, role, onClick);
     }
 
     @Override
-    public void update(KeyboardSelectionNode node) {
+    public void update(ClickableNode node) {
         node.interactionSource = interactionSource;
         node.indicationNodeFactory = indicationNodeFactory;
         node.interactionFlag = useLocalIndication;

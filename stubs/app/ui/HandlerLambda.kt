@@ -4,11 +4,11 @@ package app.ui
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
-import ui.ClickableNode
+import ui.AbstractClickableNode
 
 class HandlerLambda(val node: Any, val kind: Int) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
-        val clickable = node as ClickableNode
+        val clickable = node as AbstractClickableNode
         detectTapGestures(onTap = { if (clickable.enabled) clickable.onClick.invoke() })
     }
 }

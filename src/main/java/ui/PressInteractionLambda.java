@@ -15,9 +15,9 @@ public final class PressInteractionLambda extends SuspendLambda implements Funct
 
     // 0 emits a press on the owner's interaction source, any other value emits its release.
     public final int switchIndex;
-    public final ClickableNode owner;
+    public final AbstractClickableNode owner;
 
-    public PressInteractionLambda(ClickableNode node, Continuation continuation, int i) {
+    public PressInteractionLambda(AbstractClickableNode node, Continuation continuation, int i) {
         // Neither branch suspends, so each run completes inside a single invokeSuspend call.
         super(2, continuation);
         this.switchIndex = i;
@@ -60,7 +60,7 @@ public final class PressInteractionLambda extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         int i = this.switchIndex;
         Unit unit = Unit.INSTANCE;
-        ClickableNode node = this.owner;
+        AbstractClickableNode node = this.owner;
         switch (i) {
             case 0:
                 Helpers.throwOnFailure(obj);

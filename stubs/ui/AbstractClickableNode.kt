@@ -1,4 +1,4 @@
-// Stands in for foundation's AbstractClickableNode (the base class ui.ClickableNode that the copies extend): a DelegatingNode that routes the real pointer, key and attach callbacks to the members the copies override, and runs press and release through the copy's press lambda ui.PressInteractionLambda.
+// Stands in for foundation's AbstractClickableNode (the base class ui.AbstractClickableNode that the copies extend): a DelegatingNode that routes the real pointer, key and attach callbacks to the members the copies override, and runs press and release through the copy's press lambda ui.PressInteractionLambda.
 package ui
 
 import androidx.compose.ui.input.key.KeyEvent
@@ -19,7 +19,7 @@ import app.semantics.SemanticsPropertyReceiver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-abstract class ClickableNode(
+abstract class AbstractClickableNode(
     @JvmField var interactionSource: MutableInteractionSource?,
     @JvmField var indicationNodeFactory: IndicationNodeFactory?,
     @JvmField var interactionFlag: Boolean,
@@ -39,11 +39,9 @@ abstract class ClickableNode(
 
     open fun onCancelKeyInput() {}
 
-    /** onClickKeyDownEvent. */
-    abstract fun onPreKeyEvent(keyEvent: android.view.KeyEvent): Boolean
+    abstract fun onClickKeyDownEvent(keyEvent: android.view.KeyEvent): Boolean
 
-    /** onClickKeyUpEvent. */
-    abstract fun onKeyEvent(keyEvent: android.view.KeyEvent)
+    abstract fun onClickKeyUpEvent(keyEvent: android.view.KeyEvent)
 
     open fun onPointerEvent(pointerEvent: app.pointer.PointerEvent, pass: PointerEventPass, size: Long) {}
 
@@ -65,9 +63,9 @@ abstract class ClickableNode(
 
     override fun onKeyEvent(event: KeyEvent): Boolean =
         when (event.type) {
-            KeyEventType.KeyDown -> onPreKeyEvent(event.nativeKeyEvent)
+            KeyEventType.KeyDown -> onClickKeyDownEvent(event.nativeKeyEvent)
             KeyEventType.KeyUp -> {
-                onKeyEvent(event.nativeKeyEvent)
+                onClickKeyUpEvent(event.nativeKeyEvent)
                 true
             }
             else -> false

@@ -21,10 +21,10 @@ import app.semantics.Role;
  * Clickable node that handles taps directly in onPointerEvent. It tracks at most one pending press
  * in pendingSelection and clicks on every key event.
  */
-public class KeyboardSelectionNode extends ClickableNode {
+public class ClickableNode extends AbstractClickableNode {
     public PointerInputChange pendingSelection;
 
-    public KeyboardSelectionNode(MutableInteractionSource mutableInteractionSource, IndicationNodeFactory indicationNodeFactory, boolean interactionFlag, boolean enabled, String label, Role role, OnClickAction onclickAction) {
+    public ClickableNode(MutableInteractionSource mutableInteractionSource, IndicationNodeFactory indicationNodeFactory, boolean interactionFlag, boolean enabled, String label, Role role, OnClickAction onclickAction) {
         super(mutableInteractionSource, indicationNodeFactory, interactionFlag, enabled, label, role, onclickAction);
     }
 
@@ -107,13 +107,13 @@ public class KeyboardSelectionNode extends ClickableNode {
     }
 
     @Override
-    public final boolean onPreKeyEvent(KeyEvent keyEvent) {
-        // Never takes key events before children see them.
+    public final boolean onClickKeyDownEvent(KeyEvent keyEvent) {
+        // Never consumes the key down.
         return false;
     }
 
     @Override
-    public final void onKeyEvent(KeyEvent keyEvent) {
+    public final void onClickKeyUpEvent(KeyEvent keyEvent) {
         // Every key event delivered here clicks, whatever its key or action.
         this.onClick.invoke();
     }

@@ -3,13 +3,10 @@ package ui;
 import android.view.KeyEvent;
 
 import app.collection.LongMap;
-import app.collection.MapDefaults;
 import kotlinx.coroutines.Job;
 import app.functions.OnClickAction;
 import app.input.KeyEvents;
 import app.interaction.MutableInteractionSource;
-import app.pointer.PointerEvent;
-import app.pointer.PointerEventStatics;
 import app.pointer.PointerInputFilter;
 import app.semantics.SemanticsPropertyReceiver;
 import app.ui.HandlerLambda;
@@ -18,15 +15,13 @@ import app.ui.HandlerLambda;
  * Clickable node that clicks on key events. It keeps per-key jobs in pressedKeys and cancels them
  * on reset or when key input is cancelled.
  */
-public final class KeyboardHandler extends ClickableNode {
+public final class CombinedClickableNode extends AbstractClickableNode {
 
     public final LongMap pressedKeys;
     public final LongMap releasedKeys;
 
-    public KeyboardHandler(OnClickAction onClick, MutableInteractionSource interactionSource) {
+    public CombinedClickableNode(OnClickAction onClick, MutableInteractionSource interactionSource) {
         super(interactionSource, null, false, true, null, null, onClick);
-
-        int mapDefault = MapDefaults.defaultValue;
 
         // Both maps are keyed by KeyEvents.keyId.
         this.pressedKeys = new LongMap(6);
@@ -41,7 +36,6 @@ public final class KeyboardHandler extends ClickableNode {
     public final PointerInputFilter createPointerInputFilter() {
         HandlerLambda lambda = new HandlerLambda(this, 6);
 
-        PointerEvent emptyEvent = PointerEventStatics.EMPTY;
         return new PointerInputFilter(null, null, lambda);
     }
 
@@ -56,15 +50,15 @@ public final class KeyboardHandler extends ClickableNode {
     }
 
     @Override
-    public final boolean onPreKeyEvent(KeyEvent keyEvent) {
-        // Always returns false, so children see every key event first.
+    public final boolean onClickKeyDownEvent(KeyEvent keyEvent) {
+        // Always returns false, so the key down is not consumed.
         long keyId = KeyEvents.keyId(keyEvent);
-        KeyboardPress keyboardPress = (KeyboardPress) this.releasedKeys.get(keyId);
+        DoubleKeyClickState doubleKeyClickState = (DoubleKeyClickState) this.releasedKeys.get(keyId);
         return false;
     }
 
     @Override
-    public final void onKeyEvent(KeyEvent keyEvent) {
+    public final void onClickKeyUpEvent(KeyEvent keyEvent) {
         boolean z;
         long keyId = KeyEvents.keyId(keyEvent);
 
@@ -151,7 +145,7 @@ public final class KeyboardHandler extends ClickableNode {
                     int i8 = 8 - ((~(i7 - size2)) >>> 31);
                     for (int i9 = i6; i9 < i8; i9++) {
                         if ((255 & j2) < 128) {
-                            ((KeyboardPress) keyboardPressKeyMap.values[(i7 << 3) + i9]).getClass();
+                            ((DoubleKeyClickState) keyboardPressKeyMap.values[(i7 << 3) + i9]).getClass();
                             throw null;
                         }
                         j2 >>= 8;
