@@ -1,6 +1,6 @@
 package ui.text.font;
 
-public final class DefaultFontFamily extends FontFamily2 {
+public final class DefaultFontFamily extends SystemFontFamily {
     /**
      * The text is fixed and does not depend on any field.
      */

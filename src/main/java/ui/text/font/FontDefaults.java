@@ -2,16 +2,14 @@ package ui.text.font;
 
 import app.layout.TypefaceCache;
 
-import dispatch.Dispatcher;
-
 public abstract class FontDefaults {
     /**
      * This one cache is shared by every FontResolver, since its constructor always takes it.
      */
     public static final TypefaceCache defaultFallback = new TypefaceCache(7);
-    public static final Dispatcher defaultScope;
+    public static final AsyncTypefaceCache asyncTypefaceCache;
 
     static {
-        defaultScope = new Dispatcher(1);
+        asyncTypefaceCache = new AsyncTypefaceCache(1);
     }
 }

@@ -5,9 +5,9 @@ import continuations.ContinuationImpl;
 import java.util.List;
 
 public final class FontLoadContinuation extends ContinuationImpl {
-    public final WindowInsetsSideNames owner;
+    public final AsyncFontListLoader owner;
 
-    public FontLoadContinuation(WindowInsetsSideNames owner, ContinuationImpl resumeWith) {
+    public FontLoadContinuation(AsyncFontListLoader owner, ContinuationImpl resumeWith) {
         super(resumeWith);
         this.owner = owner;
     }

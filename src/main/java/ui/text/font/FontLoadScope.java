@@ -10,8 +10,6 @@ import app.coroutine.InvalidationRefreshNameKey;
 
 import coroutine.SupervisorJob;
 
-import dispatch.Dispatcher;
-
 import math.MathUtils;
 
 import scopes.ScopeHandle;
@@ -20,7 +18,7 @@ import threading.DispatcherDefaults;
 
 public final class FontLoadScope {
     public final ScopeHandle scope;
-    public final Dispatcher dispatcher;
+    public final AsyncTypefaceCache asyncTypefaceCache;
 
     /**
      * This single handler is shared by every FontLoadScope.
@@ -32,10 +30,10 @@ public final class FontLoadScope {
         handler = new FontExceptionHandler(key);
     }
 
-    public FontLoadScope(Dispatcher dispatcher) {
-        this.dispatcher = dispatcher;
+    public FontLoadScope(AsyncTypefaceCache asyncTypefaceCache) {
+        this.asyncTypefaceCache = asyncTypefaceCache;
         // The context combines the shared handler, DispatcherDefaults.DISPATCHER and a new
-        // SupervisorJob for each scope. The dispatcher argument is only stored in the field.
+        // SupervisorJob for each scope. The cache argument is only stored in the field.
         CoroutineContext context = MathUtils.combine(handler, DispatcherDefaults.DISPATCHER).plus(EmptyContext.INSTANCE).plus(new SupervisorJob(null));
         this.scope = CoroutineScopes.createScope(context);
     }

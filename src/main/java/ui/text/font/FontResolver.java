@@ -13,8 +13,8 @@ import locks.Lock;
 import theme.AppTheme;
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class FontResolver implements FontResolveInterceptor {
-    public final FamilyResolver familyResolver;
+public final class FontResolver implements FontFamilyResolver {
+    public final PlatformFontLoader platformFontLoader;
     public final FontWeightAdjustment styleResolver;
     public final TypefaceCache typefaceCache;
     public final FontLoadScope scope;
@@ -25,11 +25,11 @@ public final class FontResolver implements FontResolveInterceptor {
      * Every resolver shares the FontDefaults.defaultFallback cache, but each one gets its own load
      * scope and its own loader.
      */
-    public FontResolver(FamilyResolver familyResolver, FontWeightAdjustment styleResolver) {
+    public FontResolver(PlatformFontLoader platformFontLoader, FontWeightAdjustment styleResolver) {
         TypefaceCache typefaceCache = FontDefaults.defaultFallback;
-        FontLoadScope scope = new FontLoadScope(FontDefaults.defaultScope);
+        FontLoadScope scope = new FontLoadScope(FontDefaults.asyncTypefaceCache);
         FontLoader fontLoader = new FontLoader(4);
-        this.familyResolver = familyResolver;
+        this.platformFontLoader = platformFontLoader;
         this.styleResolver = styleResolver;
         this.typefaceCache = typefaceCache;
         this.scope = scope;
@@ -74,7 +74,7 @@ public final class FontResolver implements FontResolveInterceptor {
     }
 
     // Applies the weight adjustment (clamped to 1..1000) before resolving.
-    public final FontState resolveTypeface(QuizMapper fontFamily, FontWeight fontWeight, int fontStyle, int synthesis) {
+    public final FontState resolveTypeface(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int synthesis) {
         FontWeightAdjustment styleResolver = this.styleResolver;
         // Calling getClass here throws NullPointerException when the resolver is null.
         styleResolver.getClass();
@@ -88,7 +88,7 @@ public final class FontResolver implements FontResolveInterceptor {
                 newWeight = new FontWeight(kotlin.ranges.RangesKt.coerceIn(fontWeight.getWeight() + resolved, 1, 1000));
             }
         }
-        this.familyResolver.getClass();
+        this.platformFontLoader.getClass();
         return resolve(new FontRequest(fontFamily, newWeight, fontStyle, synthesis, null));
     }
 }

@@ -3,9 +3,9 @@ package ui.text.font;
 import state.State;
 
 public final class LoadedFontState implements FontState, State {
-    public final WindowInsetsSideNames state;
+    public final AsyncFontListLoader state;
 
-    public LoadedFontState(WindowInsetsSideNames state) {
+    public LoadedFontState(AsyncFontListLoader state) {
         this.state = state;
     }
 

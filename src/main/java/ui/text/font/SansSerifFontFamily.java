@@ -1,6 +1,6 @@
 package ui.text.font;
 
-public final class SansSerifFontFamily extends FontFamily2 {
+public final class SansSerifFontFamily extends SystemFontFamily {
     /**
      * The text is fixed and does not depend on any field.
      */

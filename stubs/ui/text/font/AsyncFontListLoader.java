@@ -1,15 +1,13 @@
-// Stands in for androidx.compose.ui.text.font.AsyncFontListLoader (invented name ui.text.font.WindowInsetsSideNames), a final class: hands on to a real loader; loaded is its cacheable flag.
+// Stands in for androidx.compose.ui.text.font.AsyncFontListLoader, a final class: hands on to a real loader; loaded is its cacheable flag.
 package ui.text.font;
-
-import androidx.compose.ui.text.font.AsyncFontListLoader;
 
 import kotlin.coroutines.Continuation;
 
-public class WindowInsetsSideNames {
-    public final AsyncFontListLoader loader;
+public class AsyncFontListLoader {
+    public final androidx.compose.ui.text.font.AsyncFontListLoader loader;
     public boolean loaded;
 
-    public WindowInsetsSideNames(AsyncFontListLoader loader) {
+    public AsyncFontListLoader(androidx.compose.ui.text.font.AsyncFontListLoader loader) {
         this.loader = loader;
         this.loaded = loader.getCacheable$ui_text();
     }
