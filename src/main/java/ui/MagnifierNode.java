@@ -29,7 +29,7 @@ import androidx.compose.runtime.State;
 import app.selection.SizeCallback;
 import app.selection.SourceProvider;
 import app.semantics.SemanticsPropertyReceiver;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.util.Helpers;
 
 /**

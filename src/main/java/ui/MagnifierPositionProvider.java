@@ -3,7 +3,7 @@ package ui;
 import app.functions.OnClickAction;
 import app.geometry.Offset;
 import app.layout.LayoutCoordinates;
-import app.unit.Unit;
+import kotlin.Unit;
 
 public final class MagnifierPositionProvider implements OnClickAction {
 

@@ -8,9 +8,9 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import java.util.Comparator;
 
 import kotlin.jvm.functions.Function1;
-import functions.Function2Composable;
+import kotlin.jvm.functions.Function2;
 
-import util.RectFactory;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * One comparator for three cases picked by selector; the type of source must match the selector or
@@ -33,7 +33,7 @@ public final class CompositeComparator
                 {
                     // Keys are compared in array order and the first nonzero result decides, so
                     // earlier selectors take priority. An empty array yields 0.
-                    result = RectFactory.compareValues((Comparable)selector.invoke(obj), (Comparable)selector.invoke(obj2));
+                    result = ComparisonsKt.compareValues((Comparable)selector.invoke(obj), (Comparable)selector.invoke(obj2));
 
                     if(result != 0x0)
                     {
@@ -66,7 +66,7 @@ public final class CompositeComparator
             }
             default:
             {
-                return ((Number)((Function2Composable)source).invoke(obj, obj2)).intValue();
+                return ((Number)((Function2)source).invoke(obj, obj2)).intValue();
             }
         }
     }

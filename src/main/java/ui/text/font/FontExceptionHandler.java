@@ -1,16 +1,14 @@
 package ui.text.font;
 
-import context.AbstractContextElement;
-
-import context.ContextKey;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 import kotlin.coroutines.CoroutineContext;
 
-import coroutine.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 // Ignores every exception it is given.
-public final class FontExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
-    public FontExceptionHandler(ContextKey key) {
+public final class FontExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public FontExceptionHandler(CoroutineContext.Key key) {
         super(key);
     }
 

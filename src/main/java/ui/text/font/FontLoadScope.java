@@ -6,11 +6,9 @@ import app.context.EmptyContext;
 
 import coroutine.CoroutineScopes;
 
-import app.coroutine.InvalidationRefreshNameKey;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import coroutine.SupervisorJob;
-
-import math.MathUtils;
+import kotlinx.coroutines.SupervisorKt;
 
 import scopes.ScopeHandle;
 
@@ -26,7 +24,7 @@ public final class FontLoadScope {
     public static final FontExceptionHandler handler;
 
     static {
-        InvalidationRefreshNameKey key = InvalidationRefreshNameKey.INSTANCE;
+        CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
         handler = new FontExceptionHandler(key);
     }
 
@@ -34,7 +32,7 @@ public final class FontLoadScope {
         this.asyncTypefaceCache = asyncTypefaceCache;
         // The context combines the shared handler, DispatcherDefaults.DISPATCHER and a new
         // SupervisorJob for each scope. The cache argument is only stored in the field.
-        CoroutineContext context = MathUtils.combine(handler, DispatcherDefaults.DISPATCHER).plus(EmptyContext.INSTANCE).plus(new SupervisorJob(null));
+        CoroutineContext context = handler.plus(DispatcherDefaults.DISPATCHER).plus(EmptyContext.INSTANCE).plus(SupervisorKt.SupervisorJob(null));
         this.scope = CoroutineScopes.createScope(context);
     }
 }

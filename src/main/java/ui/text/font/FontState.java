@@ -1,6 +1,6 @@
 package ui.text.font;
 
-import state.State;
+import androidx.compose.runtime.State;
 
 public interface FontState extends State {
     /**

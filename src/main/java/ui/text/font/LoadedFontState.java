@@ -1,6 +1,6 @@
 package ui.text.font;
 
-import state.State;
+import androidx.compose.runtime.State;
 
 public final class LoadedFontState implements FontState, State {
     public final AsyncFontListLoader state;
