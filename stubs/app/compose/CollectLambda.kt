@@ -2,9 +2,9 @@
 package app.compose
 
 import kotlinx.coroutines.flow.FlowCollector
-import z0.l1_2
+import androidx.compose.runtime.ProduceStateScope
 
-class CollectLambda(val scope: l1_2, val kind: Int) : FlowCollector<Any?> {
+class CollectLambda(val scope: ProduceStateScope<Any?>, val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         scope.value = value
     }

@@ -2,13 +2,13 @@ package app.compose
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import z0.l1_2
+import androidx.compose.runtime.ProduceStateScope
 
 class CollectFlowCoroutine(
 
     private val flow: Flow<*>,
 
-    private val source: l1_2,
+    private val source: ProduceStateScope<Any?>,
 
     private val mode: Int,
 
