@@ -8,9 +8,8 @@ import android.media.MediaDrm
 import android.media.MediaMetadataRetriever
 import android.os.Bundle
 
-import androidx.lifecycle.a1_2
-import androidx.lifecycle.y0_2
-import androidx.lifecycle.c
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 
 import app.checks.Checks
 
@@ -21,11 +20,9 @@ import app.coroutines2.Failure
 
 import app.holders.Holder
 
-import app.layout.Modifier
+import androidx.compose.ui.Modifier
 
-import app.lifecycle.CreationArgs
-
-import app.progress.ProgressIndicator
+import androidx.lifecycle.viewmodel.CreationExtras
 
 import app.support.EntryFactory
 import app.support.WeightModifier
@@ -46,12 +43,13 @@ import com.google.android.gms.internal.measurement.zzlm
 import app.play_billing.zzep
 import com.google.android.recaptcha.internal.zzln
 
-import kotlin.jvm.internal.ClassReference as e_2
+import kotlin.jvm.internal.ClassReference
 
 import java.util.concurrent.ExecutorService
 
-fun lifecycleCollect(factory: a1_2, modelClass: e_2, extras: CreationArgs): y0_2 =
-    factory.c(ProgressIndicator.toClass(modelClass), extras)
+@Suppress("UNCHECKED_CAST")
+fun createViewModel(factory: ViewModelProvider.Factory, modelClass: ClassReference, extras: CreationExtras): ViewModel =
+    factory.create(modelClass.java as Class<ViewModel>, extras)
 
 fun runOnMain(runner: ThreadRunner, task: Task): Any =
     runner.runOn(ThreadKind.Main, task)
