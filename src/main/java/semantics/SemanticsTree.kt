@@ -3,8 +3,15 @@ package semantics
 
 import android.graphics.Region
 import android.os.Trace
-import n2.f0_2
+import androidx.compose.ui.node.LayoutNode
 import n2.w1_2
+import androidx.collection.MutableIntObjectMap
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds
+import androidx.compose.ui.semantics.SemanticsOwner
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.unit.roundToIntRect
 import p.emptyIntObjectMap
 import k3.*
 import l2.*
@@ -15,12 +22,12 @@ import t1.*
 val defaultBounds = t1.c_2(0f, 0f, 10f, 10f)
 
 fun getSemanticsNode(
-    outerSemanticsNode: f0_2,
+    layoutNode: LayoutNode,
     mergingEnabled: Boolean,
-): p_2 {
+): SemanticsNode {
     // Bit 8 in c marks a node of the kind searched for; each head is scanned along with its
     // delegates.
-    val chainHead = outerSemanticsNode.R.g as n1.r_2
+    val chainHead = layoutNode.nodes.head as n1.r_2
     var semanticsModifier: n1.r_2? = null
     // Walks the node chain (and delegates) for the first semantics modifier node
     if ((chainHead.d_2 and 8) != 0) {
@@ -75,15 +82,15 @@ fun getSemanticsNode(
     }
     // Throws unless the chain holds a w1_2 node, so callers must pass a node that has one.
     val element = semanticsModifier!!.a_3
-    return p_2(
+    return SemanticsNode(
         element,
         mergingEnabled,
-        outerSemanticsNode,
-        outerSemanticsNode.w() ?: m_2()
+        layoutNode,
+        layoutNode.semanticsConfiguration ?: SemanticsConfiguration()
     )
 }
 
-fun p_2.hasRoleOrFocus(): Boolean {
+fun SemanticsNode.isHidden(): Boolean {
     val coordinator = d()
     val config = d
     // True when the coordinator exists and R0() holds, or when the config has key t_2.p or t_2.o.
@@ -95,9 +102,9 @@ fun p_2.hasRoleOrFocus(): Boolean {
     return true
 }
 
-fun p_2.hasFlaggedDescendant(): Boolean {
-    // Nodes for which hasRoleOrFocus holds never count, even when flagged.
-    if (hasRoleOrFocus()) return false
+fun SemanticsNode.isImportantForAccessibility(): Boolean {
+    // Nodes for which isHidden holds never count, even when flagged.
+    if (isHidden()) return false
     val config = d
     if (config.c) return true
     // Scans the occupied slots of the property map for a key flagged with c
@@ -121,7 +128,7 @@ fun p_2.hasFlaggedDescendant(): Boolean {
                     if ((word and 0xffL) < 128L) {
                         // Group 2, slot 3 maps to key index 19.
                         val index = (group shl 3) + slot
-                        if ((keys[index] as w_2<*>).c) {
+                        if ((keys[index] as SemanticsPropertyKey<*>).isImportantForAccessibility) {
                             return true
                         }
                     }
@@ -142,15 +149,15 @@ fun p_2.hasFlaggedDescendant(): Boolean {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> m_2.getOrNull(key: w_2<T>): T? =
+fun <T> SemanticsConfiguration.getOrNull(key: SemanticsPropertyKey<T>): T? =
     a.g(key) as T?
 
 fun fillUncoveredSemanticsNodes(
     uncoveredRegion: q4.c_2,
-    rootNode: p_2,
-    result: p.v_2<q_2>,
-    exclude: (p_2) -> Boolean,
-    node: p_2,
+    rootNode: SemanticsNode,
+    result: MutableIntObjectMap<SemanticsNodeWithAdjustedBounds>,
+    exclude: (SemanticsNode) -> Boolean,
+    node: SemanticsNode,
     coveringRegion: q4.c_2,
 ) {
     val rootId = rootNode.g
@@ -162,7 +169,7 @@ fun fillUncoveredSemanticsNodes(
     val uncovered = uncoveredRegion.a_3 as Region
     // The root is visited even when nothing is left uncovered. Unplaced nodes are visited only
     // when they are unmerged leaves.
-    if ((!uncovered.isEmpty || nodeId == rootId) && (!notPlaced || node.isUnmergedLeafNode)) {
+    if ((!uncovered.isEmpty || nodeId == rootId) && (!notPlaced || node.isFake)) {
         val semanticsModifier = node.f()
         val bounds: t1.c_2
         if (semanticsModifier == null) {
@@ -194,7 +201,7 @@ fun fillUncoveredSemanticsNodes(
             val regionBounds = covering.bounds
             result.h(
                 nodeId,
-                q_2(
+                SemanticsNodeWithAdjustedBounds(
                     node,
                     k3.k_2(regionBounds.left, regionBounds.top, regionBounds.right, regionBounds.bottom)
                 )
@@ -215,24 +222,24 @@ fun fillUncoveredSemanticsNodes(
                 }
             }
 
-            // Only nodes passing hasFlaggedDescendant remove their full rectangle, not just the
+            // Only nodes passing isImportantForAccessibility remove their full rectangle, not just the
             // visible part, from uncovered. Other nodes leave that area open for nodes checked
             // later.
-            if (node.hasFlaggedDescendant()) {
+            if (node.isImportantForAccessibility()) {
                 uncovered.op(toIntRect.a, toIntRect.b, toIntRect.c, toIntRect.d, Region.Op.DIFFERENCE)
                 return
             }
         } else {
             // An unmerged leaf with no visible part is still recorded. It uses its parent's
             // bounds, or defaultBounds when there is no parent or the parent's I() is false.
-            if (node.isUnmergedLeafNode) {
+            if (node.isFake) {
                 val parent = node.l()
                 val parentBounds = if (parent != null && parent.c.I()) {
                     parent.g()
                 } else {
                     defaultBounds
                 }
-                result.h(nodeId, q_2(node, gi.c_2.w0(parentBounds)))
+                result[nodeId] = SemanticsNodeWithAdjustedBounds(node, parentBounds.roundToIntRect())
                 return
             }
             // The root entry is kept even when none of it is visible.
@@ -240,7 +247,7 @@ fun fillUncoveredSemanticsNodes(
                 val regionBounds = covering.bounds
                 result.h(
                     nodeId,
-                    q_2(
+                    SemanticsNodeWithAdjustedBounds(
                         node,
                         k3.k_2(regionBounds.left, regionBounds.top, regionBounds.right, regionBounds.bottom)
                     )
@@ -251,9 +258,9 @@ fun fillUncoveredSemanticsNodes(
 }
 
 fun collectUncoveredSemanticsNodes(
-    owner: r_2,
-    exclude: (p_2) -> Boolean,
-): p.v_2<q_2> {
+    owner: SemanticsOwner,
+    exclude: (SemanticsNode) -> Boolean,
+): MutableIntObjectMap<SemanticsNodeWithAdjustedBounds> {
     // endSection sits in finally, so the section closes on the early return and on exceptions too.
     Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap")
     try {
@@ -261,7 +268,7 @@ fun collectUncoveredSemanticsNodes(
         val layoutNode = root.c
         // An unplaced root gives an empty map.
         if (!layoutNode.I() || !layoutNode.H()) return emptyIntObjectMap()
-        val result = p.v_2<q_2>(48)
+        val result = MutableIntObjectMap<SemanticsNodeWithAdjustedBounds>(48)
         // uncoveredRegion starts as the root bounds and only shrinks. The second region is scratch
         // space reused by every call.
         val uncoveredRegion = q4.c_2(15, false)

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsConfiguration (obfuscated name semantics.m_2): a = props, c = isMergingSemanticsOfDescendants; on the props map, a = metadata, b = keys, c = contains, g = get.
+// Stands in for androidx.compose.ui.semantics.SemanticsConfiguration's members under obfuscated names: a = props, c = isMergingSemanticsOfDescendants; on the props map, a = metadata, b = keys, c = contains, g = get.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 
 package semantics
@@ -8,11 +8,9 @@ import androidx.collection.ScatterMap
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 
-typealias m_2 = SemanticsConfiguration
+val SemanticsConfiguration.a: MutableScatterMap<SemanticsPropertyKey<*>, Any?> get() = props
 
-val m_2.a: MutableScatterMap<SemanticsPropertyKey<*>, Any?> get() = props
-
-val m_2.c: Boolean get() = isMergingSemanticsOfDescendants
+val SemanticsConfiguration.c: Boolean get() = isMergingSemanticsOfDescendants
 
 val ScatterMap<*, *>.a: LongArray get() = metadata
 
