@@ -1,10 +1,10 @@
 // Stands in for compose-foundation's ToolbarRequesterImpl (obfuscated name app.ui.a2_2), whose node link the real class keeps internal and typed to its own node: b = the linked toolbar handler node, c = its attach state.
 package app.ui;
 
-import ui.contextmenu.ContextMenuNodeImpl;
+import ui.contextmenu.ContextMenuToolbarNode;
 import ui.contextmenu.k_2;
 
 public final class a2_2 {
-    public ContextMenuNodeImpl b;
+    public ContextMenuToolbarNode b;
     public k_2 c;
 }

@@ -4,11 +4,9 @@ import app.support.w_2;
 
 import app.navigation.ActionFunction;
 
-import n1.r_2;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-import n2.w0_2;
-
-final class ContextMenuModifierElement extends w0_2 {
+final class ContextMenuModifierElement extends ModifierNodeElement<ContextMenuNode> {
 
     /* ================= FIELDS ================= */
 
@@ -38,7 +36,7 @@ final class ContextMenuModifierElement extends w0_2 {
     /* ================= BODY ================= */
 
     @Override
-    public final r_2 j() {
+    public final ContextMenuNode create() {
         // Creates the node, then a body that refers back to it, and attaches the body to the node.
         ContextMenuNode node = new ContextMenuNode();
         node.state = this.node;
@@ -53,7 +51,7 @@ final class ContextMenuModifierElement extends w0_2 {
      * On update only the state is swapped; the existing body is kept.
      */
     @Override
-    public final void k(r_2 node) {
-        ((ContextMenuNode) node).state = this.node;
+    public final void update(ContextMenuNode node) {
+        node.state = this.node;
     }
 }

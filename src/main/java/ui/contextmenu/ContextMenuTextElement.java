@@ -1,12 +1,10 @@
 package ui.contextmenu;
 
-import n1.r_2;
-
-import n2.w0_2;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 import t0.k0_2;
 
-final class ContextMenuTextElement extends w0_2 {
+final class ContextMenuTextElement extends ModifierNodeElement<ContextMenuTextNode> {
 
     /* ================= FIELDS ================= */
 
@@ -36,7 +34,7 @@ final class ContextMenuTextElement extends w0_2 {
     /* ================= BODY ================= */
 
     @Override
-    public final r_2 j() {
+    public final ContextMenuTextNode create() {
         return new ContextMenuTextNode(source);
     }
 
@@ -45,7 +43,7 @@ final class ContextMenuTextElement extends w0_2 {
      * coordinates are kept.
      */
     @Override
-    public final void k(r_2 node) {
-        ((ContextMenuTextNode) node).text = source;
+    public final void update(ContextMenuTextNode node) {
+        node.text = source;
     }
 }

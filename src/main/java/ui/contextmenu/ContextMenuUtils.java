@@ -149,7 +149,7 @@ public abstract class ContextMenuUtils {
                                 OffsetProvider focus) {
 
         return applyWith.then(
-                new ContextMenuModifierElement2(
+                new ContextMenuToolbarElement(
                         anchor,
                         position,
                         menuState,

@@ -4,15 +4,13 @@ import app.ui.OffsetProvider;
 
 import app.ui.a2_2;
 
-import n1.r_2;
-
-import n2.w0_2;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 import ui.contextmenu.k_2;
 
 import t0.l0_2;
 
-final class ContextMenuModifierElement2 extends w0_2 {
+final class ContextMenuToolbarElement extends ModifierNodeElement<ContextMenuToolbarNode> {
 
     /* ================= FIELDS ================= */
 
@@ -24,7 +22,7 @@ final class ContextMenuModifierElement2 extends w0_2 {
 
     public final j5.e_2 position;
 
-    public ContextMenuModifierElement2(a2_2 anchor,
+    public ContextMenuToolbarElement(a2_2 anchor,
                                        j5.e_2 position,
                                        l0_2 menuState,
                                        OffsetProvider focus) {
@@ -42,11 +40,11 @@ final class ContextMenuModifierElement2 extends w0_2 {
             return true;
         }
 
-        if (!(obj instanceof ContextMenuModifierElement2)) {
+        if (!(obj instanceof ContextMenuToolbarElement)) {
             return false;
         }
 
-        ContextMenuModifierElement2 other = (ContextMenuModifierElement2) obj;
+        ContextMenuToolbarElement other = (ContextMenuToolbarElement) obj;
 
         // Identity comparison on all four fields; any new instance counts as a change.
         return this.anchor == other.anchor
@@ -68,9 +66,9 @@ final class ContextMenuModifierElement2 extends w0_2 {
     /* ================= BODY ================= */
 
     @Override
-    public final r_2 j() {
+    public final ContextMenuToolbarNode create() {
         // The new node links itself to the anchor only when q0 runs.
-        return new ContextMenuNodeImpl(
+        return new ContextMenuToolbarNode(
                 this.anchor,
                 this.position,
                 this.menuState,
@@ -79,8 +77,8 @@ final class ContextMenuModifierElement2 extends w0_2 {
     }
 
     @Override
-    public final void k(r_2 node) {
-        ContextMenuNodeImpl impl = (ContextMenuNodeImpl) node;
+    public final void update(ContextMenuToolbarNode node) {
+        ContextMenuToolbarNode impl = node;
 
         // Unlinks the old anchor first, so it no longer points at this node after the swap.
         impl.inputState.b = null;

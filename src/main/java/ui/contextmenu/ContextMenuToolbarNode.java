@@ -20,7 +20,7 @@ import t0.l0_2;
 import androidx.compose.runtime.State;
 import z0.q_2;
 
-public final class ContextMenuNodeImpl extends i_2
+public final class ContextMenuToolbarNode extends i_2
         implements g_2, p0.e_2 {
 
     public j5.e_2 position;
@@ -37,7 +37,7 @@ public final class ContextMenuNodeImpl extends i_2
 
     public androidx.compose.ui.geometry.Rect cachedOffset;
 
-    public ContextMenuNodeImpl(a2_2 inputState,
+    public ContextMenuToolbarNode(a2_2 inputState,
                                j5.e_2 position,
                                l0_2 menuState,
                                OffsetProvider offsetProvider) {
