@@ -4,28 +4,26 @@ import android.view.View;
 
 import input.InputView;
 
-import keys.KeyEventSender;
-
 /**
  * Passes a known action code on to the view unchanged; any other code is sent as -1.
  */
-public final class ViewCommand implements CommandHandler {
+public final class ViewHapticFeedback implements IntHapticFeedback {
 
     /**
-     * Kind 0 requires the view to be an InputView and sends through sendInputKey. Every other kind
-     * sends to the plain View through sendKey.
+     * Kind 0 requires the view to be an InputView and performs through performOnInputView. Every
+     * other kind performs on the plain View through perform.
      */
     public final int kind;
 
     public final View view;
 
-    public ViewCommand(View view, int kind) {
+    public ViewHapticFeedback(View view, int kind) {
         this.kind = kind;
         this.view = view;
     }
 
     @Override
-    public final void dispatch(int command) {
+    public final void performHapticFeedback(int command) {
         switch (kind) {
             // The accepted codes are 0, 1, 3, 6, 9, 13, 16, 17, 21, 22, 23, 26 and 27. Each is
             // forwarded as itself. Any other value, such as 2 or a negative, becomes -1.
@@ -61,7 +59,7 @@ public final class ViewCommand implements CommandHandler {
                     keyCode = -1;
                 }
                 // If the view is not an InputView, this cast throws before any key is sent.
-                KeyEventSender.sendInputKey((InputView) this.view, keyCode);
+                HapticFeedbackPerformer.performOnInputView((InputView) this.view, keyCode);
                 return;
             }
             // This chain accepts the same codes as the kind 0 chain. If the accepted set changes,
@@ -97,7 +95,7 @@ public final class ViewCommand implements CommandHandler {
                 } else {
                     keyCode = -1;
                 }
-                KeyEventSender.sendKey(this.view, keyCode);
+                HapticFeedbackPerformer.perform(this.view, keyCode);
                 return;
             }
         }
