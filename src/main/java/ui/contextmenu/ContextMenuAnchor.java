@@ -1,6 +1,6 @@
 package ui.contextmenu;
 
-import app.coroutine.x;
+import kotlin.KotlinNothingValueException;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
@@ -39,7 +39,7 @@ public final class ContextMenuAnchor implements e_2 {
         // Opening before placement throws rather than falling back to some default position.
         if (anchorCoordinates == null) {
             z.a_2.d("Tried to open context menu before the anchor was placed.");
-            throw new x();
+            throw new KotlinNothingValueException();
         }
 
         return l2.U_2Kt.d(coordinates,
