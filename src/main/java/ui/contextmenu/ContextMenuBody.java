@@ -4,11 +4,11 @@ import app.navigation.ActionFunction;
 
 import n1.r_2;
 
-import n2.b2_2;
+import androidx.compose.ui.node.TraversableNode;
 
 import ui.contextmenu.d;
 
-public final class ContextMenuBody extends r_2 implements b2_2 {
+public final class ContextMenuBody extends r_2 implements TraversableNode {
 
     /* ================= FIELDS ================= */
 
@@ -22,7 +22,7 @@ public final class ContextMenuBody extends r_2 implements b2_2 {
     /* ================= CONTENT ================= */
 
     @Override
-    public final Object r() {
+    public final Object getTraverseKey() {
         // Returns d.a, the same value computeResults passes to the traversal.
         return d.a;
     }

@@ -2,19 +2,18 @@ package ui.contextmenu;
 
 import app.ui.TextNodeCallback;
 
-import h2.g0_2;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 import n2.g_2;
 import n2.i_2;
-import n2.m_2;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
 
 import t0.k0_2;
 
 import androidx.compose.runtime.MutableState;
 
-public final class ContextMenuTextNode extends i_2 implements g_2, m_2 {
+public final class ContextMenuTextNode extends i_2 implements g_2, GlobalPositionAwareModifierNode {
 
     public final MutableState anchorState;
 
@@ -24,12 +23,11 @@ public final class ContextMenuTextNode extends i_2 implements g_2, m_2 {
         this.text = source;
 
         androidx.compose.runtime.SnapshotMutationPolicy composerSentinel = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
-        // Starts with no coordinates; l sets them once the node is placed, and ContextMenuAnchor
+        // No coordinates until onGloballyPositioned sets them on placement; ContextMenuAnchor
         // reads them.
         this.anchorState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, composerSentinel);
 
         TextNodeCallback callback = new TextNodeCallback(this, 1);
-        androidx.compose.ui.input.pointer.PointerEvent measurePolicy = g0_2.a;
 
         A0(
                 new SuspendingPointerInputModifierNodeImpl(null,
@@ -41,7 +39,7 @@ public final class ContextMenuTextNode extends i_2 implements g_2, m_2 {
     }
 
     @Override
-    public final void l(LayoutCoordinates nodeCoordinates) {
+    public final void onGloballyPositioned(LayoutCoordinates nodeCoordinates) {
         // Stores every new placement, so later anchor lookups use the current coordinates.
         anchorState.setValue(nodeCoordinates);
     }

@@ -67,7 +67,7 @@ final class ContextMenuToolbarElement extends ModifierNodeElement<ContextMenuToo
 
     @Override
     public final ContextMenuToolbarNode create() {
-        // The new node links itself to the anchor only when q0 runs.
+        // The new node links itself to the anchor only when onAttach runs.
         return new ContextMenuToolbarNode(
                 this.anchor,
                 this.position,
@@ -86,8 +86,8 @@ final class ContextMenuToolbarElement extends ModifierNodeElement<ContextMenuToo
         impl.inputState = inputState;
         inputState.b = impl;
 
-        // Gives the new anchor the state that q0 or s0 would set, based on impl.z_3.
-        inputState.c = impl.z_3
+        // Gives the new anchor the state onAttach or onDetach would set, by impl.isAttached().
+        inputState.c = impl.isAttached()
                 ? k_2.Attached
                 : k_2.Detached;
 

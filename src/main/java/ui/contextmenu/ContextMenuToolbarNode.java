@@ -69,8 +69,8 @@ public final class ContextMenuToolbarNode extends i_2
     @Override
     public final androidx.compose.ui.geometry.Rect m(LayoutCoordinates coordinates) {
 
-        // When z_3 is false, the last cached offset is returned without calling the provider.
-        if (!z_3) {
+        // When detached, the last cached offset is returned without calling the provider.
+        if (!isAttached()) {
             return cachedOffset;
         }
 
@@ -95,14 +95,14 @@ public final class ContextMenuToolbarNode extends i_2
     /* ================= ATTACH ================= */
 
     @Override
-    public final void q0() {
-        // Links the anchor back to this node on attach; s0 undoes both assignments.
+    public final void onAttach() {
+        // Links the anchor back to this node on attach; onDetach undoes both assignments.
         inputState.c = k_2.Attached;
         inputState.b = this;
     }
 
     @Override
-    public final void s0() {
+    public final void onDetach() {
         inputState.c = k_2.Detached;
         inputState.b = null;
     }
