@@ -15,7 +15,7 @@ public final class m1_2 extends FunctionReferenceImpl implements Function1 {
 
     @Override
     public Object invoke(Object filter) {
-        ((k0.a_2) getBoundReceiver()).addFilter$foundation((Function1) filter);
+        ((ui.contextmenu.TextContextMenuBuilderScope) getBoundReceiver()).addFilter$foundation((Function1) filter);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import n1.r_2;
 
 import androidx.compose.ui.node.TraversableNode;
 
-import ui.contextmenu.d;
+import ui.contextmenu.TextContextMenuTraverseKey;
 
 public final class ContextMenuBody extends r_2 implements TraversableNode {
 
@@ -23,7 +23,7 @@ public final class ContextMenuBody extends r_2 implements TraversableNode {
 
     @Override
     public final Object getTraverseKey() {
-        // Returns d.a, the same value computeResults passes to the traversal.
-        return d.a;
+        // Returns the traverse key, the same value computeResults passes to the traversal.
+        return TextContextMenuTraverseKey.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
 
-import ui.contextmenu.d;
+import ui.contextmenu.TextContextMenuTraverseKey;
 
 import androidx.collection.MutableObjectList;
 
@@ -33,13 +33,13 @@ public abstract class ContextMenuUtils {
             androidx.compose.ui.node.DelegatableNode anchorLayoutNode) {
 
         // Collects the items and filters added during the traversal below.
-        k0.a_2 filterRegistry = new k0.a_2();
+        TextContextMenuBuilderScope filterRegistry = new TextContextMenuBuilderScope();
 
         m1_2 addFilter =
                 new m1_2(
                         1,
                         filterRegistry,
-                        k0.a_2.class,
+                        TextContextMenuBuilderScope.class,
                         "addFilter",
                         "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V",
                         0,
@@ -54,10 +54,10 @@ public abstract class ContextMenuUtils {
                         childLeapfrog,
                         addFilter);
 
-        // Traverses from the anchor node with d.a, passing the callbacks built above.
+        // Traverses from the anchor node with the traverse key, passing the callbacks built above.
         n2.j_2.w(
                 anchorLayoutNode,
-                d.a,
+                TextContextMenuTraverseKey.INSTANCE,
                 filterLeapfrog
         );
 
@@ -65,7 +65,7 @@ public abstract class ContextMenuUtils {
                 new MutableObjectList();
 
         MutableObjectList contextMenuItems =
-                filterRegistry.a;
+                filterRegistry.components;
 
         androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator sentinel =
                 androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator.INSTANCE;
@@ -94,7 +94,7 @@ public abstract class ContextMenuUtils {
                 if (item != sentinel) {
 
                     // Every filter must accept the item; the first rejection stops the checks.
-                    MutableObjectList filters = filterRegistry.b;
+                    MutableObjectList filters = filterRegistry.filters;
                     Object[] rawFilters = filters.content;
                     int filterCount = filters._size;
 
