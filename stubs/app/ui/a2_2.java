@@ -2,9 +2,9 @@
 package app.ui;
 
 import ui.contextmenu.ContextMenuToolbarNode;
-import ui.contextmenu.k_2;
+import ui.contextmenu.ToolbarHandlerState;
 
 public final class a2_2 {
     public ContextMenuToolbarNode b;
-    public k_2 c;
+    public ToolbarHandlerState c;
 }

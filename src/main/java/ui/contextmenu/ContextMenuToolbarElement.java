@@ -6,7 +6,7 @@ import app.ui.a2_2;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 
-import ui.contextmenu.k_2;
+import ui.contextmenu.ToolbarHandlerState;
 
 import t0.l0_2;
 
@@ -88,8 +88,8 @@ final class ContextMenuToolbarElement extends ModifierNodeElement<ContextMenuToo
 
         // Gives the new anchor the state onAttach or onDetach would set, by impl.isAttached().
         inputState.c = impl.isAttached()
-                ? k_2.Attached
-                : k_2.Detached;
+                ? ToolbarHandlerState.Attached
+                : ToolbarHandlerState.Detached;
 
         impl.position = this.position;
         impl.menuState = this.menuState;

@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import n2.g_2;
 import n2.i_2;
 
-import ui.contextmenu.k_2;
+import ui.contextmenu.ToolbarHandlerState;
 
 import t0.l0_2;
 
@@ -97,13 +97,13 @@ public final class ContextMenuToolbarNode extends i_2
     @Override
     public final void onAttach() {
         // Links the anchor back to this node on attach; onDetach undoes both assignments.
-        inputState.c = k_2.Attached;
+        inputState.c = ToolbarHandlerState.Attached;
         inputState.b = this;
     }
 
     @Override
     public final void onDetach() {
-        inputState.c = k_2.Detached;
+        inputState.c = ToolbarHandlerState.Detached;
         inputState.b = null;
     }
 }
