@@ -18,14 +18,14 @@ import app.ui.HandlerLambda;
 public final class CombinedClickableNode extends AbstractClickableNode {
 
     public final LongMap pressedKeys;
-    public final LongMap releasedKeys;
+    public final LongMap doubleKeyClickStates;
 
     public CombinedClickableNode(OnClickAction onClick, MutableInteractionSource interactionSource) {
         super(interactionSource, null, false, true, null, null, onClick);
 
         // Both maps are keyed by KeyEvents.keyId.
         this.pressedKeys = new LongMap(6);
-        this.releasedKeys = new LongMap(6);
+        this.doubleKeyClickStates = new LongMap(6);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class CombinedClickableNode extends AbstractClickableNode {
     public final boolean onClickKeyDownEvent(KeyEvent keyEvent) {
         // Always returns false, so the key down is not consumed.
         long keyId = KeyEvents.keyId(keyEvent);
-        DoubleKeyClickState doubleKeyClickState = (DoubleKeyClickState) this.releasedKeys.get(keyId);
+        DoubleKeyClickState doubleKeyClickState = (DoubleKeyClickState) this.doubleKeyClickStates.get(keyId);
         return false;
     }
 
@@ -128,11 +128,11 @@ public final class CombinedClickableNode extends AbstractClickableNode {
 
         this.pressedKeys.clear();
 
-        LongMap keyboardPressKeyMap = this.releasedKeys;
+        LongMap clickStateMap = this.doubleKeyClickStates;
 
         int i6 = 0;
 
-        long[] jArr2 = keyboardPressKeyMap.metadata;
+        long[] jArr2 = clickStateMap.metadata;
 
         int size2 = jArr2.length - 2;
 
@@ -145,7 +145,7 @@ public final class CombinedClickableNode extends AbstractClickableNode {
                     int i8 = 8 - ((~(i7 - size2)) >>> 31);
                     for (int i9 = i6; i9 < i8; i9++) {
                         if ((255 & j2) < 128) {
-                            ((DoubleKeyClickState) keyboardPressKeyMap.values[(i7 << 3) + i9]).getClass();
+                            ((DoubleKeyClickState) clickStateMap.values[(i7 << 3) + i9]).getClass();
                             throw null;
                         }
                         j2 >>= 8;
@@ -163,6 +163,6 @@ public final class CombinedClickableNode extends AbstractClickableNode {
             }
         }
 
-        this.releasedKeys.clear();
+        this.doubleKeyClickStates.clear();
     }
 }
