@@ -1,4 +1,4 @@
-// Stands in for animation-core's top-level functions (tween, animate, withInfiniteAnimationFrameNanos) as the decompiled j0_2 calls them, with an explicit continuation.
+// Stands in for animation-core's top-level functions (tween, animate, withInfiniteAnimationFrameNanos) as the decompiled MultiModeLambda calls them, with an explicit continuation.
 @file:Suppress("UNCHECKED_CAST")
 
 package animation

@@ -1,4 +1,4 @@
-// Stands in for MutatorMutex.mutate (animation-core's own copy is internal there; foundation's is the same) as the decompiled j0_2 calls it, with an explicit continuation.
+// Stands in for MutatorMutex.mutate (animation-core's own copy is internal there; foundation's is the same) as the decompiled MultiModeLambda calls it, with an explicit continuation.
 @file:Suppress("UNCHECKED_CAST")
 
 package animation

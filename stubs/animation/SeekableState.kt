@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.SeekableTransitionState in the decompiled shape j0_2 mode 5 reads (its delegate states and private transition and mutator mutex): only those members.
+// Stands in for androidx.compose.animation.core.SeekableTransitionState in the decompiled shape MultiModeLambda mode 5 reads (its delegate states and private transition and mutator mutex): only those members.
 package animation
 
 import androidx.compose.foundation.MutatorMutex

@@ -1,4 +1,4 @@
-// Stands in for SeekableTransitionState's snap body under an invented name (j0_2 mode 5): only as much as its caller compiles against; its body was not recovered.
+// Stands in for SeekableTransitionState's snap body under an invented name (MultiModeLambda mode 5): only as much as its caller compiles against; its body was not recovered.
 package animation
 
 import androidx.compose.animation.core.Transition

@@ -1,4 +1,4 @@
-// Stands in for activity-compose's OnBackInstance (private in its file there): only the progress channel j0_2 mode 2 reads.
+// Stands in for activity-compose's OnBackInstance (private in its file there): only the progress channel MultiModeLambda mode 2 reads.
 package back
 
 import androidx.activity.BackEventCompat

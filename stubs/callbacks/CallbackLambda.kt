@@ -1,4 +1,4 @@
-// Stands in for an R8-merged suspend lambda under an invented name: (first, second) runs the block [second] with [first] (j0_2 mode 12's classify call); mode 9's success callback shape only.
+// Stands in for an R8-merged suspend lambda under an invented name: (first, second) runs the block [second] with [first] (MultiModeLambda mode 12's classify call); mode 9's success callback shape only.
 package callbacks
 
 import kotlin.coroutines.Continuation

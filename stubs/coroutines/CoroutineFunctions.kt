@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' top-level suspend functions (coroutineScope, withContext, withTimeoutOrNull, Job of a context) as the decompiled j0_2 calls them, with an explicit continuation.
+// Stands in for kotlinx.coroutines' top-level suspend functions (coroutineScope, withContext, withTimeoutOrNull, Job of a context) as the decompiled MultiModeLambda calls them, with an explicit continuation.
 package coroutines
 
 import kotlinx.coroutines.CoroutineScope

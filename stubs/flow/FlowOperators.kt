@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' flow operators (distinctUntilChanged, collectLatest, first { }, NO_VALUE) as the decompiled j0_2 calls them, with an explicit continuation.
+// Stands in for kotlinx.coroutines' flow operators (distinctUntilChanged, collectLatest, first { }, NO_VALUE) as the decompiled MultiModeLambda calls them, with an explicit continuation.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package flow

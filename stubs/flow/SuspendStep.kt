@@ -1,4 +1,4 @@
-// Stands in for an R8-merged suspend lambda (invented name SuspendStep): kind 0 is SharingStarted.WhileSubscribed's dropWhile { it != START }; the other kinds' bodies (j0_2 mode 9's failure callback) were not recovered.
+// Stands in for an R8-merged suspend lambda (invented name SuspendStep): kind 0 is SharingStarted.WhileSubscribed's dropWhile { it != START }; the other kinds' bodies (MultiModeLambda mode 9's failure callback) were not recovered.
 package flow
 
 import kotlinx.coroutines.flow.SharingCommand

@@ -1,4 +1,4 @@
-// Stands in for an unidentified foundation gesture loop (j0_2 mode 8, a guess there): only as much as its caller compiles against; its body was not recovered.
+// Stands in for an unidentified foundation gesture loop (MultiModeLambda mode 8, a guess there): only as much as its caller compiles against; its body was not recovered.
 package gestureloops
 
 import gestures.GestureCallbacks

@@ -1,4 +1,4 @@
-// Stands in for the foundation text-classifier helper's create call under an invented name (j0_2 mode 12, a guess there): asks the platform's TextClassificationManager.
+// Stands in for the foundation text-classifier helper's create call under an invented name (MultiModeLambda mode 12, a guess there): asks the platform's TextClassificationManager.
 package remote
 
 import android.view.textclassifier.TextClassificationManager

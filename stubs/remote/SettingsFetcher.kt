@@ -1,4 +1,4 @@
-// Stands in for firebase-sessions' RemoteSettingsFetcher (Firebase is not served): only the settings URL j0_2 mode 9 reads.
+// Stands in for firebase-sessions' RemoteSettingsFetcher (Firebase is not served): only the settings URL MultiModeLambda mode 9 reads.
 package remote
 
 import java.net.URL

@@ -1,4 +1,4 @@
-// Stands in for compose-ui's ComposeScrollCaptureCallback (internal there) as j0_2's last mode calls it: only as much as its caller compiles against; its image request was not recovered.
+// Stands in for compose-ui's ComposeScrollCaptureCallback (internal there) as MultiModeLambda's last mode calls it: only as much as its caller compiles against; its image request was not recovered.
 package scrollcapture
 
 import android.view.ScrollCaptureSession

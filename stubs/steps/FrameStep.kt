@@ -1,4 +1,4 @@
-// Stands in for InfiniteTransition's frame callback under an invented name (j0_2 mode 11): only as much as its caller compiles against; its body (InfiniteTransition.onFrame, private there) was not recovered.
+// Stands in for InfiniteTransition's frame callback under an invented name (MultiModeLambda mode 11): only as much as its caller compiles against; its body (InfiniteTransition.onFrame, private there) was not recovered.
 package steps
 
 import androidx.compose.animation.core.InfiniteTransition

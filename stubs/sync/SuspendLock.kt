@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.sync.Mutex as j0_2 calls it (lock with an explicit continuation, which Mutex's own suspend lock cannot take); only its callers' members.
+// Stands in for kotlinx.coroutines.sync.Mutex as MultiModeLambda calls it (lock with an explicit continuation, which Mutex's own suspend lock cannot take); only its callers' members.
 package sync
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.sync.MutexImpl as j0_2 calls it: hands on to a real Mutex.
+// Stands in for kotlinx.coroutines.sync.MutexImpl as MultiModeLambda calls it: hands on to a real Mutex.
 package sync
 
 import kotlinx.coroutines.sync.Mutex

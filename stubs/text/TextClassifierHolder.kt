@@ -1,4 +1,4 @@
-// Stands in for the foundation text-classifier helper (j0_2 mode 12, a guess there): its lock and the classifier it keeps.
+// Stands in for the foundation text-classifier helper (MultiModeLambda mode 12, a guess there): its lock and the classifier it keeps.
 package text
 
 import android.content.Context

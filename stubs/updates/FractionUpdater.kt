@@ -1,4 +1,4 @@
-// Stands in for SeekableTransitionState's fraction update callback under an invented name (j0_2 mode 5): only as much as its caller compiles against; its body was not recovered.
+// Stands in for SeekableTransitionState's fraction update callback under an invented name (MultiModeLambda mode 5): only as much as its caller compiles against; its body was not recovered.
 package updates
 
 import animation.SeekableState

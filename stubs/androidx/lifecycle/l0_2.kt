@@ -1,4 +1,4 @@
-// Stands in for the observer body of lifecycle's repeatOnLifecycle (obfuscated l0_2, j0_2 mode 1): hands on to the real repeatOnLifecycle.
+// Stands in for the observer body of lifecycle's repeatOnLifecycle (obfuscated l0_2, MultiModeLambda mode 1): hands on to the real repeatOnLifecycle.
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope

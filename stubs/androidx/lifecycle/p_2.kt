@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.Lifecycle.State under its obfuscated name (j0_2 mode 1: repeatOnLifecycle).
+// Stands in for androidx.lifecycle.Lifecycle.State under its obfuscated name (MultiModeLambda mode 1: repeatOnLifecycle).
 package androidx.lifecycle
 
 typealias p_2 = Lifecycle.State

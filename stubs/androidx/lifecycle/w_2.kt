@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.Lifecycle under its obfuscated name (j0_2 modes 0 and 1: repeatOnLifecycle).
+// Stands in for androidx.lifecycle.Lifecycle under its obfuscated name (MultiModeLambda modes 0 and 1: repeatOnLifecycle).
 package androidx.lifecycle
 
 typealias w_2 = Lifecycle

@@ -1,4 +1,4 @@
 package quizdata
 
-/** j0_2 mode 7's name for a quiz question. */
+/** MultiModeLambda mode 7's name for a quiz question. */
 typealias QuizQuestion = com.zigis.paleontologas.features.quiz.data.Question

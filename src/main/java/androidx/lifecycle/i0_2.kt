@@ -18,7 +18,7 @@ class i0_2(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (Any?) -> Any? {
-    /** The decompiled (first, completion, kind) form: kind 0 (j0_2 mode 0) runs the repeatOnLifecycle block [first] in the given scope. */
+    /** The decompiled (first, completion, kind) form: kind 0 (MultiModeLambda mode 0) runs the repeatOnLifecycle block [first] in the given scope. */
     constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(first, null, completion, kind)
 
     override suspend fun invoke(state: Any?): Any? = when (kind) {

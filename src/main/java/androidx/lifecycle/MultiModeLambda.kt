@@ -79,7 +79,7 @@ import kotlin.throwOnFailure
 import org.json.JSONObject
 
 /** Several suspend lambda bodies sharing one class; [mode] picks the body and [label] is the resume point. */
-class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
+class MultiModeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Zero starts the body. Each body sets this before a suspending call so that resuming enters
      * the matching branch, and any value a body does not expect throws.
@@ -127,48 +127,48 @@ class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         when (mode) {
-            0 -> return j0_2(captured2 as SuspendLockImpl, captured as LifecycleBlock, continuation)
+            0 -> return MultiModeLambda(captured2 as SuspendLockImpl, captured as LifecycleBlock, continuation)
             1 -> {
-                val created = j0_2(captured as w_2, captured2 as p_2, captured4 as LifecycleBlock, continuation)
+                val created = MultiModeLambda(captured as w_2, captured2 as p_2, captured4 as LifecycleBlock, continuation)
                 created.captured3 = value
                 return created
             }
-            2 -> return j0_2(captured4 as BackCallbackState, captured as Function2<Any?, Any?, Any?>, captured2 as BackEventInstance, continuation, 2)
+            2 -> return MultiModeLambda(captured4 as BackCallbackState, captured as Function2<Any?, Any?, Any?>, captured2 as BackEventInstance, continuation, 2)
             3 -> {
-                val created = j0_2(captured4 as Source, captured as MutableValueFlow, captured2 as Float?, continuation, 3)
+                val created = MultiModeLambda(captured4 as Source, captured as MutableValueFlow, captured2 as Float?, continuation, 3)
                 created.captured3 = value
                 return created
             }
-            4 -> return j0_2(captured3 as StartPolicy, captured4 as Source, captured as MutableValueFlow, captured2 as Float?, continuation, 4)
+            4 -> return MultiModeLambda(captured3 as StartPolicy, captured4 as Source, captured as MutableValueFlow, captured2 as Float?, continuation, 4)
             5 -> {
-                val created = j0_2(captured4 as SeekableState, captured as TransitionTarget, captured2 as TransitionController, continuation, 5)
+                val created = MultiModeLambda(captured4 as SeekableState, captured as TransitionTarget, captured2 as TransitionController, continuation, 5)
                 created.captured3 = value
                 return created
             }
             6 -> {
-                val created = j0_2(captured4 as Function1<Any?, Any?>, captured as AtomicReference<Any?>, captured2 as Function2<Any?, Any?, Any?>, continuation)
+                val created = MultiModeLambda(captured4 as Function1<Any?, Any?>, captured as AtomicReference<Any?>, captured2 as Function2<Any?, Any?, Any?>, continuation)
                 created.captured3 = value
                 return created
             }
             7 -> {
-                val created = j0_2(captured as QuizViewModel, captured2 as Category, continuation, 7)
+                val created = MultiModeLambda(captured as QuizViewModel, captured2 as Category, continuation, 7)
                 created.captured4 = value
                 return created
             }
             8 -> {
-                val created = j0_2(captured4 as Function1<Any?, Any?>, captured as GestureTracker, captured2 as GestureCallbacks, continuation, 8)
+                val created = MultiModeLambda(captured4 as Function1<Any?, Any?>, captured as GestureTracker, captured2 as GestureCallbacks, continuation, 8)
                 created.captured3 = value
                 return created
             }
-            9 -> return j0_2(captured3 as SettingsFetcher, captured4, captured as CallbackLambda, captured2 as SuspendStep, continuation, 9)
-            10 -> return j0_2(captured3, captured4 as AnimatedValue, captured as MutableValueState, captured2 as MutableValueState, continuation, 10)
+            9 -> return MultiModeLambda(captured3 as SettingsFetcher, captured4, captured as CallbackLambda, captured2 as SuspendStep, continuation, 9)
+            10 -> return MultiModeLambda(captured3, captured4 as AnimatedValue, captured as MutableValueState, captured2 as MutableValueState, continuation, 10)
             11 -> {
-                val created = j0_2(captured as MutableValueState, captured2 as FrameAnimator, continuation, 11)
+                val created = MultiModeLambda(captured as MutableValueState, captured2 as FrameAnimator, continuation, 11)
                 created.captured4 = value
                 return created
             }
-            12 -> return j0_2(captured as TextClassifierHolder, captured2 as Function2<Any?, Any?, Any?>, continuation)
-            else -> return j0_2(captured3 as ScrollCaptureHandler, captured4 as ScrollCaptureSession, captured as Rect, captured2 as Consumer<*>, continuation, 13)
+            12 -> return MultiModeLambda(captured as TextClassifierHolder, captured2 as Function2<Any?, Any?, Any?>, continuation)
+            else -> return MultiModeLambda(captured3 as ScrollCaptureHandler, captured4 as ScrollCaptureSession, captured as Rect, captured2 as Consumer<*>, continuation, 13)
         }
     }
 
@@ -179,11 +179,11 @@ class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (mode) {
             8, 11 -> {
-                (create(p1, p2 as Continuation<*>) as j0_2).invokeSuspend(Result.success(Unit))
+                (create(p1, p2 as Continuation<*>) as MultiModeLambda).invokeSuspend(Result.success(Unit))
                 // These bodies never complete normally.
                 return COROUTINE_SUSPENDED
             }
-            else -> return (create(p1, p2 as Continuation<*>) as j0_2).invokeSuspend(Result.success(Unit))
+            else -> return (create(p1, p2 as Continuation<*>) as MultiModeLambda).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -366,7 +366,7 @@ class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val commandFilter = SuspendStep(2, null, 0)
                             val distinctCommands = FlowOperators.distinctUntilChanged(FlowOperators.distinctUntilChanged(FilteredFlow(commands, commandFilter)))
                             val initialValue = captured2 as Float?
-                            val commandHandler = j0_2(upstream, sharedFlow, initialValue, null, 3)
+                            val commandHandler = MultiModeLambda(upstream, sharedFlow, initialValue, null, 3)
                             label = 4
                             if (FlowOperators.collectLatest(distinctCommands, commandHandler, this) === suspended) {
                                 return suspended

@@ -1,4 +1,4 @@
-// Stands in for the member names j0_2 uses on real library objects (and its decompiled calls with an explicit continuation), as extensions in its package so that the file needs no import line for them.
+// Stands in for the member names MultiModeLambda uses on real library objects (and its decompiled calls with an explicit continuation), as extensions in its package so that the file needs no import line for them.
 @file:Suppress("UNCHECKED_CAST")
 
 package androidx.lifecycle
