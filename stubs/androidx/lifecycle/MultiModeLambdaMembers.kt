@@ -3,7 +3,6 @@
 
 package androidx.lifecycle
 
-import androidx.activity.OnBackPressedCallback
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
@@ -27,9 +26,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private fun start(completion: Continuation<*>, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
-
-/** OnBackPressedCallback: enabled = isEnabled. */
-val OnBackPressedCallback.enabled: Boolean get() = isEnabled
 
 /** CoroutineScope: context() = coroutineContext. */
 fun CoroutineScope.context() = coroutineContext

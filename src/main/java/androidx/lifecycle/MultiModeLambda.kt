@@ -5,63 +5,50 @@ package androidx.lifecycle
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
+import androidx.activity.OnBackPressedCallback
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.InfiniteTransition
+import androidx.compose.animation.core.Transition
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.toAndroidRect
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.unit.IntRect
 import animation.ActivePredicate
-import animation.AnimSpec
-import animation.AnimatedValue
 import animation.Animations
-import animation.FrameAnimator
 import animation.MutatorRunner
 import animation.SeekableState
 import animation.SnapLambda
-import animation.TransitionController
-import back.BackCallbackState
 import back.BackEventInstance
 import back.CompletionMarker
 import blocks.LifecycleBlock
 import callbacks.CallbackLambda
-import channels.EventChannel
-import channels.OverflowPolicy
 import com.zigis.paleontologas.features.quiz.data.Question.Category
-import compat.ConsumerCompat
 import coroutines.CoroutineFunctions
-import coroutines.Scope
-import coroutines.UnreachableStateException
-import dispatchers.MainDispatcherHolder
 import flow.ChannelAsFlow
 import flow.CommandProducer
 import flow.CompletionFlow
 import flow.CountPredicate
 import flow.FilteredFlow
 import flow.FlowOperators
-import flow.MutableValueFlow
-import flow.ShareCommand
-import flow.Source
-import flow.StartPolicies
-import flow.StartPolicy
 import flow.SuspendStep
 import flowchannels.TransformLatestFlow
 import gestureloops.GestureLoop
 import gestures.GestureCallbacks
 import gestures.GestureTracker
 import gestures.ScopeCheck
-import graphics.RectConversions
-import lists.ListHelpers
-import pointer.PointerScope
 import features.quiz.ui.QuizViewModel
 import quiz.QuizViewState
 import quizdata.QuizQuestion
 import remote.ClassifierRequest
 import remote.SettingsFetcher
-import runtime.MutableValueState
 import runtime.Snapshots
 import scrollcapture.ScrollCaptureHandler
 import session.Session
 import steps.FrameStep
 import sync.SuspendLock
 import sync.SuspendLockImpl
-import targets.TransitionTarget
 import text.TextClassifierHolder
-import unit.IntBounds
 import updates.FractionUpdater
 import java.io.BufferedReader
 import java.io.InputStream
@@ -76,6 +63,14 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlin.throwOnFailure
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 import org.json.JSONObject
 
 /** Several suspend lambda bodies sharing one class; [mode] picks the body and [label] is the resume point. */
@@ -113,7 +108,7 @@ class MultiModeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Mode 1 gets its Scope later through create, which stores it in captured3.
      */
-    constructor(lifecycle: w_2, state: p_2, block: LifecycleBlock, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(lifecycle: Lifecycle, state: Lifecycle.State, block: LifecycleBlock, completion: Continuation<Any?>?) : super(2, completion) {
         mode = 1
         captured = lifecycle
         captured2 = state
@@ -129,19 +124,19 @@ class MultiModeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (mode) {
             0 -> return MultiModeLambda(captured2 as SuspendLockImpl, captured as LifecycleBlock, continuation)
             1 -> {
-                val created = MultiModeLambda(captured as w_2, captured2 as p_2, captured4 as LifecycleBlock, continuation)
+                val created = MultiModeLambda(captured as Lifecycle, captured2 as Lifecycle.State, captured4 as LifecycleBlock, continuation)
                 created.captured3 = value
                 return created
             }
-            2 -> return MultiModeLambda(captured4 as BackCallbackState, captured as Function2<Any?, Any?, Any?>, captured2 as BackEventInstance, continuation, 2)
+            2 -> return MultiModeLambda(captured4 as OnBackPressedCallback, captured as Function2<Any?, Any?, Any?>, captured2 as BackEventInstance, continuation, 2)
             3 -> {
-                val created = MultiModeLambda(captured4 as Source, captured as MutableValueFlow, captured2 as Float?, continuation, 3)
+                val created = MultiModeLambda(captured4 as Flow<Any?>, captured as MutableStateFlow<Any?>, captured2 as Float?, continuation, 3)
                 created.captured3 = value
                 return created
             }
-            4 -> return MultiModeLambda(captured3 as StartPolicy, captured4 as Source, captured as MutableValueFlow, captured2 as Float?, continuation, 4)
+            4 -> return MultiModeLambda(captured3 as SharingStarted, captured4 as Flow<Any?>, captured as MutableStateFlow<Any?>, captured2 as Float?, continuation, 4)
             5 -> {
-                val created = MultiModeLambda(captured4 as SeekableState, captured as TransitionTarget, captured2 as TransitionController, continuation, 5)
+                val created = MultiModeLambda(captured4 as SeekableState, captured, captured2 as Transition<Any?>, continuation, 5)
                 created.captured3 = value
                 return created
             }
@@ -161,9 +156,9 @@ class MultiModeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return created
             }
             9 -> return MultiModeLambda(captured3 as SettingsFetcher, captured4, captured as CallbackLambda, captured2 as SuspendStep, continuation, 9)
-            10 -> return MultiModeLambda(captured3, captured4 as AnimatedValue, captured as MutableValueState, captured2 as MutableValueState, continuation, 10)
+            10 -> return MultiModeLambda(captured3, captured4 as State<*>, captured as MutableState<Any?>, captured2 as MutableState<Any?>, continuation, 10)
             11 -> {
-                val created = MultiModeLambda(captured as MutableValueState, captured2 as FrameAnimator, continuation, 11)
+                val created = MultiModeLambda(captured as MutableState<Any?>, captured2 as InfiniteTransition, continuation, 11)
                 created.captured4 = value
                 return created
             }
@@ -252,10 +247,10 @@ class MultiModeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val scope = captured3 as Scope
-                        val immediate = MainDispatcherHolder.dispatcher.immediate
-                        val lifecycle = captured as w_2
-                        val state = captured2 as p_2
+                        val scope = captured3 as CoroutineScope
+                        val immediate = Dispatchers.Main.immediate
+                        val lifecycle = captured as Lifecycle
+                        val state = captured2 as Lifecycle.State
                         val block = captured4 as LifecycleBlock
                         val observerBody = l0_2(lifecycle, state, scope, block, null, 0)
                         label = 1
@@ -276,12 +271,12 @@ class MultiModeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.throwOnFailure()
                         // A disabled callback returns without calling onBack, so the completion
                         // check never runs.
-                        if (!(captured4 as BackCallbackState).enabled) {
+                        if (!(captured4 as OnBackPressedCallback).isEnabled) {
                             return Unit
                         }
                         completedRef = Ref.BooleanRef()
                         val onBack = captured as Function2<Any?, Any?, Any?>
-                        val channel = (captured2 as BackEventInstance).channel as EventChannel
+                        val channel = (captured2 as BackEventInstance).channel as Channel<Any?>
                         val progressFlow = ChannelAsFlow(channel, true)
                         val onCompletion = CompletionMarker(completedRef, null)
                         val trackedFlow = CompletionFlow(progressFlow, onCompletion)
@@ -307,18 +302,18 @@ class MultiModeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 // Applies one sharing command to the shared flow.
-                val sharedFlow = captured as MutableValueFlow
+                val sharedFlow = captured as MutableStateFlow<Any?>
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
                         // Ordinal 0 collects the upstream into the shared flow and ordinal 1 does
                         // nothing. Ordinal 2 resets the flow to the initial value, and any other
                         // ordinal throws.
-                        val ordinal = (captured3 as ShareCommand).ordinal
+                        val ordinal = (captured3 as SharingCommand).ordinal
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw UnreachableStateException()
+                                    throw NoWhenBranchMatchedException()
                                 }
                                 val initialValue: Any? = captured2 as Float?
                                 if (initialValue === FlowOperators.noValue) {
@@ -327,7 +322,7 @@ class MultiModeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 sharedFlow.updateState(null, initialValue)
                             }
                         } else {
-                            val upstream = captured4 as Source
+                            val upstream = captured4 as Flow<Any?>
                             label = 1
                             // Collection runs inside collectLatest, so a newer command cancels it
                             // partway through.
@@ -343,13 +338,13 @@ class MultiModeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 // Collects the upstream into the shared flow as the start policy requires.
-                val upstream = captured4 as Source
-                val sharedFlow = captured as MutableValueFlow
+                val upstream = captured4 as Flow<Any?>
+                val sharedFlow = captured as MutableStateFlow<Any?>
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val started = captured3 as StartPolicy
-                        if (started === StartPolicies.eagerly) {
+                        val started = captured3 as SharingStarted
+                        if (started === SharingStarted.Eagerly) {
                             label = 1
                             if (upstream.collect(sharedFlow, this) === suspended) {
                                 return suspended
@@ -359,10 +354,10 @@ class MultiModeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // When the policy is neither eager nor lazy, it turns subscription counts
                         // into commands. Repeated commands are filtered out, and collectLatest
                         // cancels the running mode-3 handler whenever a different command arrives.
-                        if (started !== StartPolicies.lazily) {
+                        if (started !== SharingStarted.Lazily) {
                             val subscriptionCount = sharedFlow.subscriptionCount()
                             val commandProducer = CommandProducer(started, null)
-                            val commands = TransformLatestFlow(commandProducer, subscriptionCount, EmptyCoroutineContext, -2, OverflowPolicy.SUSPEND)
+                            val commands = TransformLatestFlow(commandProducer, subscriptionCount, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                             val commandFilter = SuspendStep(2, null, 0)
                             val distinctCommands = FlowOperators.distinctUntilChanged(FlowOperators.distinctUntilChanged(FilteredFlow(commands, commandFilter)))
                             val initialValue = captured2 as Float?
@@ -403,12 +398,12 @@ class MultiModeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             5 -> {
                 // Moves to the target; when it is already current, animates the fraction down to zero.
-                val target = captured as TransitionTarget
+                val target = captured
                 val seekableState = captured4 as SeekableState
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val scope = captured3 as Scope
+                        val scope = captured3 as CoroutineScope
                         val currentState = seekableState.currentState
                         val fraction = seekableState.fraction
                         // When the state is not at the target, it snaps under the state's mutex.
@@ -425,7 +420,7 @@ class MultiModeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // length is scaled by the current fraction so the remaining distance keeps
                         // the same pace. For example, 500,000,000 ns is 500 ms, and at fraction
                         // 0.4 the tween lasts 200 ms.
-                        val durationMillis = ((captured2 as TransitionController).playTimeNanos.value as Number).toLong() / 1000000
+                        val durationMillis = ((captured2 as Transition<Any?>).playTimeNanos.value as Number).toLong() / 1000000
                         val startFraction = fraction.floatValue()
                         val spec = Animations.tween((fraction.floatValue() * durationMillis).toInt(), 6, null)
                         val updater = FractionUpdater(scope, seekableState, target, 2)
@@ -449,7 +444,7 @@ class MultiModeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val scope = captured3 as Scope
+                        val scope = captured3 as CoroutineScope
                         // The session keeps the job of the scope it runs in so that the next
                         // session can cancel it.
                         val job = CoroutineFunctions.jobOf(scope.context())
@@ -540,14 +535,14 @@ class MultiModeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Returns a copy of the state that carries the first loaded question.
-                return QuizViewState.copy(state, ListHelpers.firstItem(questions as List<*>) as QuizQuestion, null, null, false, 14)
+                return QuizViewState.copy(state, (questions as List<*>).first() as QuizQuestion, null, null, false, 14)
             }
             8 -> {
                 // Runs the gesture loop in a child scope; it never returns normally.
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val pointerScope = captured3 as PointerScope
+                        val pointerScope = captured3 as PointerInputScope
                         val onEvent = captured4 as Function1<Any?, Any?>
                         val tracker = captured as GestureTracker
                         val callbacks = captured2 as GestureCallbacks
@@ -561,7 +556,7 @@ class MultiModeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Returning normally from the gesture loop scope counts as impossible.
-                throw UnreachableStateException()
+                throw NoWhenBranchMatchedException()
             }
             9 -> {
                 // Fetches the settings JSON and reports it, or the failure message.
@@ -654,7 +649,7 @@ class MultiModeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             10 -> {
                 // Animates towards a new target value and reports the finished value to the listener.
-                val animatable = captured4 as AnimatedValue
+                val animatable = captured4 as State<*>
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
@@ -664,7 +659,7 @@ class MultiModeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return Unit
                         }
                         val targetValue = captured3
-                        val spec = (captured as MutableValueState).value as AnimSpec
+                        val spec = (captured as MutableState<Any?>).value as AnimationSpec<Any?>
                         label = 1
                         if (animatable.animateTo(targetValue, spec, null, this, 12) === suspended) {
                             return suspended
@@ -675,7 +670,7 @@ class MultiModeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The listener is read only after the animation ends, so the current one is used,
                 // and a null listener is skipped.
-                val listener = (captured2 as MutableValueState).value as Function1<Any?, Any?>?
+                val listener = (captured2 as MutableState<Any?>).value as Function1<Any?, Any?>?
                 if (listener != null) {
                     listener.invoke(animatable.currentValue())
                 }
@@ -684,11 +679,11 @@ class MultiModeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             11 -> {
                 // Runs frame steps forever, waiting for the check to pass whenever the factor is zero.
                 val factorRef: Ref.FloatRef
-                val scope: Scope
+                val scope: CoroutineScope
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        scope = captured4 as Scope
+                        scope = captured4 as CoroutineScope
                         factorRef = Ref.FloatRef()
                         // The factor starts at 1 and is shared with every FrameStep, which can
                         // change it between frames.
@@ -696,19 +691,19 @@ class MultiModeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         factorRef = captured3 as Ref.FloatRef
-                        scope = captured4 as Scope
+                        scope = captured4 as CoroutineScope
                         result.throwOnFailure()
                     }
                     2 -> {
                         factorRef = captured3 as Ref.FloatRef
-                        scope = captured4 as Scope
+                        scope = captured4 as CoroutineScope
                         result.throwOnFailure()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // A resumed frame step goes straight to the loop check.
                 if (label != 1) {
-                    val frameStep = FrameStep(captured as MutableValueState, captured2 as FrameAnimator, factorRef, scope, 5)
+                    val frameStep = FrameStep(captured as MutableState<Any?>, captured2 as InfiniteTransition, factorRef, scope, 5)
                     captured4 = scope
                     captured3 = factorRef
                     label = 1
@@ -729,7 +724,7 @@ class MultiModeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    val frameStep = FrameStep(captured as MutableValueState, captured2 as FrameAnimator, factorRef, scope, 5)
+                    val frameStep = FrameStep(captured as MutableState<Any?>, captured2 as InfiniteTransition, factorRef, scope, 5)
                     captured4 = scope
                     captured3 = factorRef
                     label = 1
@@ -830,9 +825,9 @@ class MultiModeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val top = rect.top
                         val right = rect.right
                         val bottom = rect.bottom
-                        // The Rect is copied field by field into IntBounds, and the bounds
+                        // The Rect is copied field by field into an IntRect, and the bounds
                         // returned are converted back to a Rect for the consumer.
-                        val captureArea = IntBounds(left, top, right, bottom)
+                        val captureArea = IntRect(left, top, right, bottom)
                         label = 1
                         capturedArea = ScrollCaptureHandler.onImageRequest(handler, session, captureArea, this)
                         if (capturedArea === suspended) {
@@ -845,8 +840,8 @@ class MultiModeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val bounds = capturedArea as IntBounds
-                ConsumerCompat.accept(captured2 as Consumer<*>, RectConversions.toAndroidRect(bounds))
+                val bounds = capturedArea as IntRect
+                (captured2 as Consumer<Any?>).accept(bounds.toAndroidRect())
                 return Unit
             }
         }

@@ -1,9 +1,7 @@
-// Stands in for androidx.compose.ui.unit.IntRect (invented name unit.IntBounds); a = left, b = top, c = right, d = bottom.
+// Stands in for androidx.compose.ui.unit.IntRect's members under obfuscated names: a = left, b = top, c = right, d = bottom.
 package unit
 
 import androidx.compose.ui.unit.IntRect
-
-typealias IntBounds = IntRect
 
 val IntRect.a: Int get() = left
 

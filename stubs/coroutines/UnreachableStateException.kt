@@ -1,4 +1,0 @@
-// Stands in for kotlin.NoWhenBranchMatchedException under an invented name.
-package coroutines
-
-typealias UnreachableStateException = NoWhenBranchMatchedException
