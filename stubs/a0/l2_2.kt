@@ -7,7 +7,7 @@ import app.ui2.AppHelpers
 class l2_2(private val item: Any?, private val changed: Int, private val kind: Int) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) {
         when (kind) {
-            23 -> AppHelpers.DrawItem(item as wf.a_2, composer, z0.q_2.I(changed or 1))
+            23 -> AppHelpers.DrawItem(item as app.contributors.Contributor, composer, z0.q_2.I(changed or 1))
         }
     }
 }

@@ -10,8 +10,8 @@ class w_2(private val first: Any?, private val second: Any?, private val changed
     override fun invoke(composer: Composer, ignored: Int) {
         val flags = z0.q_2.I(changed or 1)
         when (kind) {
-            21 -> AppHelpers.DetailsRoute(first as re.q_2?, second as re.c_2, composer, flags)
-            22 -> AppHelpers.DetailsContent(first as re.o_2, second as qg.c_2, composer, flags)
+            21 -> AppHelpers.DetailsRoute(first as app.library.PeriodDetailsViewModel?, second as app.library.LibraryRoute, composer, flags)
+            22 -> AppHelpers.DetailsContent(first as app.library.PeriodInfo, second as qg.c_2, composer, flags)
             24 -> AppHelpers.ContentBox(first as androidx.compose.ui.Modifier, second as h1.g_2, composer, flags)
         }
     }

@@ -21,11 +21,17 @@ import android.os.Parcelable
 import android.text.TextUtils
 import android.view.View
 
+import app.contributors.Contributor
+import app.library.LibraryRoute
+import app.library.PeriodDetailsViewModel
+import app.library.PeriodInfo
+import app.stats.model.CategoryStats
+
 import app.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.d1_2
 import androidx.lifecycle.y0_2
 
-import kotlinx.coroutines.CoroutineScope as d0_2
+import kotlinx.coroutines.CoroutineScope
 
 import com.zigis.paleontologas.R
 
@@ -41,13 +47,13 @@ import java.util.Locale
 
 import kotlin.math.sqrt
 
-import androidx.compose.ui.layout.MeasurePolicy as r0_2
+import androidx.compose.ui.layout.MeasurePolicy
 import l2.x
 
 import m.j2
 import m.l2_2
 
-import androidx.compose.ui.Modifier as s_2
+import androidx.compose.ui.Modifier
 
 import n2.f1_2
 
@@ -81,9 +87,7 @@ import z0.v0_2
 
 import z0.*
 import fe.*
-import ef.*
 import re.*
-import wf.*
 import androidx.lifecycle.h
 import ui.h
 import p.a
@@ -595,7 +599,7 @@ abstract class AppHelpers(@JvmField val variant: Int) {
         }
 
         @JvmStatic
-        fun DrawItem(item: wf.a_2, composer: z0.p_2, changed: Int) {
+        fun DrawItem(item: Contributor, composer: z0.p_2, changed: Int) {
             composer.Y(977867693)
             val dirty = changed or (if (composer.f(item)) 4 else 2)
             if (composer.O(dirty and 1, (dirty and 3) != 2)) {
@@ -629,7 +633,7 @@ abstract class AppHelpers(@JvmField val variant: Int) {
                 z0.q_2.F(materialized, setModifier, composer)
                 val spacing = 12f
                 a0.d.d(v1_2.d(base, spacing), composer)
-                val painter = ib.b_2.j0(item.a, composer)
+                val painter = ib.b_2.j0(item.photo, composer)
                 val imageModifier = r1.f_2.b(v1_2.h(base, 90f), h0.e_2.a)
                 val topCenter = n1.c_2.z
                 u.o_2.c(painter, null, imageModifier.h(n0_2(topCenter)), null, null, 0.0f, null, composer, 48, 120)
@@ -651,13 +655,13 @@ abstract class AppHelpers(@JvmField val variant: Int) {
                     r.l_2.x(textCompositeKey, composer, textCompositeKey, setKeyHash)
                 }
                 z0.q_2.F(textMaterialized, setModifier, composer)
-                val title = getStringRes(item.b, composer)
+                val title = getStringRes(item.name, composer)
                 val titleColor = (composer.j(colorsLocal) as fe.a_2).d
                 val typographyLocal: o2_2 = fe.c_2.m
                 val titleStyle: p0_2 = (composer.j(typographyLocal) as fe.c_2).e
                 v4_2.b(title, v1_2.c(base, 1.0f).h(n0_2(topCenter)), titleColor, 0L, null, null, 0L, j3.k_2(3), 0L, 0,
                     false, 2, 0, titleStyle, composer, 0, 24576, 113656)
-                val description = getStringRes(item.c, composer)
+                val description = getStringRes(item.description, composer)
                 val descriptionColor = (composer.j(colorsLocal) as fe.a_2).d
                 val descriptionStyle: p0_2 = (composer.j(typographyLocal) as fe.c_2).h
                 v4_2.b(description, a0.d.v(v1_2.c(base, 1.0f), 0.0f, 4f, 0.0f, 0.0f, 13).h(n0_2(topCenter)),
@@ -787,7 +791,7 @@ abstract class AppHelpers(@JvmField val variant: Int) {
         }
 
         @JvmStatic
-        fun DetailsRoute(viewModel: re.q_2?, configuration: re.c_2, composer: z0.p_2, changed: Int) {
+        fun DetailsRoute(viewModel: PeriodDetailsViewModel?, configuration: LibraryRoute, composer: z0.p_2, changed: Int) {
             composer.Y(2041211383)
             val dirty = changed or 2 or (if (composer.f(configuration)) 32 else 16)
             var model = viewModel
@@ -804,13 +808,13 @@ abstract class AppHelpers(@JvmField val variant: Int) {
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val extras = e.g_2.q(owner)
                     val scope = bi.b_2.a(composer)
-                    val resolved: y0_2 = u9.g_2.Y(re.q_2::class, owner.h(), extras, scope)
+                    val resolved: y0_2 = u9.g_2.Y(PeriodDetailsViewModel::class, owner.h(), extras, scope)
                     composer.p(false)
-                    model = resolved as re.q_2
+                    model = resolved as PeriodDetailsViewModel
                 }
                 val dirtyWithoutModel = dirty and 0xe.inv()
                 composer.q()
-                val state = u9.g_2.q(model!!.c, composer).value as re.o_2
+                val state = u9.g_2.q(model!!.state, composer).value as PeriodInfo
                 val modelChanged = composer.h(model)
                 var onAction = composer.L()
                 val empty = z0.l_2.a
@@ -838,7 +842,7 @@ abstract class AppHelpers(@JvmField val variant: Int) {
         }
 
         @JvmStatic
-        fun DetailsContent(state: re.o_2, onAction: qg.c_2, composer: z0.p_2, changed: Int) {
+        fun DetailsContent(state: PeriodInfo, onAction: qg.c_2, composer: z0.p_2, changed: Int) {
             composer.Y(1144649690)
             val dirty = (if (composer.h(state)) 4 else 2) or changed or (if (composer.h(onAction)) 32 else 16)
             if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
@@ -850,8 +854,8 @@ abstract class AppHelpers(@JvmField val variant: Int) {
                     cachedScope = z0.q_2.p(composer)
                     composer.h0(cachedScope)
                 }
-                val coroutineScope = cachedScope as d0_2
-                val title = xg.h.d(context, state.b)
+                val coroutineScope = cachedScope as CoroutineScope
+                val title = xg.h.d(context, state.title)
                 // Only a change in onAction forces the back handler to be rebuilt.
                 val onActionChanged = (dirty and 0x70) == 32
                 var onBack = composer.L()
@@ -872,7 +876,7 @@ abstract class AppHelpers(@JvmField val variant: Int) {
         }
 
         @JvmStatic
-        fun ProgressBar(progress: Float, modifier: s_2, composer: z0.p_2, changed: Int) {
+        fun ProgressBar(progress: Float, modifier: Modifier, composer: z0.p_2, changed: Int) {
             composer.Y(360705805)
             val dirty = (if (composer.c(progress)) 4 else 2) or changed
             if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
@@ -884,7 +888,7 @@ abstract class AppHelpers(@JvmField val variant: Int) {
                 val trackColor = u1.r_2.b(0.2f, u1.r_2.d_2)
                 val rectangle: i0_2 = y_2.b
                 val track = u.o_2.f(clipped, trackColor, rectangle)
-                val boxPolicy: r0_2 = a0.q_2.d(n1.c_2.a, false)
+                val boxPolicy: MeasurePolicy = a0.q_2.d(n1.c_2.a, false)
                 val keyHash = composer.T
                 val compositeKey = (keyHash xor (keyHash ushr 32)).toInt()
                 val locals: j1_2 = composer.l()
@@ -914,9 +918,9 @@ abstract class AppHelpers(@JvmField val variant: Int) {
         }
 
         @JvmStatic
-        fun CategoryCard(category: ef.a_2, onTap: qg.a_2, modifier: s_2, composer: z0.p_2, changed: Int) {
-            val total = category.e
-            val answered = category.d
+        fun CategoryCard(category: CategoryStats, onTap: qg.a_2, modifier: Modifier, composer: z0.p_2, changed: Int) {
+            val total = category.total
+            val answered = category.answered
             composer.Y(1020706764)
             val dirty = changed or (if (composer.f(category)) 4 else 2) or (if (composer.h(onTap)) 32 else 16)
             if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
@@ -995,7 +999,7 @@ abstract class AppHelpers(@JvmField val variant: Int) {
                 z0.q_2.F(headerLocals, setLocals, composer)
                 r.l_2.y(headerKey, composer, setKeyHash, composer, applyModifierInfo)
                 z0.q_2.F(headerMaterialized, setModifier, composer)
-                val title = getStringRes(category.b, composer).uppercase()
+                val title = getStringRes(category.title, composer).uppercase()
                 val typographyLocal: o2_2 = fe.c_2.m
                 val titleStyle: p0_2 = (composer.j(typographyLocal) as fe.c_2).c
                 v4_2.b(title, null, (composer.j(colorsLocal) as fe.a_2).d, 0L, null, null, 0L, null, 0L, 2, false, 1,
@@ -1081,7 +1085,7 @@ abstract class AppHelpers(@JvmField val variant: Int) {
         }
 
         @JvmStatic
-        fun ContentBox(modifier: s_2, content: h1.g_2, composer: z0.p_2, changed: Int) {
+        fun ContentBox(modifier: Modifier, content: h1.g_2, composer: z0.p_2, changed: Int) {
             composer.Y(-1854833411)
             val dirty = (if (composer.f(modifier)) 4 else 2) or changed
             if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1090,7 +1094,7 @@ abstract class AppHelpers(@JvmField val variant: Int) {
                     cachedPolicy = t0.h0_2.a
                     composer.h0(cachedPolicy)
                 }
-                val measurePolicy = cachedPolicy as r0_2
+                val measurePolicy = cachedPolicy as MeasurePolicy
                 val keyHash = composer.T
                 val compositeKey = (keyHash xor (keyHash ushr 32)).toInt()
                 val locals: j1_2 = composer.l()
