@@ -1,11 +1,10 @@
-// Stands in for R8-merged statics under an obfuscated name: j0 = compose-ui painterResource, f = the app's ScreenScaffold(title, iconId, content), s0 = kotlin ResultKt.throwOnFailure (also for a Result in Kotlin callers).
+// Stands in for R8-merged statics under an obfuscated name: j0 = compose-ui painterResource, f = the app's ScreenScaffold(title, iconId, content).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package ib
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.painter.Painter
 import resources.PainterResources
-import kotlin.throwOnFailure
 
 object b_2 {
     @JvmStatic
@@ -20,15 +19,5 @@ object b_2 {
             ui.ScreenScaffold(title, iconId) { body.invoke(this, androidx.compose.runtime.currentComposer, 0) }
         }
         (scaffold as (Composer, Int) -> Unit).invoke(composer, 0)
-    }
-
-    @JvmStatic
-    fun s0(result: Any?) {
-        result.throwOnFailure()
-    }
-
-    @JvmName("s0Result")
-    fun s0(result: Result<Any?>) {
-        result.getOrThrow()
     }
 }

@@ -34,6 +34,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.throwOnFailure
 import app.core.QuizSession
 import app.onboarding.OnboardingViewModel
 import app.state.BaseViewModel
@@ -140,7 +141,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
         when (kind) {
             0 -> {
-                ib.b_2.s0(result)
+                result.throwOnFailure()
                 val state = receiver as w_2
                 val index = label
                 val scrollPosition = state.e
@@ -163,7 +164,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> {
                 when (this.label) {
                     0 -> {
-                        ib.b_2.s0(result)
+                        result.throwOnFailure()
                         val holder = receiver as c3.d
                         // Every branch sets label to the resume state before calling the
                         // suspending function. If the callee resumes before it returns, control
@@ -173,13 +174,13 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return coroutineSuspended
                         }
                     }
-                    1 -> ib.b_2.s0(result)
+                    1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
             }
             2 -> {
-                ib.b_2.s0(result)
+                result.throwOnFailure()
                 val state = receiver as d0.w_2
                 val index = label
                 val scrollPosition = state.d
@@ -199,7 +200,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             3 -> {
                 when (this.label) {
                     0 -> {
-                        ib.b_2.s0(result)
+                        result.throwOnFailure()
                         val drawerState = (receiver as m0_2).c as s.k_2
                         val spec = s.d.n(0.0f, 400.0f, 0.5f, 1)
                         label = 1
@@ -207,7 +208,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return coroutineSuspended
                         }
                     }
-                    1 -> ib.b_2.s0(result)
+                    1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -215,7 +216,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             4 -> {
                 when (this.label) {
                     0 -> {
-                        ib.b_2.s0(result)
+                        result.throwOnFailure()
                         val flow = receiver as eh.p_2
                         label = 1
                         // The return value of b is not checked. This kind always reports
@@ -224,7 +225,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         flow.b(fh.p_2.a, this)
                         return coroutineSuspended
                     }
-                    1 -> ib.b_2.s0(result)
+                    1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -233,7 +234,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val modifier = receiver as l0_2
                 when (this.label) {
                     0 -> {
-                        ib.b_2.s0(result)
+                        result.throwOnFailure()
                         // Label is set to 2 rather than 1 here, so the resume branch below accepts
                         // both 1 and 2.
                         label = 2
@@ -241,7 +242,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return coroutineSuspended
                         }
                     }
-                    1, 2 -> ib.b_2.s0(result)
+                    1, 2 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -249,7 +250,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             6 -> {
                 when (this.label) {
                     0 -> {
-                        ib.b_2.s0(result)
+                        result.throwOnFailure()
                         val quizSession = receiver as QuizSession
                         val attempts = quizSession.loader
                         val level = quizSession.level
@@ -260,7 +261,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return coroutineSuspended
                         }
                     }
-                    1 -> ib.b_2.s0(result)
+                    1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -268,14 +269,14 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             7 -> {
                 when (this.label) {
                     0 -> {
-                        ib.b_2.s0(result)
+                        result.throwOnFailure()
                         val holder = receiver as r0.g_2
                         label = 1
                         if (bh.g0_2.h(BlockLambda(holder, null, 5), this) == coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
-                    1 -> ib.b_2.s0(result)
+                    1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -283,7 +284,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             8 -> {
                 when (this.label) {
                     0 -> {
-                        ib.b_2.s0(result)
+                        result.throwOnFailure()
                         val holder = receiver as z0_2
                         label = 1
                         val interactions = c0_2()
@@ -293,7 +294,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         p0_2.k(flow, eh.x(3, interactions, holder), this)
                         return coroutineSuspended
                     }
-                    1 -> ib.b_2.s0(result)
+                    1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -304,7 +305,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var value: Any? = result.value
                 when (this.label) {
                     0 -> {
-                        ib.b_2.s0(result)
+                        result.throwOnFailure()
                         val viewModel = (receiver as m6.a_2).a
                         label = 1
                         value = viewModel.c(this)
@@ -312,7 +313,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return coroutineSuspended
                         }
                     }
-                    1 -> ib.b_2.s0(result)
+                    1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return value
@@ -320,7 +321,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             10 -> {
                 when (this.label) {
                     0 -> {
-                        ib.b_2.s0(result)
+                        result.throwOnFailure()
                         val viewModel = receiver as OnboardingViewModel
                         val auth: FirebaseAuth = viewModel.auth
                         val authFlow = q0_2.h(
@@ -339,7 +340,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return coroutineSuspended
                         }
                     }
-                    1 -> ib.b_2.s0(result)
+                    1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -347,14 +348,14 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             11 -> {
                 when (this.label) {
                     0 -> {
-                        ib.b_2.s0(result)
+                        result.throwOnFailure()
                         val scrollState = receiver as x0_2
                         label = 1
                         if (scrollState.u(this) == coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
-                    1 -> ib.b_2.s0(result)
+                    1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -362,7 +363,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             12 -> {
                 when (this.label) {
                     0 -> {
-                        ib.b_2.s0(result)
+                        result.throwOnFailure()
                         // For kind 12 the receiver is a suspending function already in
                         // continuation-passing form, so it is given this lambda as its
                         // continuation.
@@ -372,7 +373,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return coroutineSuspended
                         }
                     }
-                    1 -> ib.b_2.s0(result)
+                    1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -380,7 +381,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             13 -> {
                 when (this.label) {
                     0 -> {
-                        ib.b_2.s0(result)
+                        result.throwOnFailure()
                         // Three fresh holders are created for every run and are shared only with
                         // this run's collector.
                         val valueHolder1 = kotlin.jvm.internal.v_2()
@@ -393,7 +394,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         p0_2.k(interactions, collector, this)
                         return coroutineSuspended
                     }
-                    1 -> ib.b_2.s0(result)
+                    1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -401,14 +402,14 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             14 -> {
                 when (this.label) {
                     0 -> {
-                        ib.b_2.s0(result)
+                        result.throwOnFailure()
                         val viewModel = receiver as o0_2
                         label = 1
                         if (gi.c_2.N(viewModel, null, this) == coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
-                    1 -> ib.b_2.s0(result)
+                    1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -417,16 +418,16 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val node = receiver as h1_2
                 var awaitChannel = true
                 when (this.label) {
-                    0 -> ib.b_2.s0(result)
+                    0 -> result.throwOnFailure()
                     1 -> {
-                        ib.b_2.s0(result)
+                        result.throwOnFailure()
                         // resumed after a channel receive: continue with the loop
                         awaitChannel = false
                     }
                     // Label 2 means a frame wait has just finished, so F's d() runs here, just as
                     // it would after that wait inside the loop.
                     2 -> {
-                        ib.b_2.s0(result)
+                        result.throwOnFailure()
                         (node.F as t1_2?)?.d()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -465,7 +466,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val viewModel = receiver as BaseViewModel<*, *>
                 when (this.label) {
                     0 -> {
-                        ib.b_2.s0(result)
+                        result.throwOnFailure()
                         val channel = eh.d(viewModel.eventChannel, true)
                         val collector = CollectorLambda(viewModel, 7)
                         label = 1
@@ -473,7 +474,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return coroutineSuspended
                         }
                     }
-                    1 -> ib.b_2.s0(result)
+                    1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -481,14 +482,14 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             17 -> {
                 when (this.label) {
                     0 -> {
-                        ib.b_2.s0(result)
+                        result.throwOnFailure()
                         val stateFlow = (receiver as EventViewModel).events
                         label = 1
                         if (stateFlow.e(ke.b_2.a, this) == coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
-                    1 -> ib.b_2.s0(result)
+                    1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -503,9 +504,9 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // On resume the scope comes from receiver, which was saved just before the
                     // suspension.
                     scope = receiver as CoroutineScope
-                    ib.b_2.s0(result)
+                    result.throwOnFailure()
                 } else {
-                    ib.b_2.s0(result)
+                    result.throwOnFailure()
                     scope = receiver as CoroutineScope
                 }
                 // Frames are awaited one at a time for as long as t holds for the scope's context.
@@ -529,7 +530,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var value: Any? = result.value
                 when (this.label) {
                     0 -> {
-                        ib.b_2.s0(result)
+                        result.throwOnFailure()
                         val providedChannel = (receiver as jc.a_2).a as dh.c_2
                         label = 1
                         value = bh.g0_2.h(MultiStateCoroutine(providedChannel, null, 15), this)
@@ -537,7 +538,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return coroutineSuspended
                         }
                     }
-                    1 -> ib.b_2.s0(result)
+                    1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return value
@@ -545,14 +546,14 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             20 -> {
                 when (this.label) {
                     0 -> {
-                        ib.b_2.s0(result)
+                        result.throwOnFailure()
                         val alphaState = (receiver as f2_2).e
                         label = 1
                         if (alphaState.c(0.0f, null, null, this, 14) == coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
-                    1 -> ib.b_2.s0(result)
+                    1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -560,14 +561,14 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             21 -> {
                 when (this.label) {
                     0 -> {
-                        ib.b_2.s0(result)
+                        result.throwOnFailure()
                         val selectableChipNode = receiver as s.c_2
                         label = 1
                         if (selectableChipNode.c(0.0f, null, null, this, 14) == coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
-                    1 -> ib.b_2.s0(result)
+                    1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -575,7 +576,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             22 -> {
                 when (this.label) {
                     0 -> {
-                        ib.b_2.s0(result)
+                        result.throwOnFailure()
                         val valueHolder = kotlin.jvm.internal.v_2()
                         val vectorNode = receiver as y4_2
                         val interactions = vectorNode.A.a
@@ -584,7 +585,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         p0_2.k(interactions, collector, this)
                         return coroutineSuspended
                     }
-                    1 -> ib.b_2.s0(result)
+                    1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -592,14 +593,14 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             23 -> {
                 when (this.label) {
                     0 -> {
-                        ib.b_2.s0(result)
+                        result.throwOnFailure()
                         val coroutine = receiver as StateCoroutine
                         label = 1
                         if (coroutine.startCoroutineUninterceptedOrReturn(null, this) == coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
-                    1 -> ib.b_2.s0(result)
+                    1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -609,7 +610,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var value: Any? = result.value
                 when (this.label) {
                     0 -> {
-                        ib.b_2.s0(result)
+                        result.throwOnFailure()
                         val source = (receiver as wc.c_2).c.a.b()
                         label = 1
                         value = q0_2.l(source, this)
@@ -617,7 +618,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return coroutineSuspended
                         }
                     }
-                    1 -> ib.b_2.s0(result)
+                    1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // A null entry gives dg.u_2.a. Otherwise the value is whatever the entry's a()

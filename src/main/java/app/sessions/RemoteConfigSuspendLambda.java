@@ -12,6 +12,8 @@ import app.ui.screens.QuizCategoryViewState;
 
 import cg.Unit;
 
+import kotlin.ResultKt;
+
 import features.quiz.ui.QuizGameViewState;
 
 import kotlin.coroutines.Continuation;
@@ -65,7 +67,7 @@ public final class RemoteConfigSuspendLambda extends SuspendLambda implements Fu
         switch (this.lambdaId) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ib.b_2.s0(obj);
+                ResultKt.throwOnFailure(obj);
                 // Any phase other than START, including null, yields true.
                 if (((SharingCommand) this.L$0) != SharingCommand.START) {
                     z = true;
@@ -73,7 +75,7 @@ public final class RemoteConfigSuspendLambda extends SuspendLambda implements Fu
                 return Boolean.valueOf(z);
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ib.b_2.s0(obj);
+                ResultKt.throwOnFailure(obj);
                 // True for every result that is not Cancelled; a null result also yields true.
                 if (!(((LoadResult) this.L$0) instanceof Cancelled)) {
                     z = true;
@@ -82,43 +84,43 @@ public final class RemoteConfigSuspendLambda extends SuspendLambda implements Fu
             case 2:
                 QuizCategoryViewState quizCategoryViewState = (QuizCategoryViewState) this.L$0;
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ib.b_2.s0(obj);
+                ResultKt.throwOnFailure(obj);
                 // Returns a new state built from L$0 rather than changing it; cases 2 and 3 differ
                 // only in the flag, true here and false below.
                 return quizCategoryViewState.copy(true, quizCategoryViewState.getGeneralQuizCategory(), quizCategoryViewState.getTailoredQuizCategories());
             case 3:
                 QuizCategoryViewState quizCategoryViewState2 = (QuizCategoryViewState) this.L$0;
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ib.b_2.s0(obj);
+                ResultKt.throwOnFailure(obj);
                 return quizCategoryViewState2.copy(false, quizCategoryViewState2.getGeneralQuizCategory(), quizCategoryViewState2.getTailoredQuizCategories());
             case 4:
                 QuizGameViewState quizGameViewState = (QuizGameViewState) this.L$0;
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ib.b_2.s0(obj);
+                ResultKt.throwOnFailure(obj);
                 // As in cases 2 and 3, the input state is copied, not modified.
                 return quizGameViewState.copy(quizGameViewState.getQuestion(), quizGameViewState.getChosenOption(), quizGameViewState.getCorrectOption(), true);
             case 5:
                 OnboardingState onboardingState = (OnboardingState) this.L$0;
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ib.b_2.s0(obj);
+                ResultKt.throwOnFailure(obj);
                 // Cases 5 and 6 differ only in the last flag and the final argument, 247 here
                 // against 255.
                 return onboardingState.copy(onboardingState.getUser(), onboardingState.getCategories(), onboardingState.getHasPremium(), null, onboardingState.getCountries(), onboardingState.getIndex(), onboardingState.getScore(), onboardingState.getSize(), true);
             case 6:
                 OnboardingState onboardingState2 = (OnboardingState) this.L$0;
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ib.b_2.s0(obj);
+                ResultKt.throwOnFailure(obj);
                 return onboardingState2.copy(onboardingState2.getUser(), onboardingState2.getCategories(), onboardingState2.getHasPremium(), onboardingState2.getError(), onboardingState2.getCountries(), onboardingState2.getIndex(), onboardingState2.getScore(), onboardingState2.getSize(), false);
             case 7:
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ib.b_2.s0(obj);
+                ResultKt.throwOnFailure(obj);
                 // A null message is appended as the text "null"; the body always returns Unit, so
                 // the failure goes no further than the log.
                 Log.e("FirebaseSessions", "Error failed to fetch the remote configs: " + ((String) this.L$0));
                 return Unit.a;
             default:
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ib.b_2.s0(obj);
+                ResultKt.throwOnFailure(obj);
                 // True only for ShutDown; every other state, and null, gives false.
                 if (((Recomposer.State) this.L$0) == Recomposer.State.ShutDown) {
                     z = true;

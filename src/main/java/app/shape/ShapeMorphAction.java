@@ -57,7 +57,7 @@ public final class ShapeMorphAction extends i_2 implements e_2 {
         float radius;
         ProduceStateScope scope = (ProduceStateScope) this.scope;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ib.b_2.s0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         androidx.compose.ui.unit.Density springSpec = this.spring;
         MorphState morphState = (MorphState) scope.getValue();
         float percent = ((Number) progress.getValue()).floatValue();

@@ -9,6 +9,8 @@ import app.coroutine.LaunchScope;
 
 import cg.Unit;
 
+import kotlin.ResultKt;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -51,7 +53,7 @@ public final class ObserveScopeLambda extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ib.b_2.s0(obj);
+        ResultKt.throwOnFailure(obj);
         LaunchScope launchScope = (LaunchScope) this.L$0;
         // Starts two coroutines from the same launchScope: the first gets node, lifecycle and
         // flowState, the second node and lifecycleOwner. The second launch's result is returned.
