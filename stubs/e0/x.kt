@@ -32,9 +32,9 @@ class x(
     private suspend fun run(scope: CoroutineScope) {
         when (kind) {
             1 -> {
-                val node = target as flow.cache.ObservingModifierNode
+                val node = target as flow.cache.BringIntoViewResponderNode
                 node.layoutNode.bringChildIntoView {
-                    flow.cache.ObservingModifierNode.resolveRect(node, animatable as n2.NodeCoordinates, third as b5.b_2)?.rect
+                    flow.cache.BringIntoViewResponderNode.resolveRect(node, animatable as n2.NodeCoordinates, third as b5.b_2)?.rect
                 }
             }
             15 -> {

@@ -1,9 +1,9 @@
-// Stands in for foundation's BringIntoViewRequesterElement (invented name flow.cache.ScopeElement): creates and updates a FlowCollectorNode for its SharedCollector.
+// Stands in for foundation's BringIntoViewRequesterElement (invented name flow.cache.ScopeElement): creates and updates a BringIntoViewRequesterNode for its SharedCollector.
 package flow.cache;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class ScopeElement extends ModifierNodeElement<FlowCollectorNode> {
+public final class ScopeElement extends ModifierNodeElement<BringIntoViewRequesterNode> {
     public final SharedCollector sharedCollector;
 
     public ScopeElement(SharedCollector sharedCollector) {
@@ -11,14 +11,14 @@ public final class ScopeElement extends ModifierNodeElement<FlowCollectorNode> {
     }
 
     @Override
-    public FlowCollectorNode create() {
-        FlowCollectorNode node = new FlowCollectorNode();
+    public BringIntoViewRequesterNode create() {
+        BringIntoViewRequesterNode node = new BringIntoViewRequesterNode();
         node.sharedCollector = sharedCollector;
         return node;
     }
 
     @Override
-    public void update(FlowCollectorNode node) {
+    public void update(BringIntoViewRequesterNode node) {
         node.s0();
         node.sharedCollector = sharedCollector;
         if (node.isAttached()) {

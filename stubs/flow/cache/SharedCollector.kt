@@ -6,7 +6,7 @@ import t1.FloatRect
 
 class SharedCollector {
     @JvmField
-    val nodes = b1.e_2<FlowCollectorNode>()
+    val nodes = b1.e_2<BringIntoViewRequesterNode>()
 
     suspend fun request(rect: FloatRect?) {
         nodes.vector.forEach { node -> node.bringIntoView { rect?.rect } }

@@ -10,6 +10,7 @@ import bounds.BoundsProvider
 import checks.Checks
 import diagnostics.*
 import diagnostics.TraceFrame
+import flow.cache.BringIntoViewResponderNode
 import geometry.Rect
 import gestures.ContentInViewNode
 import gestures.PendingRequest
@@ -30,8 +31,6 @@ import navigation.*
 import navigation.RouteOptions
 import navigation.RouteOptionsBuilder
 import node.Coordinates
-import relocation.BringIntoViewNode
-import relocation.scroller
 import runtime.Anchor
 import runtime.Composer
 import runtime.InvalidationSet
@@ -135,22 +134,22 @@ class DispatchLambda(
             }
 
             3 -> {
-                val container = arg1 as BringIntoViewNode
-                val scope  = arg2 as Coordinates
-                val placeable = arg3 as BoundsProvider
+                val node = arg1 as BringIntoViewResponderNode
+                val childCoordinates = arg2 as Coordinates
+                val boundsProvider = arg3 as BoundsProvider
 
-                val rect = BringIntoViewNode.resolveRect(container, scope, placeable)
+                val rect = BringIntoViewResponderNode.resolveRect(node, childCoordinates, boundsProvider)
 
                 // Null when no local rect exists; nothing is scrolled then.
                 return rect?.let {
-                    val f = container.scroller
+                    val responder = node.layoutNode
                     // A zero viewport means parents are not yet placed, and this is treated as an
                     // illegal state.
-                    if (PackedSize.sizesEqual(f.viewportSize, 0L)) {
+                    if (PackedSize.sizesEqual(responder.viewportSize, 0L)) {
                         Checks.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.")
                     }
                     // Flipping both sign bits negates the packed offset.
-                    it.translate(f.relocationOffset(it, f.viewportSize, 0L) xor -0x7fffffff80000000L)
+                    it.translate(responder.relocationOffset(it, responder.viewportSize, 0L) xor -0x7fffffff80000000L)
                 }
             }
 

@@ -23,24 +23,24 @@ import qg.Function2Composable;
 
 public final class ObserveScopeLambda extends SuspendLambda implements Function2Composable {
     public Object L$0;
-    public final ObservingModifierNode node;
-    public final NodeCoordinates lifecycle;
-    public final b5.b_2 flowState;
-    public final DispatchLambda lifecycleOwner;
+    public final BringIntoViewResponderNode node;
+    public final NodeCoordinates childCoordinates;
+    public final b5.b_2 boundsProvider;
+    public final DispatchLambda parentRect;
 
-    public ObserveScopeLambda(ObservingModifierNode observingModifierNode, NodeCoordinates lifecycle, b5.b_2 flowState, DispatchLambda dispatchLambda, Continuation continuation) {
+    public ObserveScopeLambda(BringIntoViewResponderNode node, NodeCoordinates childCoordinates, b5.b_2 boundsProvider, DispatchLambda parentRect, Continuation continuation) {
         super(2, continuation);
-        this.node = observingModifierNode;
-        this.lifecycle = lifecycle;
-        this.flowState = flowState;
-        this.lifecycleOwner = dispatchLambda;
+        this.node = node;
+        this.childCoordinates = childCoordinates;
+        this.boundsProvider = boundsProvider;
+        this.parentRect = parentRect;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Copies every captured field into the new instance, so only L$0 differs between
         // invocations.
-        ObserveScopeLambda observeScopeLambda = new ObserveScopeLambda(this.node, this.lifecycle, this.flowState, this.lifecycleOwner, continuation);
+        ObserveScopeLambda observeScopeLambda = new ObserveScopeLambda(this.node, this.childCoordinates, this.boundsProvider, this.parentRect, continuation);
         observeScopeLambda.L$0 = obj;
         return observeScopeLambda;
     }
@@ -55,9 +55,9 @@ public final class ObserveScopeLambda extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         LaunchScope launchScope = (LaunchScope) this.L$0;
-        // Starts two coroutines from the same launchScope: the first gets node, lifecycle and
-        // flowState, the second node and lifecycleOwner. The second launch's result is returned.
-        CoroutineBuilders.launch(launchScope, null, new e0.x(this.node, this.lifecycle, this.flowState, null, 1), 3);
-        return CoroutineBuilders.launch(launchScope, null, new i0_2(this.node, this.lifecycleOwner, null, 2), 3);
+        // Starts two coroutines from the same launchScope: the first gets node, childCoordinates
+        // and boundsProvider, the second node and parentRect. The second launch's result is returned.
+        CoroutineBuilders.launch(launchScope, null, new e0.x(this.node, this.childCoordinates, this.boundsProvider, null, 1), 3);
+        return CoroutineBuilders.launch(launchScope, null, new i0_2(this.node, this.parentRect, null, 2), 3);
     }
 }

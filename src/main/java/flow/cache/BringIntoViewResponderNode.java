@@ -27,12 +27,12 @@ import w.LayoutNode;
 /**
  * attached starts false and is set only by k; nothing in this class clears it.
  */
-public final class ObservingModifierNode extends ModifierNode implements BoundsObserver, ObserverNode {
+public final class BringIntoViewResponderNode extends ModifierNode implements BoundsObserver, ObserverNode {
     public LayoutNode layoutNode;
     public boolean attached;
 
     // Null unless this node is attached and placed and the child's node is attached
-    public static final FloatRect resolveRect(ObservingModifierNode node, NodeCoordinates childCoordinates, b5.b_2 rectProvider) {
+    public static final FloatRect resolveRect(BringIntoViewResponderNode node, NodeCoordinates childCoordinates, b5.b_2 rectProvider) {
         if (node.z_3 && node.attached) {
             NodeCoordinates coordinates = NodeKindUtils.s(node);
             // A child whose J0().z_3 is false is treated as absent, so the result is null.
@@ -53,7 +53,7 @@ public final class ObservingModifierNode extends ModifierNode implements BoundsO
 
     @Override // n2.ObserverNode
     public final Object P(NodeCoordinates nodeCoordinates, b5.b_2 function0, ContinuationImpl continuationImpl) {
-        // Built once and handed to the scope lambda as its lifecycleOwner.
+        // Built once and handed to the scope lambda as its parentRect.
         DispatchLambda dispatchLambda = new DispatchLambda(this, nodeCoordinates, function0, 3);
         Object result = CoroutineBuilders.coroutineScope(new ObserveScopeLambda(this, nodeCoordinates, function0, dispatchLambda, null), continuationImpl);
         // Suspension is passed through; otherwise the scope's own result is dropped and Unit

@@ -2,7 +2,7 @@ package flow.cache;
 
 import n1.ModifierNode;
 
-public final class FlowCollectorNode extends ModifierNode {
+public final class BringIntoViewRequesterNode extends ModifierNode {
     public SharedCollector sharedCollector;
 
     @Override

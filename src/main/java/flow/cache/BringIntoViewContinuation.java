@@ -4,7 +4,7 @@ import ig.ContinuationImpl;
 
 import t1.FloatRect;
 
-public final class BufferedFlowContinuation extends ContinuationImpl {
+public final class BringIntoViewContinuation extends ContinuationImpl {
     public FloatRect rect;
     public Object[] items;
     public int index;
@@ -13,7 +13,7 @@ public final class BufferedFlowContinuation extends ContinuationImpl {
     public int resultState;
     public final SharedCollector owner;
 
-    public BufferedFlowContinuation(SharedCollector sharedCollector, ContinuationImpl continuationImpl) {
+    public BringIntoViewContinuation(SharedCollector sharedCollector, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = sharedCollector;
     }
