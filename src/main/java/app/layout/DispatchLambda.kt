@@ -3,8 +3,7 @@
 
 package app.layout
 
-import activity.BackHandler
-import activity.onClose
+import androidx.activity.OnBackPressedDispatcher
 import app.support.SupportLambda
 import bounds.BoundsProvider
 import checks.Checks
@@ -68,7 +67,7 @@ class DispatchLambda(
     /**
      * Always selects kind 10, which the else branch handles.
      */
-    constructor(owner: Composer, pager: ChangeList, cfg: SlotReader, loader: InvalidationSet) : this(owner, pager, cfg, 10)
+    constructor(composer: Composer, changeList: ChangeList, reader: SlotReader, invalidations: InvalidationSet) : this(composer, changeList, reader, 10)
 
     override fun invoke(): Any? {
         when (kind) {
@@ -100,21 +99,21 @@ class DispatchLambda(
             }
 
             1 -> {
-                val source = arg1 as String
-                val result = arg2 as AppNavigator
-                val error = arg3 as BackHandler?
+                val route = arg1 as String
+                val navigator = arg2 as AppNavigator
+                val backDispatcher = arg3 as OnBackPressedDispatcher?
 
-                if (source == "quiz_progress" || source == "settings") {
-                    val controller = result.controller
+                if (route == "quiz_progress" || route == "settings") {
+                    val controller = navigator.controller
                     val builder = RouteOptionsBuilder()
-                    builder.popUpTo(result.controller.currentGraph().start.route, SupportLambda(4))
+                    builder.popUpTo(navigator.controller.currentGraph().start.route, SupportLambda(4))
                     val target = builder.target
                     controller.navigate(
                         "geological_timeline",
                         RouteOptions(builder.singleTop, false, builder.popUpToId, false, builder.restoreState, target.destination, target.inclusive)
                     )
-                } else if (!result.popBackStack() && error != null) {
-                    error.onClose()
+                } else if (!navigator.popBackStack() && backDispatcher != null) {
+                    backDispatcher.onBackPressed()
                 }
 
                 return Unit
@@ -122,15 +121,15 @@ class DispatchLambda(
 
             2 -> {
                 val state = arg1 as StateValue
-                val alert = arg2 as ListState
-                val activator = arg3 as ItemScope
+                val listState = arg2 as ListState
+                val itemScope = arg3 as ItemScope
 
-                val dismissal = state.value as ListIntervals
+                val intervals = state.value as ListIntervals
                 // Keys are resolved against the list's nearest index range and the current
                 // intervals.
-                val inner = KeyIndexMap(alert.scrollPosition.nearestRange.value as IndexRange, dismissal)
+                val keyIndexMap = KeyIndexMap(listState.scrollPosition.nearestRange.value as IndexRange, intervals)
 
-                return ItemContent(alert, dismissal, activator, inner)
+                return ItemContent(listState, intervals, itemScope, keyIndexMap)
             }
 
             3 -> {
@@ -154,24 +153,24 @@ class DispatchLambda(
             }
 
             4 -> {
-                val node = arg1 as Checkpoint
-                val alpha = arg2 as CounterHolder
+                val checkpoint = arg1 as Checkpoint
+                val holder = arg2 as CounterHolder
                 val phase = arg3 as Ref.IntRef
 
                 // Released before the counter is updated.
-                node.release()
-                val consumed = alpha.counter as TrackingCounter
+                checkpoint.release()
+                val counter = holder.counter as TrackingCounter
                 val current = phase.element
 
                 // Decrement only while bits 27..30 still hold the expected phase.
                 while (true) {
-                    val mask = consumed.get()
+                    val mask = counter.get()
                     if (mask ushr 27 and 15 != current) {
                         // On a phase mismatch the unchanged swap just confirms the read. E.g.
                         // phase 2 with mask 0x10000005 matches and becomes 0x10000004.
-                        if (consumed.compareAndSet(mask, mask)) break
+                        if (counter.compareAndSet(mask, mask)) break
                     } else {
-                        if (consumed.compareAndSet(mask, mask - 1)) break
+                        if (counter.compareAndSet(mask, mask - 1)) break
                     }
                 }
 
@@ -180,25 +179,25 @@ class DispatchLambda(
 
             5 -> {
                 @Suppress("UNCHECKED_CAST")
-                val akNew = arg1 as (String, String) -> Any?
-                val pkgOld = arg2 as MutableStateValue
-                val pkgNew = arg3 as MutableStateValue
+                val action = arg1 as (String, String) -> Any?
+                val oldState = arg2 as MutableStateValue
+                val newState = arg3 as MutableStateValue
 
-                val oldValue = pkgOld.value as String
-                val newValue = pkgNew.value as String
+                val oldValue = oldState.value as String
+                val newValue = newState.value as String
 
                 // The lambda's result is discarded; this kind returns Unit.
-                akNew.invoke(oldValue, newValue)
+                action.invoke(oldValue, newValue)
             }
 
             6 -> {
-                val me = arg1 as Locale
-                val gui1 = arg2 as MutableStateValue
-                val gui2 = arg3 as MutableStateValue
+                val locale = arg1 as Locale
+                val countryState = arg2 as MutableStateValue
+                val flagState = arg3 as MutableStateValue
 
                 // Stores the locale's country code and clears the flag.
-                gui1.value = me.country
-                gui2.value = false
+                countryState.value = locale.country
+                flagState.value = false
             }
 
             7 -> {
@@ -250,16 +249,16 @@ class DispatchLambda(
             }
 
             9 -> {
-                val deletionAttempt = arg1 as ModalSheetState
+                val sheetState = arg1 as ModalSheetState
 
-                val callback = arg2 as TaskScope
-                val secret = arg3 as MutableStateValue
+                val scope = arg2 as TaskScope
+                val flagState = arg3 as MutableStateValue
 
-                if (deletionAttempt.isVisible()) {
-                    Coroutines.launch(callback, null, HideTask(deletionAttempt, null, 2), 3)
+                if (sheetState.isVisible()) {
+                    Coroutines.launch(scope, null, HideTask(sheetState, null, 2), 3)
                     // The flag is cleared right after launching the hide, without waiting for it;
                     // a hidden sheet leaves it untouched.
-                    secret.value = false
+                    flagState.value = false
                 }
 
                 return Unit
