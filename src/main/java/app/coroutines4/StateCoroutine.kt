@@ -33,20 +33,20 @@ internal class StateCoroutine(
     override suspend fun invoke(input: Any?): Any? {
         return when (kind) {
             0 -> {
-                val context = input as LoadResult
+                val state = input as LoadResult
                 // True only for a Success whose version is not above the target's, so version 3
                 // against a target of 5 gives true and 6 gives false.
-                val shouldReload = context is LoadResult.Success && context.version <= (target as LoadResult).version
+                val shouldReload = state is LoadResult.Success && state.version <= (target as LoadResult).version
                 shouldReload
             }
             1 -> {
                 // Only the stored key names are compared, and their values are ignored.
-                val bookmarkIds = (input as StoredPreferences).asMap().keys.map { it.name }
+                val storedKeyNames = (input as StoredPreferences).asMap().keys.map { it.name }
                 // Stored keys a and b against a target of {a, c} give true, because c is missing.
-                val holder = target as Set<String>
+                val keysToMigrate = target as Set<String>
                 // AllItems always counts as changed; otherwise any name missing from the stored keys does
-                val shouldUpdate = holder === AllItems ||
-                    holder.any { it !in bookmarkIds }
+                val shouldUpdate = keysToMigrate === AllItems ||
+                    keysToMigrate.any { it !in storedKeyNames }
                 shouldUpdate
             }
             2 -> throw NullPointerException()
@@ -57,20 +57,20 @@ internal class StateCoroutine(
                 )
             }
             5 -> {
-                val sources = input as CoroutineScope
-                val sinks = target as JobHolder
+                val scope = input as CoroutineScope
+                val jobHolder = target as JobHolder
                 // The previous job value is taken and the slot emptied before launching, and that
-                // value is passed along with sinks to build the launched block.
-                val pair = sinks.job.getAndSet(null)
-                val job = sources.launch(
-                    block = androidx.lifecycle.i0_2(pair, sinks, null, 28) as suspend CoroutineScope.() -> Unit,
+                // value is passed along with jobHolder to build the launched block.
+                val previousJob = jobHolder.job.getAndSet(null)
+                val job = scope.launch(
+                    block = androidx.lifecycle.i0_2(previousJob, jobHolder, null, 28) as suspend CoroutineScope.() -> Unit,
                 )
                 // The new job is stored only if the slot is still empty. If another job got there
                 // first the result is false, and if the slot emptied again between the two checks
                 // the loop retries.
                 while (true) {
-                    if (sinks.job.compareAndSet(null, job)) return true
-                    if (sinks.job.get() != null) return false
+                    if (jobHolder.job.compareAndSet(null, job)) return true
+                    if (jobHolder.job.get() != null) return false
                 }
             }
             3 -> QuizGameViewState(target as QuizHolder, null, null, false)
@@ -108,7 +108,7 @@ internal class StateCoroutine(
                 )
             }
             8 -> {
-                val context = target as AboutViewModel
+                val viewModel = target as AboutViewModel
                 // AboutState receives the contributors in this order.
                 val contributors = listOf(
                     Contributor(R.drawable.photo_edgar_zigis, R.string.app_contributor_1, R.string.app_contributor_description_1),
@@ -123,7 +123,7 @@ internal class StateCoroutine(
                     Contributor(R.drawable.photo_mariana_leite, R.string.app_contributor_10, R.string.app_contributor_description_10),
                     Contributor(R.drawable.photo_elena_ozernova, R.string.app_contributor_11, R.string.app_contributor_description_11),
                 )
-                val appContext = context.contextHolder.context
+                val appContext = viewModel.contextHolder.context
                 // An unknown package gives "unknown", while a found package with a null
                 // versionName falls back to "3.0.0" below.
                 val version = try {
