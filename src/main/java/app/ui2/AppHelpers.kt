@@ -1280,7 +1280,7 @@ abstract class AppHelpers(@JvmField val variant: Int) {
         }
 
         @JvmStatic
-        fun Context.createImageLoader(): c3.k_2 {
+        fun Context.createFontFamilyResolver(): c3.k_2 {
             val loader = c3.a_2()
             // The application context is stored, so the loader does not keep the calling context
             // alive.

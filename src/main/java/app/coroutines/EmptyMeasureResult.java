@@ -12,14 +12,14 @@ import listeners.ListenerConfig;
  * ListenerConfig with no entries, no callback and zero sizes.
  * Every mode answers the same.
  */
-public final class EmptyConfig implements ListenerConfig {
+public final class EmptyMeasureResult implements ListenerConfig {
     /**
      * Mode is stored, but every switch below has only a default branch, so no answer depends on
      * it.
      */
     public final int mode;
 
-    public EmptyConfig(int mode) {
+    public EmptyMeasureResult(int mode) {
         this.mode = mode;
     }
 

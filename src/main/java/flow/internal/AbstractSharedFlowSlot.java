@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Two abstract hooks per request: accepts tests it, createDelegates returns continuations for it.
  */
-public abstract class FlowSource
+public abstract class AbstractSharedFlowSlot
 {
     public abstract boolean accepts(FlowRequest request);
 

@@ -2,7 +2,7 @@ package uh;
 
 import java.util.logging.Logger;
 
-public abstract class e_2 {
+public abstract class Okio {
     public static final int a;
 
     static {

@@ -13,14 +13,14 @@ import java.util.Iterator;
 /**
  * Membership and size come from map; iteration starts at firstElement and walks map.
  */
-public final class PersistentHashMapImpl extends AbstractPersistentSet implements MutableIndexedSet {
+public final class PersistentOrderedSet extends AbstractPersistentSet implements MutableIndexedSet {
     public final Object firstElement;
-    public final Object secondElement;
+    public final Object lastElement;
     public final PersistentMap map;
 
-    public PersistentHashMapImpl(Object firstElement, Object secondElement, PersistentMap map) {
+    public PersistentOrderedSet(Object firstElement, Object lastElement, PersistentMap map) {
         this.firstElement = firstElement;
-        this.secondElement = secondElement;
+        this.lastElement = lastElement;
         this.map = map;
     }
 
@@ -44,5 +44,5 @@ public final class PersistentHashMapImpl extends AbstractPersistentSet implement
     /**
      * Shared empty instance; both ends hold the same marker.
      */
-    public static final PersistentHashMapImpl EMPTY = new PersistentHashMapImpl(EmptyMarker.a, EmptyMarker.a, PersistentMap.c);
+    public static final PersistentOrderedSet EMPTY = new PersistentOrderedSet(EmptyMarker.a, EmptyMarker.a, PersistentMap.c);
 }

@@ -19,18 +19,18 @@ import scopes.ScopeHandle;
 /**
  * Default page request built from empty values.
  */
-public abstract class TextStyleDefaults {
+public abstract class LazyListDefaults {
     /**
      * This is built once, when the class is initialized, and every reader gets the same instance.
      */
-    public static final PageRequest defaultStyle;
+    public static final PageRequest emptyMeasureResult;
 
     static {
-        // Mode 0 is used, but EmptyConfig gives the same answers in every mode.
-        EmptyConfig lambda = new EmptyConfig(0);
+        // Mode 0 is used, but EmptyMeasureResult gives the same answers in every mode.
+        EmptyMeasureResult measureResult = new EmptyMeasureResult(0);
         ScopeHandle scope = CoroutineScopes.createScope(EmptyContext.INSTANCE);
         Density density = Coroutines.density();
         long pack = ConstraintValues.pack(0, 0, 15);
-        defaultStyle = new PageRequest(null, 0, false, 0.0f, lambda, 0.0f, false, scope, density, pack, Lists.EMPTY, 0, 0, 0, Orientation.Vertical, 0, 0);
+        emptyMeasureResult = new PageRequest(null, 0, false, 0.0f, measureResult, 0.0f, false, scope, density, pack, Lists.EMPTY, 0, 0, 0, Orientation.Vertical, 0, 0);
     }
 }

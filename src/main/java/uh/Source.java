@@ -5,6 +5,6 @@ import java.io.Closeable;
 /**
  * Extends Closeable, so each implementer must be closed when finished.
  */
-public interface m_2 extends Closeable {
-    long t(okio.Buffer byteStore, long start);
+public interface Source extends Closeable {
+    long read(okio.Buffer sink, long byteCount);
 }

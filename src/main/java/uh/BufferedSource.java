@@ -5,8 +5,8 @@ import java.nio.channels.ReadableByteChannel;
 /**
  * Also extends ReadableByteChannel, so every implementer is a readable NIO channel.
  */
-public interface b_2 extends m_2, ReadableByteChannel {
-    boolean m(long byteCount);
+public interface BufferedSource extends Source, ReadableByteChannel {
+    boolean request(long byteCount);
 
-    okio.Buffer s();
+    okio.Buffer getBuffer();
 }
