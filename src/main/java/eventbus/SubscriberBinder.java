@@ -2,13 +2,13 @@ package eventbus;
 
 import app.bus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import app.bus.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 import app.bus.SubscriberMethodFinder;
-import app.coroutine.EventBusException;
+import org.greenrobot.eventbus.EventBusException;
 import app.events.Subscriber;
 import app.finder.FindState;
-import app.platform.AndroidDetector;
-import app.text.Strings;
+import org.greenrobot.eventbus.android.AndroidDependenciesDetector;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class SubscriberBinder {
 
         // On Android, loading AndroidComponentsImpl needs the EventBus Android library. A
         // ClassNotFoundException is rethrown with a hint to add that dependency.
-        if (AndroidDetector.isAndroid()) {
+        if (AndroidDependenciesDetector.isAndroidSDKAvailable()) {
             try {
                 // Lets the checked catch below compile.
                 if (false) {
@@ -73,7 +73,7 @@ public final class SubscriberBinder {
                     try {
                         declaredMethods = ((Class) findState.clazz).getMethods();
                     } catch (LinkageError linkageError) {
-                        String message = Strings.concat("Could not inspect methods of ".concat(((Class) findState.clazz).getName()),
+                        String message = Intrinsics.stringPlus("Could not inspect methods of ".concat(((Class) findState.clazz).getName()),
                                 ". Please make this class visible to EventBus annotation processor to avoid reflection.");
                         throw new EventBusException(message, linkageError);
                     }

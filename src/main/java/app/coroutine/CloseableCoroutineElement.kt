@@ -1,8 +1,9 @@
 package app.coroutine
 
 import java.io.Closeable
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Subclasses must supply close(). Being Closeable lets callers release them with use { }.
  */
-abstract class ActualCloseable : bh.z_2(), Closeable, AutoCloseable
+abstract class CloseableCoroutineDispatcher : CoroutineDispatcher(), Closeable, AutoCloseable

@@ -1,6 +1,8 @@
 package app.coroutine
 
-class InvalidationRefreshName : gg.a_2(KEY) {
+import kotlin.coroutines.AbstractCoroutineContextElement
+
+class InvalidationRefreshName : AbstractCoroutineContextElement(KEY) {
     /** Identifies the current coroutine. */
     val name: String = "Room Invalidation Tracker Refresh"
 

@@ -1,9 +1,10 @@
 package app.random
 
 import java.util.Random
+import random.RandomProvider
 import java.util.concurrent.ThreadLocalRandom
 
-class ThreadLocalRandomProvider : tg.a_2() {
+class ThreadLocalRandomProvider : RandomProvider() {
     /**
      * current() returns the calling thread's generator, so the result should not be shared between
      * threads.

@@ -2,6 +2,7 @@ package flow.internal;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 public final class FlowContinuation
     extends ContinuationImpl 
@@ -17,16 +18,16 @@ public final class FlowContinuation
         return collector.collect(null, this);
     }
 
-    public QuizMapper owner;
+    public Flow owner;
     public Object value;
     public Object result;
     public int resumeState;
 
     public final 
-    QuizMapper collector;
+    Flow collector;
 
     public FlowContinuation(
-        QuizMapper owner, 
+        Flow owner, 
         Continuation c
     ){
         super(c);
