@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 public final class CharCheck implements Function1 {
     public final int kind;
 
-    public CharCheck(int i) {
-        this.kind = i;
+    public CharCheck(int kind) {
+        this.kind = kind;
     }
 
     @Override

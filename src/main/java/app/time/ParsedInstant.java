@@ -7,9 +7,9 @@ public final class ParsedInstant implements InstantConvertible {
     /**
      * Nanoseconds come first, then seconds.
      */
-    public ParsedInstant(int i, long j) {
-        this.epochSecond = j;
-        this.nanoAdjustment = i;
+    public ParsedInstant(int nanoAdjustment, long epochSecond) {
+        this.epochSecond = epochSecond;
+        this.nanoAdjustment = nanoAdjustment;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class AbortCancellation extends CancellationException {
         return this;
     }
 
-    public AbortCancellation( String message, int s) {
+    public AbortCancellation( String message, int index) {
         super(message);
-        this.index = s;
+        this.index = index;
     }
 
     public final int index;
