@@ -1,9 +1,8 @@
-// Stands in for the member names j0_2 uses on real library objects (and its decompiled calls with an explicit continuation), as extensions in its package so that the file needs no import line for them.
+// Stands in for the member names MultiModeLambda uses on real library objects (and its decompiled calls with an explicit continuation), as extensions in its package so that the file needs no import line for them.
 @file:Suppress("UNCHECKED_CAST")
 
 package androidx.lifecycle
 
-import androidx.activity.OnBackPressedCallback
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
@@ -27,9 +26,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private fun start(completion: Continuation<*>, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
-
-/** OnBackPressedCallback: enabled = isEnabled. */
-val OnBackPressedCallback.enabled: Boolean get() = isEnabled
 
 /** CoroutineScope: context() = coroutineContext. */
 fun CoroutineScope.context() = coroutineContext
