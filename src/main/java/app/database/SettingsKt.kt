@@ -8,10 +8,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import app.language.LanguageOption
 import app.resources.ResourceLookup
+import app.settings.ActionDispatcher
+import app.settings.SettingsCallback
 import app.settings.SettingsScreenState
 import app.settings.SettingsViewModel
 import app.theme.AppColors
 import app.theme.AppTypography
+import app.ui.settings.SettingsLambda
 import com.zigis.paleontologas.R
 import java.util.Locale
 import z0.*
@@ -108,7 +111,7 @@ fun SettingsContent(icon: Int, title: Int, onClick: Function0<*>, composer: z0.p
     // Re-invoke this item when its scope is recomposed.
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = zf.f_2(icon, title, onClick, changed)
+        restartScope.d = SettingsCallback(icon, title, onClick, changed)
     }
 }
 
@@ -240,7 +243,7 @@ fun SettingsScreen(vm: SettingsViewModel?, composer: z0.p_2, changed: Int) {
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = zf.h(viewModel, changed, 0)
+        restartScope.d = ActionDispatcher(viewModel, changed, 0)
     }
 }
 
@@ -250,7 +253,7 @@ fun SettingsTopBar(state: SettingsScreenState, onEvent: qg.c_2, composer: z0.p_2
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
         ib.b_2.f(
             p3.a_2.T(R.string.settings, composer), R.drawable.ic_settings,
-            h1.m_2.c(-2022948810, h3.a_2(7, onEvent, state), composer), composer, 384
+            h1.m_2.c(-2022948810, SettingsLambda(7, onEvent, state), composer), composer, 384
         )
     } else {
         composer.R()

@@ -15,6 +15,7 @@ import z0.q_2;
 import androidx.compose.runtime.RememberObserverHolder;
 import androidx.compose.runtime.ReusableRememberObserver;
 
+import app.database.SettingsKt;
 import app.settings.SettingsScreenState;
 
 /**
@@ -97,7 +98,7 @@ public final class ContextMenuAction implements qg.e_2 {
                 {
                     SettingsScreenState target = (SettingsScreenState) this.first;
                     qg.c_2 block = (qg.c_2) this.second;
-                    x6.f_2.d(target, block, (Composer) first, q_2.I(1));
+                    SettingsKt.SettingsTopBar(target, block, (Composer) first, q_2.I(1));
                     break;
                 }
         }

@@ -13,6 +13,11 @@ import app.support.z_2
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import app.database.SettingsContent
+import app.database.VibrationItem
+import app.library.LambdaDispatcher
+import app.onboarding.OnboardingState
+import app.settings.SettingsScreenState
 import b3.b_2
 import ui.text.font.d0_2
 import ui.text.font.e0_2
@@ -44,8 +49,6 @@ import z0.v0_2
 
 import z0.*
 import fe.*
-import pf.*
-import zf.a
 import v.a
 import app.support.a
 import t1.a
@@ -198,7 +201,7 @@ class SettingsLambda(
             }
 
             3 -> {
-                val state = receiver as pf.s_2
+                val state = receiver as OnboardingState
                 val toggleState = extra as v0_2
                 val composer = arg2 as z0.p_2
 
@@ -223,9 +226,9 @@ class SettingsLambda(
                 z0.q_2.B(composer, n2.e_2.g)
                 z0.q_2.F(modifier, n2.e_2.c, composer)
 
-                val header: ob.l_2? = state.a
-                val count = state.f
-                val items = state.e
+                val header: ob.l_2? = state.user
+                val count = state.index
+                val items = state.leaderboard
                 val empty: e_2 = z0.l_2.a
                 // Both branches open one group and close it with the single p(false) below. The
                 // count branch still opens a group when count is 0, so the close always has a
@@ -253,7 +256,7 @@ class SettingsLambda(
                 val fullWidth: s_2 = v1_2.c(modifierCompanion, 1.0f)
                 val horizontalPadding = 16f
                 qf.a_2.h(
-                    d.v(fullWidth, horizontalPadding, if (state.a == null) 8f else 0f, horizontalPadding, 0.0f, 8),
+                    d.v(fullWidth, horizontalPadding, if (state.user == null) 8f else 0f, horizontalPadding, 0.0f, 8),
                     items,
                     composer,
                     0
@@ -372,7 +375,7 @@ class SettingsLambda(
                     val inputsChanged = composer.h(model) or composer.f(onNavigate)
                     var content = composer.L()
                     if (inputsChanged || content === z0.l_2.a) {
-                        content = re.i_2(12, model, onNavigate)
+                        content = LambdaDispatcher(12, model, onNavigate)
                         composer.h0(content)
                     }
                     c8.a_2.b(24966, 490, arrangement, contentPadding, null, null, fillWidth, content as qg.c_2, null, null, composer, false)
@@ -408,7 +411,7 @@ class SettingsLambda(
 
             else -> {
                 val onAction = receiver as qg.c_2
-                val settingsState = extra as zf.k_2
+                val settingsState = extra as SettingsScreenState
                 val composer = arg2 as z0.p_2
                 val changed = arg3 as Int
 
@@ -463,17 +466,17 @@ class SettingsLambda(
                         onLanguageClick = lf.g_2(12, onAction)
                         composer.h0(onLanguageClick)
                     }
-                    x6.f_2.a(R.drawable.ic_language, R.string.language, onLanguageClick as qg.a_2, composer, 0)
-                    // The toggle's checked state comes straight from settingsState.a. Changes flow
+                    SettingsContent(R.drawable.ic_language, R.string.language, onLanguageClick as qg.a_2, composer, 0)
+                    // The toggle's checked state comes straight from settingsState.vibrationEnabled. Changes flow
                     // out only through onToggle.
-                    val toggleChecked = settingsState.a
+                    val toggleChecked = settingsState.vibrationEnabled
                     val toggleChanged = composer.f(onAction)
                     var onToggle = composer.L()
                     if (toggleChanged || onToggle === empty) {
                         onToggle = l1.m_2(2, onAction)
                         composer.h0(onToggle)
                     }
-                    x6.f_2.e(toggleChecked, onToggle as qg.c_2, composer, 0)
+                    VibrationItem(toggleChecked, onToggle as qg.c_2, composer, 0)
 
                     val aboutTitle = p3.a_2.T(R.string.about_app, composer)
                     val aboutColor = (composer.j(colorsLocal) as fe.a_2).a
@@ -490,7 +493,7 @@ class SettingsLambda(
                         onInfoClick = lf.g_2(13, onAction)
                         composer.h0(onInfoClick)
                     }
-                    x6.f_2.a(R.drawable.ic_info, R.string.info, onInfoClick as qg.a_2, composer, 0)
+                    SettingsContent(R.drawable.ic_info, R.string.info, onInfoClick as qg.a_2, composer, 0)
                     composer.p(true)
                 } else {
                     composer.R()
