@@ -19,22 +19,22 @@ class RefreshCoroutine(
 
     private val database: t_2,
 
-    private val immediate: Boolean,
+    private val inTransaction: Boolean,
 
-    private val exclusive: Boolean,
+    private val isReadOnly: Boolean,
 
     ) : suspend (z_2) -> Any? {
 
     override suspend fun invoke(transactor: z_2): Any? {
-        // When immediate is false, exclusive is ignored and no tracker work happens.
-        if (!immediate) {
+        // When inTransaction is false, isReadOnly is ignored and no tracker work happens.
+        if (!inTransaction) {
             // Without a transaction the block gets the raw connection.
             return block((transactor as RawConnectionAccessor).rawConnection)
         }
-        val mode = if (exclusive) y_2.DEFERRED else y_2.IMMEDIATE
-        // The sync runs only for a non-exclusive call while c() reports false, so nested calls
+        val mode = if (isReadOnly) y_2.DEFERRED else y_2.IMMEDIATE
+        // The sync runs only for a read-write call while c() reports false, so nested calls
         // skip it.
-        if (!exclusive && !transactor.c()) {
+        if (!isReadOnly && !transactor.c()) {
             // Synchronise the invalidation tracker before the transaction starts.
             val tracker = database.d()
             val trackerDatabase = tracker.a
@@ -43,8 +43,8 @@ class RefreshCoroutine(
             }
         }
         val result = transactor.d(mode, wc.b_2(null, block))
-        // Exclusive calls return straight after the transaction and never schedule a refresh.
-        if (exclusive) {
+        // Read-only calls return straight after the transaction and never schedule a refresh.
+        if (isReadOnly) {
             return result
         }
         if (!transactor.c()) {

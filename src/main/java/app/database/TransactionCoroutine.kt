@@ -10,14 +10,14 @@ class TransactionCoroutine(
      */
     private val block: (Any?) -> Any?,
     private val database: t_2,
-    private val exclusive: Boolean,
-    private val immediate: Boolean,
+    private val isReadOnly: Boolean,
+    private val inTransaction: Boolean,
 ) : suspend (CoroutineScope) -> Any? {
 
     /**
-     * The exclusive flag also reaches RefreshCoroutine, which then returns without scheduling a
+     * The isReadOnly flag also reaches RefreshCoroutine, which then returns without scheduling a
      * refresh.
      */
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        database.j(exclusive, RefreshCoroutine(block = block, database = database, immediate = immediate, exclusive = exclusive))
+        database.j(isReadOnly, RefreshCoroutine(block = block, database = database, inTransaction = inTransaction, isReadOnly = isReadOnly))
 }
