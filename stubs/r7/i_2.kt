@@ -19,7 +19,7 @@ import app.theme.AppTypography
 class i_2(
     @JvmField val contentTracker: MutableState<Any?>,
     @JvmField val scope: p3.j_2,
-    @JvmField val onHelpersChanged: qg.a_2,
+    @JvmField val onHelpersChanged: () -> Any?,
     @JvmField val icon: Int,
     @JvmField val title: Int,
 ) : (Composer, Int) -> Unit {

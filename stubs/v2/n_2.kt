@@ -7,6 +7,6 @@ import androidx.compose.ui.semantics.semantics
 
 object n_2 {
     @JvmStatic
-    fun a(modifier: Modifier, properties: qg.c_2): Modifier =
+    fun a(modifier: Modifier, properties: (Any?) -> Any?): Modifier =
         modifier.semantics { properties(this as SemanticsPropertyReceiver) }
 }

@@ -22,7 +22,7 @@ import com.zigis.paleontologas.R
 class j_2(
     @JvmField val contentTracker: MutableState<Any?>,
     @JvmField val scope: p3.j_2,
-    @JvmField val onHelpersChanged: qg.a_2,
+    @JvmField val onHelpersChanged: () -> Any?,
     @JvmField val enabled: Boolean,
     @JvmField val onChange: qg.c_2,
 ) : (Composer, Int) -> Unit {

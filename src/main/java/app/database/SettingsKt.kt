@@ -3,10 +3,14 @@ package app.database
 
 import android.content.Context
 import android.os.Build
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import app.language.LanguageOption
+import app.navigation.BindAction
+import app.navigation.LayoutMeasurePolicy
+import app.navigation.ToggleAction
 import app.resources.ResourceLookup
 import app.settings.ActionDispatcher
 import app.settings.SettingsCallback
@@ -62,7 +66,7 @@ fun SettingsContent(icon: Int, title: Int, onClick: Function0<*>, composer: z0.p
             invalidatedValue = z0.q_2.y(false)
             composer.h0(invalidatedValue)
         }
-        val layoutInvalidated = invalidatedValue as z0.v0_2
+        val layoutInvalidated = invalidatedValue as MutableState<Boolean>
         var constraintSetValue = composer.L()
         if (constraintSetValue === empty) {
             constraintSetValue = p3.l_2(layoutScope)
@@ -82,25 +86,25 @@ fun SettingsContent(icon: Int, title: Int, onClick: Function0<*>, composer: z0.p
         // The measure policy is rebuilt when the measurer changes, so it never keeps a stale
         // measurer.
         if (measurerChanged || policyValue === empty) {
-            policyValue = af.i_2(contentTracker, measurer, constraintSet, layoutInvalidated, 3)
+            policyValue = LayoutMeasurePolicy(contentTracker, measurer, constraintSet, layoutInvalidated, 3)
             composer.h0(policyValue)
         }
         val measurePolicy = policyValue as l2.r0_2
         var helpersValue = composer.L()
         if (helpersValue === empty) {
-            helpersValue = af.j_2(layoutInvalidated, constraintSet, 3)
+            helpersValue = ToggleAction(layoutInvalidated, constraintSet, 3)
             composer.h0(helpersValue)
         }
-        val onHelpersChanged = helpersValue as qg.a_2
+        val onHelpersChanged = helpersValue as () -> Any?
         val semanticsChanged = composer.h(measurer)
         var semanticsValue = composer.L()
         // Semantics are rebuilt under the same condition, because they also capture the measurer.
         if (semanticsChanged || semanticsValue === empty) {
-            semanticsValue = af.k_2(measurer, 3)
+            semanticsValue = BindAction(measurer, 3)
             composer.h0(semanticsValue)
         }
         l2.x.a(
-            v2.n_2.a(clickableModifier, semanticsValue as qg.c_2),
+            v2.n_2.a(clickableModifier, semanticsValue as (Any?) -> Any?),
             h1.m_2.c(1200550679, r7.i_2(contentTracker, layoutScope, onHelpersChanged, icon, title), composer),
             measurePolicy, composer, 48
         )
@@ -306,7 +310,7 @@ fun VibrationItem(enabled: Boolean, onChange: qg.c_2, composer: z0.p_2, changed:
             invalidatedValue = z0.q_2.y(false)
             composer.h0(invalidatedValue)
         }
-        val layoutInvalidated = invalidatedValue as z0.v0_2
+        val layoutInvalidated = invalidatedValue as MutableState<Boolean>
         var constraintSetValue = composer.L()
         if (constraintSetValue === empty) {
             constraintSetValue = p3.l_2(layoutScope)
@@ -324,24 +328,24 @@ fun VibrationItem(enabled: Boolean, onChange: qg.c_2, composer: z0.p_2, changed:
         val measurerChanged = composer.h(measurer) or composer.d(257)
         var policyValue = composer.L()
         if (measurerChanged || policyValue === empty) {
-            policyValue = af.i_2(contentTracker, measurer, constraintSet, layoutInvalidated, 4)
+            policyValue = LayoutMeasurePolicy(contentTracker, measurer, constraintSet, layoutInvalidated, 4)
             composer.h0(policyValue)
         }
         val measurePolicy = policyValue as l2.r0_2
         var helpersValue = composer.L()
         if (helpersValue === empty) {
-            helpersValue = af.j_2(layoutInvalidated, constraintSet, 4)
+            helpersValue = ToggleAction(layoutInvalidated, constraintSet, 4)
             composer.h0(helpersValue)
         }
-        val onHelpersChanged = helpersValue as qg.a_2
+        val onHelpersChanged = helpersValue as () -> Any?
         val semanticsChanged = composer.h(measurer)
         var semanticsValue = composer.L()
         if (semanticsChanged || semanticsValue === empty) {
-            semanticsValue = af.k_2(measurer, 4)
+            semanticsValue = BindAction(measurer, 4)
             composer.h0(semanticsValue)
         }
         l2.x.a(
-            v2.n_2.a(clickableModifier, semanticsValue as qg.c_2),
+            v2.n_2.a(clickableModifier, semanticsValue as (Any?) -> Any?),
             h1.m_2.c(1200550679, zf.j_2(contentTracker, layoutScope, onHelpersChanged, enabled, onChange), composer),
             measurePolicy, composer, 48
         )
