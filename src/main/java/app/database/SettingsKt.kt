@@ -1,6 +1,7 @@
 @file:JvmName("SettingsKt")
 package app.database
 
+import androidx.constraintlayout.core.widgets.Optimizer
 import android.content.Context
 import android.os.Build
 import androidx.compose.runtime.MutableState
@@ -81,7 +82,7 @@ fun SettingsContent(icon: Int, title: Int, onClick: Function0<*>, composer: z0.p
             trackerValue = tracker
         }
         val contentTracker = trackerValue as z0.v0_2
-        val measurerChanged = composer.h(measurer) or composer.d(257)
+        val measurerChanged = composer.h(measurer) or composer.d(Optimizer.OPTIMIZATION_STANDARD)
         var policyValue = composer.L()
         // The measure policy is rebuilt when the measurer changes, so it never keeps a stale
         // measurer.
@@ -325,7 +326,7 @@ fun VibrationItem(enabled: Boolean, onChange: qg.c_2, composer: z0.p_2, changed:
             trackerValue = tracker
         }
         val contentTracker = trackerValue as z0.v0_2
-        val measurerChanged = composer.h(measurer) or composer.d(257)
+        val measurerChanged = composer.h(measurer) or composer.d(Optimizer.OPTIMIZATION_STANDARD)
         var policyValue = composer.L()
         if (measurerChanged || policyValue === empty) {
             policyValue = LayoutMeasurePolicy(contentTracker, measurer, constraintSet, layoutInvalidated, 4)

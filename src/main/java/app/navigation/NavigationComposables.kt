@@ -1,5 +1,6 @@
 package app.navigation
 
+import androidx.constraintlayout.core.widgets.Optimizer
 import app.animation.SpringOscillationSpec
 import app.backpress.*
 import app.flows.StateFlowView
@@ -204,7 +205,7 @@ fun AppNavHost(changed: Int, composer: UiComposer) {
 
         // The measure policy is rebuilt only when the measurer instance changes or changedInt
         // reports a change.
-        val policyInvalid = composer.changedInstance(measurer) or composer.changedInt(257)
+        val policyInvalid = composer.changedInstance(measurer) or composer.changedInt(Optimizer.OPTIMIZATION_STANDARD)
         var policyValue = composer.rememberedValue()
         if (policyInvalid || policyValue === empty) {
             val policy = LayoutMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 0)

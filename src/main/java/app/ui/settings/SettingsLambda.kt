@@ -12,6 +12,7 @@ import app.support.v1_2
 import app.support.z_2
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.database.SettingsContent
 import app.database.VibrationItem
@@ -109,7 +110,7 @@ class SettingsLambda(
                     b_2(typeface, 1),
                     start,
                     end,
-                    33
+                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 a0_2.a
             }
