@@ -14,10 +14,10 @@ import runtime.Slots
  * Composable body that lays out the navigation host and the bottom bar in one constraint scope.
  */
 class TimelineContent(
-    val trigger: MutableState<Unit>,
-    val provider: ConstraintScope,
-    val content: () -> Any?,
-    val owner: NavigationController): (Composer, Int)->Unit {
+    val contentTracker: MutableState<Unit>,
+    val constraintScope: ConstraintScope,
+    val onHelpersChanged: () -> Any?,
+    val navController: NavigationController): (Composer, Int)->Unit {
     override operator fun invoke(p0: Composer,
                                  p1: Int) {
         val i2: Int = p1
@@ -32,110 +32,107 @@ class TimelineContent(
             my_composer.skipGroup()
         } else {
             // Written on every recomposition that is not skipped.
-            trigger.value = Unit
+            contentTracker.value = Unit
 
-            val startRestartGroup: ConstraintScope = provider
             // The revision is saved before reset so that a change during this composition can be
             // detected at the end.
-            val startRestartGroupState: Int = startRestartGroup.revision
-            startRestartGroup.reset()
+            val previousRevision: Int = constraintScope.revision
+            constraintScope.reset()
             // Must be paired with endGroup below. Every nextSlot read between them must happen in
             // the same order on each recomposition.
             my_composer.startGroup(442242223)
-            val startRestartGroupTimeline = (
-                    startRestartGroup.references().scope as ConstraintScope)
-            val startRestartGroupLine = startRestartGroupTimeline.createReference()
-            val startRestartGroupLast = startRestartGroupTimeline.createReference()
-            val stringCompanions = Modifiers.base
-            val startRestartGroupInvalid: Boolean = (
-                            my_composer.changed(startRestartGroupLast)
+            val refs = (
+                    constraintScope.references().scope as ConstraintScope)
+            val navHostRef = refs.createReference()
+            val bottomBarRef = refs.createReference()
+            val modifier = Modifiers.base
+            val bottomBarRefChanged: Boolean = (
+                            my_composer.changed(bottomBarRef)
                             )
-            var startRestartGroupScale = (
+            var navHostConstraints = (
                             my_composer.nextSlot()
                             )
-            val composerCompanion = (
+            val empty = (
                     Slots.empty
                     )
             // The constrain block is rebuilt when the bottom reference changes or when the slot is
             // still empty.
-            if(startRestartGroupInvalid || startRestartGroupScale === composerCompanion) {
-                startRestartGroupScale = ConstrainBlock(
-                    startRestartGroupLast,
+            if(bottomBarRefChanged || navHostConstraints === empty) {
+                navHostConstraints = ConstrainBlock(
+                    bottomBarRef,
                     0
                 )
 
-                my_composer.updateSlot(startRestartGroupScale)
+                my_composer.updateSlot(navHostConstraints)
             }
 
-            val updaterInstance = constrain(
-                stringCompanions,
-                startRestartGroupLine,
-                startRestartGroupScale as (Any?) -> Any?
+            val navHostModifier = constrain(
+                modifier,
+                navHostRef,
+                navHostConstraints as (Any?) -> Any?
             )
-            var startRestartGroupU = (
+            var enterTransition = (
                             my_composer.nextSlot()
                             )
             // These callbacks are stored once and reused on later recompositions.
-            if(startRestartGroupU === composerCompanion) {
-                startRestartGroupU = TimelineCallbacks.enter
+            if(enterTransition === empty) {
+                enterTransition = TimelineCallbacks.enter
                 my_composer.updateSlot(
-                    startRestartGroupU
+                    enterTransition
                 )
             }
-            var startRestartGroupL = (
+            var exitTransition = (
                             my_composer.nextSlot()
                             )
-            if(startRestartGroupL === composerCompanion) {
-                startRestartGroupL = TimelineCallbacks.exit
+            if(exitTransition === empty) {
+                exitTransition = TimelineCallbacks.exit
                 my_composer.updateSlot(
-                    startRestartGroupL
+                    exitTransition
                 )
             }
-            var startRestartGroupRoutes = my_composer.nextSlot()
-            if(startRestartGroupRoutes === composerCompanion) {
-                startRestartGroupRoutes = TimelineCallbacks.routes
+            var routes = my_composer.nextSlot()
+            if(routes === empty) {
+                routes = TimelineCallbacks.routes
                 my_composer.updateSlot(
-                    startRestartGroupRoutes
+                    routes
                 )
             }
-            val i = 1769472
-            val i3 = 920
 
             NavigationHost.show(
-                        owner,
+                        navController,
                         "geological_timeline",
-                        updaterInstance,
+                        navHostModifier,
                         null,
-                        startRestartGroupU as (Any?) -> Any?,
-                        startRestartGroupL as (Any?) -> Any?,
+                        enterTransition as (Any?) -> Any?,
+                        exitTransition as (Any?) -> Any?,
                         null,
                         null,
-                        startRestartGroupRoutes as (Any?) -> Any?,
+                        routes as (Any?) -> Any?,
                         my_composer,
-                        i,
-                        i3
+                        1769472,
+                        920
                     )
 
-            var startRestartGroupGoal = my_composer.nextSlot()
-            if(startRestartGroupGoal === composerCompanion) {
-                startRestartGroupGoal = TimelineCallbacks.barConstraints
-                my_composer.updateSlot(startRestartGroupGoal)
+            var barConstraints = my_composer.nextSlot()
+            if(barConstraints === empty) {
+                barConstraints = TimelineCallbacks.barConstraints
+                my_composer.updateSlot(barConstraints)
             }
             BottomBar.show(
                 ConstrainedModifier(
-                    startRestartGroupLast,
-                    startRestartGroupGoal as (Any?) -> Any?
+                    bottomBarRef,
+                    barConstraints as (Any?) -> Any?
                 ),
-                owner,
+                navController,
                 my_composer,
                 0
             )
 
             my_composer.endGroup(false)
-            // The constraint scope changed during composition, so run the content callback
-            if(provider.revision != startRestartGroupState) {
+            // The constraint scope changed during composition, so run the helpers callback
+            if(constraintScope.revision != previousRevision) {
                 Effects.sideEffect(
-                    content,
+                    onHelpersChanged,
                     my_composer
                 )
             }
