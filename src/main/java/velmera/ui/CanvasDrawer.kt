@@ -11,32 +11,32 @@ import text.TextMeasurer
 import text.TextStyle
 
 /**
- * Draws two arcs and then up to three centred texts. The second arc follows the animated brush
+ * Draws two arcs and then up to three centred texts. The second arc follows the animated progressSweep
  * value on every invoke.
  */
 class CanvasDrawer(
+    val startAngle: Float,
+    val trackSweep: Float,
     val strokeWidth: Float,
-    val dashOffset: Float,
-    val dashLength: Float,
-    val startX: Long,
-    val brush: AnimatedValue,
-    val endX: Long,
+    val trackColor: Long,
+    val progressSweep: AnimatedValue,
+    val progressColor: Long,
     val label: String,
     val labelStyle: TextLayout,
     val valueStyle: TextLayout,
-    val valueFont: TextMeasurer,
-    val valueShadow: TextStyle,
+    val textMeasurer: TextMeasurer,
+    val labelTextStyle: TextStyle,
     val unitStyle: TextLayout,
     val unitText: String,
-    val unitShadow: TextStyle,
+    val unitTextStyle: TextStyle,
     val footerText: String,
-    val footerShadow: TextStyle,
+    val footerTextStyle: TextStyle,
 ) : Function1<CanvasScope, Unit> {
     override fun invoke(scope: CanvasScope) {
-        val start = strokeWidth
-        // For example, strokeWidth 135 with dashOffset 270 gives 405.
-        val end = start + dashOffset
-        val width = dashLength
+        val start = startAngle
+        // For example, startAngle 135 with trackSweep 270 gives 405.
+        val end = start + trackSweep
+        val width = strokeWidth
         val firstStroke = StrokeStyle(scope.toPx(width), 0.0f, 1, 0, 26)
         // The canvas size is split into width and height and packed again for the arc.
         val firstWidth = java.lang.Float.intBitsToFloat((scope.size() shr 32).toInt())
@@ -45,22 +45,22 @@ class CanvasDrawer(
         // Height goes in the low 32 bits and width in the high 32 bits. A 300×200 canvas gives
         // width bits << 32 | height bits.
         val firstSize = java.lang.Float.floatToRawIntBits(firstHeight).toLong() and 0xffffffffL or (firstWidthBits shl 32)
-        UiHelpers.drawArc(scope, startX, start, end, 0L, firstSize, firstStroke, 848)
+        UiHelpers.drawArc(scope, trackColor, start, end, 0L, firstSize, firstStroke, 848)
         // Throws ClassCastException if the animated value is not a Number.
-        val progress = (brush.currentValue() as Number).toFloat()
+        val progress = (progressSweep.currentValue() as Number).toFloat()
 
         val secondStroke = StrokeStyle(scope.toPx(width), 0.0f, 1, 0, 26)
         val secondWidth = java.lang.Float.intBitsToFloat((scope.size() shr 32).toInt())
         val secondHeight = java.lang.Float.intBitsToFloat((scope.size() and 0xffffffffL).toInt())
         val secondWidthBits = java.lang.Float.floatToRawIntBits(secondWidth).toLong()
         val secondSize = java.lang.Float.floatToRawIntBits(secondHeight).toLong() and 0xffffffffL or (secondWidthBits shl 32)
-        UiHelpers.drawArc(scope, endX, start, progress, 0L, secondSize, secondStroke, 848)
+        UiHelpers.drawArc(scope, progressColor, start, progress, 0L, secondSize, secondStroke, 848)
 
         val text = label
         // A blank label hides both the label and the unit text. The footer is always drawn.
         val empty = text.isBlank()
         val u = valueStyle
-        val v = valueFont
+        val v = textMeasurer
         if (!empty) {
             // Integer halving truncates, so a width of 101 gives an offset of 50.
             val labelX = java.lang.Float.intBitsToFloat((scope.center() shr 32).toInt()) - (labelStyle.size shr 32).toInt() / 2
@@ -69,18 +69,18 @@ class CanvasDrawer(
             val labelY = java.lang.Float.intBitsToFloat((scope.center() and 0xffffffffL).toInt()) - (u.size and 0xffffffffL).toInt()
             val labelXBits = java.lang.Float.floatToRawIntBits(labelX).toLong() shl 32
             val labelYBits = java.lang.Float.floatToRawIntBits(labelY).toLong() and 0xffffffffL
-            TextDrawing.drawText(scope, v, text, labelXBits or labelYBits, valueShadow)
+            TextDrawing.drawText(scope, v, text, labelXBits or labelYBits, labelTextStyle)
             val unitX = java.lang.Float.intBitsToFloat((scope.center() shr 32).toInt()) - (unitStyle.size shr 32).toInt() / 2
             val centerY = java.lang.Float.intBitsToFloat((scope.center() and 0xffffffffL).toInt())
             val unitY = (u.size and 0xffffffffL).toInt() / 2.0f + centerY
             val unitXBits = java.lang.Float.floatToRawIntBits(unitX).toLong() shl 32
             val unitYBits = java.lang.Float.floatToRawIntBits(unitY).toLong() and 0xffffffffL
-            TextDrawing.drawText(scope, v, unitText, unitXBits or unitYBits, unitShadow)
+            TextDrawing.drawText(scope, v, unitText, unitXBits or unitYBits, unitTextStyle)
         }
         val footerX = java.lang.Float.intBitsToFloat((scope.center() shr 32).toInt()) - (u.size shr 32).toInt() / 2
         val footerY = java.lang.Float.intBitsToFloat((scope.center() and 0xffffffffL).toInt()) - (u.size and 0xffffffffL).toInt() / 2
         val footerXBits = java.lang.Float.floatToRawIntBits(footerX).toLong() shl 32
         val footerYBits = java.lang.Float.floatToRawIntBits(footerY).toLong() and 0xffffffffL
-        TextDrawing.drawText(scope, v, footerText, footerXBits or footerYBits, footerShadow)
+        TextDrawing.drawText(scope, v, footerText, footerXBits or footerYBits, footerTextStyle)
     }
 }
