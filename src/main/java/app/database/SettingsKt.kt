@@ -13,8 +13,6 @@ import app.navigation.BindAction
 import app.navigation.LayoutMeasurePolicy
 import app.navigation.ToggleAction
 import app.resources.ResourceLookup
-import app.settings.ActionDispatcher
-import app.settings.SettingsCallback
 import app.settings.SettingsScreenState
 import app.settings.SettingsViewModel
 import app.theme.AppColors
@@ -116,7 +114,7 @@ fun SettingsContent(icon: Int, title: Int, onClick: Function0<*>, composer: z0.p
     // Re-invoke this item when its scope is recomposed.
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = SettingsCallback(icon, title, onClick, changed)
+        restartScope.d = zf.f_2(icon, title, onClick, changed)
     }
 }
 
@@ -248,7 +246,7 @@ fun SettingsScreen(vm: SettingsViewModel?, composer: z0.p_2, changed: Int) {
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = ActionDispatcher(viewModel, changed, 0)
+        restartScope.d = zf.h(viewModel, changed, 0)
     }
 }
 

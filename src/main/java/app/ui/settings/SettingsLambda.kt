@@ -18,7 +18,6 @@ import app.database.SettingsContent
 import app.database.VibrationItem
 import app.library.LambdaDispatcher
 import app.onboarding.OnboardingState
-import app.settings.SettingsScreenState
 import b3.b_2
 import ui.text.font.d0_2
 import ui.text.font.e0_2
@@ -50,6 +49,7 @@ import z0.v0_2
 
 import z0.*
 import fe.*
+import zf.a
 import v.a
 import app.support.a
 import t1.a
@@ -412,7 +412,7 @@ class SettingsLambda(
 
             else -> {
                 val onAction = receiver as qg.c_2
-                val settingsState = extra as SettingsScreenState
+                val settingsState = extra as zf.k_2
                 val composer = arg2 as z0.p_2
                 val changed = arg3 as Int
 
@@ -468,9 +468,9 @@ class SettingsLambda(
                         composer.h0(onLanguageClick)
                     }
                     SettingsContent(R.drawable.ic_language, R.string.language, onLanguageClick as qg.a_2, composer, 0)
-                    // The toggle's checked state comes straight from settingsState.vibrationEnabled. Changes flow
+                    // The toggle's checked state comes straight from settingsState.a. Changes flow
                     // out only through onToggle.
-                    val toggleChecked = settingsState.vibrationEnabled
+                    val toggleChecked = settingsState.a
                     val toggleChanged = composer.f(onAction)
                     var onToggle = composer.L()
                     if (toggleChanged || onToggle === empty) {
