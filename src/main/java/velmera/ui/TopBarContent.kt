@@ -34,11 +34,11 @@ import ui.BaseModifier
 import ui.ModifierMaterializer
 
 class TopBarContent(
-    val composer: TopBarScrollBehavior,
+    val scrollBehavior: TopBarScrollBehavior,
     val title: String?,
     val onClick: () -> Unit,
-    val index: Int,
-    val colors: ComposableLambda,
+    val iconId: Int,
+    val content: ComposableLambda,
 ) : Function3<InnerPadding, Composer, Int, Unit> {
     override fun invoke(it: InnerPadding, p: Composer, flags: Int) {
         // Bits 6 record whether the padding changed: 4 means changed and 2 means same. The check
@@ -145,8 +145,8 @@ class TopBarContent(
             TopBars.topBar(
                 ComposableLambdas.rememberLambda(-71105211, TextComposable(this.title, 0), p),
                 null,
-                ComposableLambdas.rememberLambda(1083286215, NavigationIconContent(this.index, 0, onClick), p),
-                null, 0.0f, insets, topBarColors, composer, p, 390
+                ComposableLambdas.rememberLambda(1083286215, NavigationIconContent(this.iconId, 0, onClick), p),
+                null, 0.0f, insets, topBarColors, scrollBehavior, p, 390
             )
             BasicUi.image(
                 PainterResources.painterResource(R.drawable.bg_top_shadow, p),
@@ -171,7 +171,7 @@ class TopBarContent(
                 UiHelpers.updateKeyHash(contentHash, p, contentHash, setKeyHash)
             }
             NodeUpdater.set(contentModifier, setModifier, p)
-            colors.invoke(BoxScopeImpl.instance, p, 6)
+            content.invoke(BoxScopeImpl.instance, p, 6)
             // These close the content box, the column and the outer box, in reverse order of their
             // three startReusableNode calls.
             p.end(true)
