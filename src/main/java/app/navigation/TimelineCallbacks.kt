@@ -30,8 +30,8 @@ object TimelineCallbacks {
         builder.route("geological_timeline", SCREEN_LAMBDA_0)
         builder.route("quiz_progress", SCREEN_LAMBDA_1)
         builder.route("settings", SCREEN_LAMBDA_2)
-        builder.route("settings_language", TransitionSpecs.fadeInSpec)
-        builder.route("settings_about", TransitionSpecs.fadeOutSpec)
+        builder.route("settings_language", TransitionSpecs.languageScreen)
+        builder.route("settings_about", TransitionSpecs.aboutScreen)
         // The quiz categories (guess: no caller in the tree names this route).
         builder.route("quiz_categories", composableLambdaInstance(-1191416201, false, NavDestinationContent(5)))
         builder.route(QuizGameConfiguration::class, composableLambdaInstance(-1191416202, false, NavDestinationContent(6)))

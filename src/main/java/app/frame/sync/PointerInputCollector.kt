@@ -8,7 +8,7 @@ import h2.*
 import s9.b_2
 import w.p2
 
-class FrameTimeCollector(val callback: (Any) -> Unit, val kind: Int) {
+class PointerInputCollector(val callback: (Any) -> Unit, val kind: Int) {
     suspend fun collect(scope: k0_2) {
         when (kind) {
             // Reports the position of the first down, then consumes the matching up

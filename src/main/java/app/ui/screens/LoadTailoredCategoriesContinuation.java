@@ -5,13 +5,13 @@ import ig.c_2;
 /**
  * Continuation state for QuizCategoryViewModel.loadTailoredCategories.
  */
-public final class IssueActionContinuation extends c_2 {
+public final class LoadTailoredCategoriesContinuation extends c_2 {
 
     public final QuizCategoryViewModel viewModel;
     public int suspendState;
     public Object result;
 
-    public IssueActionContinuation(QuizCategoryViewModel viewModel, c_2 continuation) {
+    public LoadTailoredCategoriesContinuation(QuizCategoryViewModel viewModel, c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
