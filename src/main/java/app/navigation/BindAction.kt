@@ -9,11 +9,11 @@ import semantics.PropertyReceiver
  */
 class BindAction(
     val controller: ConstraintMeasurer,
-    val my_fun_id: Int): (Any?)->Any? {
+    val id: Int): (Any?)->Any? {
     override fun invoke(p1: Any?): Any? {
         // The cast runs before the branch, so a non-PropertyReceiver argument fails for every id.
         val receiver = p1 as PropertyReceiver
-        when (my_fun_id) {
+        when (id) {
             0 -> SemanticsBinding.bind(
                 receiver,
                 controller

@@ -6,61 +6,61 @@ import placement.LayoutScope
 
 /**
  * Applies the constraints of [measurer] in the given layout scope. Every
- * [my_fun_id] does the same work.
+ * [id] does the same work.
  */
 class NodeFunction(
     val measurer: ConstraintMeasurer,
     val items: List<*>,
-    val function: LinkedHashMap<*, *>,
-        my_fun_id: Int
+    val placeables: LinkedHashMap<*, *>,
+        id: Int
 ): (Any?)->Any? {
     /**
      * The id is stored, but every branch below does the same work.
      */
-    private var my_fun_id: Int = 0
+    private var id: Int = 0
 
     init {
-        this.my_fun_id = my_fun_id
+        this.id = id
     }
 
     /**
      * p1 must be a LayoutScope for every id, and the result is always Unit.
      */
     override fun invoke(p1: Any?): Any? {
-        when(my_fun_id) {
+        when(id) {
             0 -> {
                 measurer.applyConstraints(
                     p1 as LayoutScope,
                     items,
-                    function
+                    placeables
                 )
             }
             1 -> {
                 measurer.applyConstraints(
                     p1 as LayoutScope,
                     items,
-                    function
+                    placeables
                 )
             }
             2 -> {
                 measurer.applyConstraints(
                     p1 as LayoutScope,
                     items,
-                    function
+                    placeables
                 )
             }
             3 -> {
                 measurer.applyConstraints(
                     p1 as LayoutScope,
                     items,
-                    function
+                    placeables
                 )
             }
             else -> {
                 measurer.applyConstraints(
                     p1 as LayoutScope,
                     items,
-                    function
+                    placeables
                 )
             }
         }

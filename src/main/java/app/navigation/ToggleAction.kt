@@ -9,10 +9,10 @@ import runtime.MutableState
 class ToggleAction(
     val state: MutableState<Boolean>,
     val stateHolder: ConstraintHolder,
-    val my_fun_id: Int):
+    val id: Int):
     ()->Any? {
     override operator fun invoke(): Any? {
-        when (my_fun_id) {
+        when (id) {
             0 -> {
                 // The flag is flipped before dirty is set, so whatever reacts to the dirty mark
                 // sees the new value.
