@@ -70,13 +70,13 @@ import util.withShape
 import java.util.Locale
 
 /**
- * Scaffold content of several screens; [first] selects which one is drawn.
+ * Scaffold content of several screens; [kind] selects which one is drawn.
  */
 class ScreenContent(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
-    @JvmField val first: Int,
+    @JvmField val kind: Int,
 ) : Function3<BoxScope, Composer, Int, Unit> {
 
     /**
@@ -211,12 +211,12 @@ class ScreenContent(
 
     @Composable
     fun render(scope: BoxScope, composer: Composer, changed: Int) {
-        // Each value of first fixes how the three slots are read. 0 takes Shape,
+        // Each value of kind fixes how the three slots are read. 0 takes Shape,
         // QuizCategoryViewState and a callback. 1 takes QuizFinalResultViewState, Context and a
         // callback. 2 takes QuizGameViewState, Context and a callback. 3 and 4 take Shape, a
         // LifeFormInfo or AboutInfo, and Context. Any other value takes a List, a Locale and a
         // callback. A slot of the wrong type fails with ClassCastException while composing.
-        when (first) {
+        when (kind) {
             0 -> {
                 val shape = this.second as Shape
                 val category = this.third as QuizCategoryViewState
@@ -560,7 +560,7 @@ class ScreenContent(
             // scope, composer and changed values pass through unchanged.
             4 -> renderAbout(scope, composer, changed)
             else -> {
-                // Any first outside 0 to 4 lands here, so an unknown selector still depends on the
+                // Any kind outside 0 to 4 lands here, so an unknown selector still depends on the
                 // slots holding a List, a Locale and a callback.
                 val list = this.second as List<*>
                 val locale = this.third as Locale
