@@ -69,8 +69,8 @@ object BallAnimations {
         Layout(
             content = content,
             modifier = modifier.drawBehind {
-                val indentHalfWidth = indentAnimation.startRadius.dp.toPx()
-                val indentDepth = indentAnimation.endRadius.dp.toPx()
+                val indentHalfWidth = indentAnimation.indentWidth.dp.toPx()
+                val indentDepth = indentAnimation.indentHeight.dp.toPx()
                 val bar = Path().apply {
                     moveTo(0f, 0f)
                     if (indentX >= 0f) {

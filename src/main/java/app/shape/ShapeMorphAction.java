@@ -61,7 +61,7 @@ public final class ShapeMorphAction extends i_2 implements e_2 {
         androidx.compose.ui.unit.Density springSpec = this.spring;
         MorphState morphState = (MorphState) scope.getValue();
         float percent = ((Number) progress.getValue()).floatValue();
-        float startRadius = this.startShape.endRadius;
+        float startRadius = this.startShape.indentHeight;
 
         // Blends the spring value toward zero, reaching 0 at progress 1. With z = 8, progress 0.25
         // gives 6 and 1.5 gives 4.

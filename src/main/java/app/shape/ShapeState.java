@@ -3,16 +3,16 @@ package app.shape;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
- * Animation spec with start and end radii. ShapeMorphAction reads endRadius.
+ * Animation spec with the indent's width and height. ShapeMorphAction reads indentHeight.
  */
 public final class ShapeState {
     public final FiniteAnimationSpec animationSpec;
-    public final float endRadius;
-    public final float startRadius;
+    public final float indentHeight;
+    public final float indentWidth;
 
-    public ShapeState(FiniteAnimationSpec animationSpec, float startRadius, float endRadius) {
+    public ShapeState(FiniteAnimationSpec animationSpec, float indentWidth, float indentHeight) {
         this.animationSpec = animationSpec;
-        this.startRadius = startRadius;
-        this.endRadius = endRadius;
+        this.indentWidth = indentWidth;
+        this.indentHeight = indentHeight;
     }
 }
