@@ -2,6 +2,7 @@ package app.navigation
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import app.context.ExecutionContext
 import app.database.SettingsScreen
 import app.extras.MathUtils
@@ -34,13 +35,13 @@ class NavDestinationContent(val type: Int) : QuadFunction {
      */
     override fun invoke(t1: Any?, t2: Any?, t3: Any?, t4: Any?): Any? {
         when (type) {
-            0 -> (@Composable { TimelineScreen() } as (UiComposer, Int) -> Unit)(t3 as UiComposer, 0)
+            0 -> (@Composable { TimelineScreen() } as (Composer, Int) -> Unit)(t3 as Composer, 0)
             // Types 1 and 4 both render QuizScreen.
-            1 -> (@Composable { QuizScreen() } as (UiComposer, Int) -> Unit)(t3 as UiComposer, 0)
-            2 -> SettingsScreen(null, t3 as UiComposer, 0)
+            1 -> (@Composable { QuizScreen() } as (Composer, Int) -> Unit)(t3 as Composer, 0)
+            2 -> SettingsScreen(null, t3 as Composer, 0)
             3 -> {
                 val scope = t1 as ItemScope
-                val composer = t3 as UiComposer
+                val composer = t3 as Composer
                 // Bits 1 and 2 (mask 6) carry whether scope changed. When the caller supplied
                 // neither, they are filled in here, 4 for changed and 2 for unchanged.
                 var dirty = t4 as Int
@@ -54,19 +55,19 @@ class NavDestinationContent(val type: Int) : QuadFunction {
                     composer.skipToGroupEnd()
                 }
             }
-            4 -> (@Composable { QuizScreen() } as (UiComposer, Int) -> Unit)(t3 as UiComposer, 0)
-            5 -> ContentScreen(null, t3 as UiComposer, 0)
+            4 -> (@Composable { QuizScreen() } as (Composer, Int) -> Unit)(t3 as Composer, 0)
+            5 -> ContentScreen(null, t3 as Composer, 0)
             6 -> {
                 // Types 6 to 9 decode the back stack entry into their route class. The cast throws
                 // if the decoder returns a different type.
                 val entry = t2 as BackStackEntry
-                val composer = t3 as UiComposer
+                val composer = t3 as Composer
                 val configuration = RouteDecoder.decode(entry, QuizGameConfiguration::class) as QuizGameConfiguration
-                (@Composable { QuizGameScreen(configuration = configuration) } as (UiComposer, Int) -> Unit)(composer, 0)
+                (@Composable { QuizGameScreen(configuration = configuration) } as (Composer, Int) -> Unit)(composer, 0)
             }
             7 -> {
                 val entry = t2 as BackStackEntry
-                val composer = t3 as UiComposer
+                val composer = t3 as Composer
                 QuizResultScreen(
                     null,
                     RouteDecoder.decode(entry, QuizFinalResultConfiguration::class) as QuizFinalResultConfiguration,
@@ -76,7 +77,7 @@ class NavDestinationContent(val type: Int) : QuadFunction {
             }
             8 -> {
                 val entry = t2 as BackStackEntry
-                val composer = t3 as UiComposer
+                val composer = t3 as Composer
                 ViewModelContent(
                     null,
                     RouteDecoder.decode(entry, LibraryRoute::class) as LibraryRoute,
@@ -86,7 +87,7 @@ class NavDestinationContent(val type: Int) : QuadFunction {
             }
             9 -> {
                 val entry = t2 as BackStackEntry
-                val composer = t3 as UiComposer
+                val composer = t3 as Composer
                 LifeFormScreen(
                     null,
                     RouteDecoder.decode(entry, LifeFormConfiguration::class) as LifeFormConfiguration,
@@ -100,10 +101,10 @@ class NavDestinationContent(val type: Int) : QuadFunction {
                 t3 as StorageSerializer,
                 t4 as FileAccess
             )
-            11 -> FeatureScreen(null, t3 as UiComposer, 0)
+            11 -> FeatureScreen(null, t3 as Composer, 0)
             // Any type other than 0 to 12 renders AppNavHost.
-            12 -> MathUtils.content(null, t3 as UiComposer, 0)
-            else -> AppNavHost(0, t3 as UiComposer)
+            12 -> MathUtils.content(null, t3 as Composer, 0)
+            else -> AppNavHost(0, t3 as Composer)
         }
         return Unit
     }

@@ -1,5 +1,6 @@
 package app.navigation
 
+import androidx.compose.runtime.Composer
 import androidx.constraintlayout.core.widgets.Optimizer
 import app.animation.SpringOscillationSpec
 import app.backpress.*
@@ -36,7 +37,7 @@ import app.support.IntRestartAction
 import app.support.ModifierRestartAction
 import app.support.SizeModifiers
 import app.theme.AppColorScheme
-import app.ui.UiModifier
+import androidx.compose.ui.Modifier
 import app.ui2.ConstraintScope
 import app.ui2.ConstraintSetHolder
 import app.ui2.LayoutMeasurer
@@ -50,7 +51,7 @@ val SCREEN_LAMBDA_0 = ComposableLambdaHolder(-1723969617, NavDestinationContent(
 val SCREEN_LAMBDA_1 = ComposableLambdaHolder(2064729254, NavDestinationContent(1), false)
 val SCREEN_LAMBDA_2 = ComposableLambdaHolder(2142850343, NavDestinationContent(2), false)
 
-fun NavigationBar(modifier: UiModifier, navController: NavigationController, composer: UiComposer, changed: Int) {
+fun NavigationBar(modifier: Modifier, navController: NavigationController, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1660646685)
     // Bits 4/2 record whether modifier changed, and bits 32/16 whether navController changed. The
     // caller's changed bits are merged in.
@@ -125,7 +126,7 @@ fun NavigationBar(modifier: UiModifier, navController: NavigationController, com
     }
 }
 
-fun AppNavHost(changed: Int, composer: UiComposer) {
+fun AppNavHost(changed: Int, composer: Composer) {
     composer.startRestartGroup(1676957813)
     if (composer.shouldExecute(changed and 1, changed != 0)) {
         val navController = NavControllers.rememberController(emptyArray<RouteNavigator>(), composer)

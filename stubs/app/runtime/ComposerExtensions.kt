@@ -1,11 +1,8 @@
-// Stands in for androidx.compose.runtime.Composer under an invented name; the extensions give its members the names the
-// decompiled code uses (shouldExecute(flags, changed), endGroup = endReplaceGroup, changedInt = changed(Int), updateBlock = updateScope).
+// Gives members of androidx.compose.runtime.Composer the names the navigation shell's code uses (shouldExecute(flags, changed), endGroup = endReplaceGroup, changedInt = changed(Int), updateBlock = updateScope).
 package app.runtime
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
-
-typealias UiComposer = Composer
 
 fun Composer.shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = shouldExecute(parametersChanged, flags)
 
