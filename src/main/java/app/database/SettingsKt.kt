@@ -75,7 +75,7 @@ fun SettingsContent(icon: Int, title: Int, onClick: Function0<*>, composer: z0.p
         var trackerValue = composer.L()
         if (trackerValue === empty) {
             val policy: z0.e_2 = androidx.compose.runtime.neverEqualPolicy<Any?>()
-            val tracker = z0.e1_2(cg.a0_2.a, policy)
+            val tracker = z0.e1_2(Unit, policy)
             composer.h0(tracker)
             trackerValue = tracker
         }
@@ -319,7 +319,7 @@ fun VibrationItem(enabled: Boolean, onChange: qg.c_2, composer: z0.p_2, changed:
         var trackerValue = composer.L()
         if (trackerValue === empty) {
             val policy: z0.e_2 = androidx.compose.runtime.neverEqualPolicy<Any?>()
-            val tracker = z0.e1_2(cg.a0_2.a, policy)
+            val tracker = z0.e1_2(Unit, policy)
             composer.h0(tracker)
             trackerValue = tracker
         }

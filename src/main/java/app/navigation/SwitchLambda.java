@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.compose.ui.Modifier;
 import a0.v1_2;
 
-import cg.a0_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
@@ -107,13 +107,13 @@ public final class SwitchLambda implements qg.e_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((LazyLayoutItemProvider) this.$it).Item(this.$value, this.$topBarAction, (Composer) composerObject, q_2.I(1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((LazyLayoutItemProvider) this.$it).Item(this.$value, this.$topBarAction, (Composer) composerObject, q_2.I(1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int flags = ((Integer) changedObject).intValue();
                 if (((Composer) composerObject).shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -121,40 +121,40 @@ public final class SwitchLambda implements qg.e_2 {
                 } else {
                     ((Composer) composerObject).skipToGroupEnd();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // This branch passes a fixed changed mask, 385, instead of $value.
                 ib.b_2.f((String) this.$it, this.$value, (h1.g_2) this.$topBarAction, (Composer) composerObject, q_2.I(385));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.$it).invoke(this.$topBarAction, (Composer) composerObject, q_2.I(this.$value) | 1);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 androidx.compose.foundation.text.AnnotatedStringResolveInlineContentKt.InlineChildren((androidx.compose.ui.text.AnnotatedString) this.$topBarAction, (List) this.$it, (Composer) composerObject, q_2.I(this.$value | 1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 // Fixed mask 55. $value here is the answer option, not a mask.
                 QuizComposables.AnswerOption(this.$value, (QuizGameViewState) this.$it, (qg.c_2) this.$topBarAction, (Composer) composerObject, q_2.I(55));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 LeaderboardScreenKt.confirmDialog((kotlin.jvm.functions.Function0) this.$it, (kotlin.jvm.functions.Function0) this.$topBarAction, (Composer) composerObject, q_2.I(this.$value | 1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 LeaderboardScreenKt.playerHeader((CountryFlag) this.$it, (Modifier) this.$topBarAction, (Composer) composerObject, q_2.I(this.$value | 1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ((Transition) this.$it).animateTo$animation_core(this.$topBarAction, (Composer) composerObject, q_2.I(this.$value | 1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 11:
                 TextKt.ProvideTextStyle((TextStyle) this.$it, (kotlin.jvm.functions.Function2) this.$topBarAction, (Composer) composerObject, q_2.I(this.$value | 1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 12:
                 androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((androidx.compose.runtime.ProvidedValue) this.$it, (kotlin.jvm.functions.Function2) this.$topBarAction, (Composer) composerObject, q_2.I(this.$value | 1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             // Covers id 13 and any unlisted id. $it must then be an m.q_2 array.
             default:
                 androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((androidx.compose.runtime.ProvidedValue[]) this.$it, (kotlin.jvm.functions.Function2) this.$topBarAction, (Composer) composerObject, q_2.I(this.$value | 1));
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

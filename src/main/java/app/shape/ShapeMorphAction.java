@@ -3,7 +3,7 @@ package app.shape;
 import app.morph.MorphShape;
 import app.morph.MorphState;
 
-import cg.a0_2;
+import kotlin.Unit;
 
 import ig.i_2;
 
@@ -47,7 +47,7 @@ public final class ShapeMorphAction extends i_2 implements e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body directly without suspending and always returns unit.
         ShapeMorphAction action = (ShapeMorphAction) create((ProduceStateScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -96,6 +96,6 @@ public final class ShapeMorphAction extends i_2 implements e_2 {
                 morphShape.topRadius);
         MorphState newState = new MorphState(newShape);
         scope.setValue(newState);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

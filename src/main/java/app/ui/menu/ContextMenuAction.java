@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import cg.a0_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.RememberManager;
 
@@ -91,7 +91,7 @@ public final class ContextMenuAction implements qg.e_2 {
                             ((RecomposeScopeImpl) second).release();
                         }
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any kind outside 0 to 4 lands here and is treated as the k_2 call.
             default:
@@ -102,7 +102,7 @@ public final class ContextMenuAction implements qg.e_2 {
                     break;
                 }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     public ContextMenuAction(final Object first, final Object second, final int changedFlags, final int kind) {

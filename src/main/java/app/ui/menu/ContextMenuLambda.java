@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import cg.a0_2;
+import kotlin.Unit;
 
 import qg.i_2;
 
@@ -50,6 +50,6 @@ public final class ContextMenuLambda implements i_2 {
         } else {
             composer.R();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.support.k1_2;
 
 import app.coroutine.d0_2;
 
-import cg.a0_2;
+import kotlin.Unit;
 
 import n1.s_2;
 
@@ -111,20 +111,20 @@ public final class ContextMenuRenderer implements qg.e_2 {
                 // Each case ORs 1 into the stored flags. Bit 0 is the flag ContextMenuLambda tests
                 // with $dirty & 1.
                 ContextMenuItemKt.ContextMenuItem((String) this.first, this.enabled, (ContextMenuColors) this.fourth, (s_2) this.third, (qg.f_2) this.fifth, (qg.a_2) this.second, (p_2) first, q_2.I(this.changedFlags | 0x1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 n3_2.e((s_2) this.third, (qg.a_2) this.second, this.enabled, (m0_2) this.first, (m1_2) this.fourth, (h1.g_2) this.fifth, (p_2) first, q_2.I(this.changedFlags | 0x1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 a2_2.b((h1.g_2) this.first, (qg.a_2) this.second, (s_2) this.third, this.enabled, (w1_2) this.fourth, (k1_2) this.fifth, (p_2) first, q_2.I(this.changedFlags | 0x1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 c5_2.b((c0_2) this.first, (h1.g_2) this.fourth, (g5_2) this.fifth, (s_2) this.third, this.enabled, (h1.g_2) this.second, (p_2) first, q_2.I(this.changedFlags | 0x1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             // Handles kind 4 and any other value.
             default:
                 x0.g_2.e((c0_2) this.first, (g5_2) this.fourth, (d0_2) this.third, this.enabled, (MutableState) this.fifth, (h1.g_2) this.second, (p_2) first, q_2.I(this.changedFlags | 0x1));
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

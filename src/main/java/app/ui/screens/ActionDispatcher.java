@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import cg.a0_2;
+import kotlin.Unit;
 import hint.ShowHint;
 import library.OpenLibrary;
 import lifeform.OpenLifeForm;
@@ -30,61 +30,61 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
         switch (this.index) {
             case 0 -> {
                 this.callback.invoke(DefaultQuizAction.INSTANCE);
-                value = a0_2.a;
+                value = Unit.INSTANCE;
             }
             case 1 -> {
                 // Sends a ChooseCategory with a null category.
                 this.callback.invoke(new ChooseCategory(null));
-                value = a0_2.a;
+                value = Unit.INSTANCE;
             }
             case 2 -> {
                 this.callback.invoke(new DismissPaywall(false));
-                value = a0_2.a;
+                value = Unit.INSTANCE;
             }
             case 3 -> {
                 this.callback.invoke(new DismissPaywall(true));
-                value = a0_2.a;
+                value = Unit.INSTANCE;
             }
             case 4 -> {
                 this.callback.invoke(ShowResult.INSTANCE);
-                value = a0_2.a;
+                value = Unit.INSTANCE;
             }
             // Indexes 4 and 5 send the same action.
             case 5 -> {
                 this.callback.invoke(ShowResult.INSTANCE);
-                value = a0_2.a;
+                value = Unit.INSTANCE;
             }
             case 6 -> {
                 this.callback.invoke(OnboardingContinue.INSTANCE);
-                value = a0_2.a;
+                value = Unit.INSTANCE;
             }
             case 7 -> {
                 this.callback.invoke(OpenLibrary.INSTANCE);
-                value = a0_2.a;
+                value = Unit.INSTANCE;
             }
             case 8 -> {
                 this.callback.invoke(OpenLifeForm.INSTANCE);
-                value = a0_2.a;
+                value = Unit.INSTANCE;
             }
             case 9 -> {
                 this.callback.invoke(ShowHint.INSTANCE);
-                value = a0_2.a;
+                value = Unit.INSTANCE;
             }
             case 10 -> {
                 // Sends Boolean.FALSE rather than an action object.
                 this.callback.invoke(Boolean.FALSE);
-                value = a0_2.a;
+                value = Unit.INSTANCE;
             }
             case 11 -> {
                 this.callback.invoke(ShowTutorial.INSTANCE);
-                value = a0_2.a;
+                value = Unit.INSTANCE;
             }
-            // Every branch returns a0_2.a, the Unit value.
+            // Every branch returns Unit.INSTANCE, the Unit value.
             case 12 -> {
-                this.callback.invoke(LanguageSelected.INSTANCE); value = a0_2.a;
+                this.callback.invoke(LanguageSelected.INSTANCE); value = Unit.INSTANCE;
             }
             default -> {
-                this.callback.invoke(SettingsDismissed.INSTANCE); value = a0_2.a;
+                this.callback.invoke(SettingsDismissed.INSTANCE); value = Unit.INSTANCE;
             }
         }
         return value;

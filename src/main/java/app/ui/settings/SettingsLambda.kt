@@ -28,7 +28,6 @@ import ui.text.font.p_2
 import ui.text.font.q_2
 import ui.text.font.t_2
 import c4.g_2
-import cg.a0_2
 import com.zigis.paleontologas.R
 import g3.c_2
 import h2.f0_2
@@ -112,7 +111,7 @@ class SettingsLambda(
                     end,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
-                a0_2.a
+                Unit
             }
 
             1 -> {
@@ -198,7 +197,7 @@ class SettingsLambda(
                         }
                     }
                 }
-                a0_2.a
+                Unit
             }
 
             3 -> {
@@ -287,7 +286,7 @@ class SettingsLambda(
                 // Closes the node begun with a0() above. The matching call in the last branch also
                 // uses p(true).
                 composer.p(true)
-                a0_2.a
+                Unit
             }
 
             4 -> {
@@ -327,7 +326,7 @@ class SettingsLambda(
                 }
                 // Keyed on the same constant every pass, so only a new effect value makes it
                 // restart.
-                z0.q_2.g(a0_2.a, effect as qg.e_2, composer)
+                z0.q_2.g(Unit, effect as qg.e_2, composer)
                 val animationState: s.k_2 = animatable.c
                 val stateChanged = composer.f(animationState)
                 var valueProvider = composer.L()
@@ -383,7 +382,7 @@ class SettingsLambda(
                 } else {
                     composer.R()
                 }
-                a0_2.a
+                Unit
             }
 
             6 -> {
@@ -407,7 +406,7 @@ class SettingsLambda(
                 } else {
                     composer.R()
                 }
-                a0_2.a
+                Unit
             }
 
             else -> {
@@ -499,7 +498,7 @@ class SettingsLambda(
                 } else {
                     composer.R()
                 }
-                a0_2.a
+                Unit
             }
         }
     }
