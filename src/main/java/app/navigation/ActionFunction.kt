@@ -4,7 +4,7 @@ package app.navigation
 import android.graphics.drawable.Drawable
 import android.util.Log
 import app.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.o_2
+import androidx.lifecycle.Lifecycle
 import app.support.SupportAction
 import async.PendingResult
 import builders.DescriptorBuilders
@@ -518,10 +518,10 @@ class ActionFunction(
             }
             17 -> {
                 val viewModel = target as ScreenViewModel
-                val invoke = p1 as o_2
+                val invoke = p1 as Lifecycle.Event
                 // Only ON_START launches the work. Every other value is ignored, so the work runs
                 // again on each start.
-                if(invoke == o_2.ON_START) {
+                if(invoke == Lifecycle.Event.ON_START) {
                     Launching.launch(
                         androidx.lifecycle.s0_2.g(viewModel),
                         null,
