@@ -32,7 +32,7 @@ import com.zigis.paleontologas.R
 import g3.c_2
 import h2.f0_2
 import app.ui.p1_2
-import androidx.compose.ui.Modifier as s_2
+import androidx.compose.ui.Modifier
 import n2.y_2
 import qg.f_2
 import s.x1_2
@@ -212,7 +212,7 @@ class SettingsLambda(
                 // For example, 0x0000000100000002 folds to 1 xor 2 = 3.
                 val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
                 val localMap: j1_2 = composer.l()
-                val modifier: s_2 = n1.a_2.c(fillWidth, composer)
+                val modifier: Modifier = n1.a_2.c(fillWidth, composer)
                 val constructor: y_2 = n2.e_2.b
                 composer.a0()
                 if (composer.S) {
@@ -253,7 +253,7 @@ class SettingsLambda(
                 }
 
                 val modifierCompanion = n1.p_2.a
-                val fullWidth: s_2 = v1_2.c(modifierCompanion, 1.0f)
+                val fullWidth: Modifier = v1_2.c(modifierCompanion, 1.0f)
                 val horizontalPadding = 16f
                 qf.a_2.h(
                     d.v(fullWidth, horizontalPadding, if (state.user == null) 8f else 0f, horizontalPadding, 0.0f, 8),
@@ -267,7 +267,7 @@ class SettingsLambda(
                     val rest = dg.l_2.r0(items, 3)
                     // The height is 60 per entry in rest, for example 4 entries give 240. The list
                     // is therefore sized to its content rather than measured.
-                    val listModifier: s_2 = v1_2.d(v1_2.c(modifierCompanion, 1.0f), (rest.size * 60).toFloat())
+                    val listModifier: Modifier = v1_2.d(v1_2.c(modifierCompanion, 1.0f), (rest.size * 60).toFloat())
                     val arrangement: a0.g_2 = i_2.g(0f)
                     // Uses `or` so both checks always run. The content is rebuilt when either rest
                     // or state changes.
@@ -336,7 +336,7 @@ class SettingsLambda(
                 }
                 // The factory gets a provider rather than a value, so the current animated value
                 // is read only when the provider is called.
-                val result = modifierFactory.invoke(valueProvider as qg.a_2) as s_2
+                val result = modifierFactory.invoke(valueProvider as qg.a_2) as Modifier
                 composer.p(false)
                 result
             }
@@ -418,15 +418,15 @@ class SettingsLambda(
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     val fillWidth: j0_2 = v1_2.c
                     val smallPadding = 8f
-                    val paddedModifier: s_2 = d.v(fillWidth, smallPadding, 0.0f, smallPadding, smallPadding, 2)
+                    val paddedModifier: Modifier = d.v(fillWidth, smallPadding, 0.0f, smallPadding, smallPadding, 2)
                     val colorsLocal: o2_2 = fe.a_2.l
-                    val backgroundModifier: s_2 = o_2.f(paddedModifier, (composer.j(colorsLocal) as fe.a_2).c, u1.y_2.b)
+                    val backgroundModifier: Modifier = o_2.f(paddedModifier, (composer.j(colorsLocal) as fe.a_2).c, u1.y_2.b)
                     val measurePolicy: b0_2 = z_2.a(i_2.c, n1.c_2.y, composer, 0)
                     // fold the 64-bit key into an int
                     val keyHash = composer.T
                     val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
                     val localMap: j1_2 = composer.l()
-                    val modifier: s_2 = n1.a_2.c(backgroundModifier, composer)
+                    val modifier: Modifier = n1.a_2.c(backgroundModifier, composer)
                     val constructor: y_2 = n2.e_2.b
                     composer.a0()
                     if (composer.S) {
