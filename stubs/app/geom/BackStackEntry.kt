@@ -1,9 +1,4 @@
-// Stands in for androidx.navigation.NavBackStackEntry under an invented name; a destination's details are the destination itself.
+// Stands in for androidx.navigation.NavBackStackEntry under an invented name.
 package app.geom
 
-import androidx.navigation.NavDestination
-
 typealias BackStackEntry = androidx.navigation.NavBackStackEntry
-
-val NavDestination.details: NavDestination
-    get() = this

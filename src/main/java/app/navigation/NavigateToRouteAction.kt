@@ -1,14 +1,13 @@
 package app.navigation
 
 import app.functions.OnClickAction
-import app.geom.NavigationController
-import app.geom.core
+import androidx.navigation.NavHostController
 import app.navoptions.NavOptionsBuilders
 
 class NavigateToRouteAction(
     val currentSelectedIndex: Int,
     val newIndex: Int,
-    val navController: NavigationController,
+    val navController: NavHostController,
     val item: BottomNavItem
 ) : OnClickAction {
 
@@ -18,8 +17,7 @@ class NavigateToRouteAction(
         if (currentSelectedIndex != newIndex) {
             val route = item.route
             val optionsAction = NavOptionsLambda(navController, 0)
-            val core = navController.core
-            core.navigate(route, NavOptionsBuilders.buildOptions(optionsAction))
+            navController.navigate(route, NavOptionsBuilders.buildOptions(optionsAction))
         }
         return Unit
     }

@@ -9,7 +9,7 @@ import app.functions.OnClickAction
 import app.functions.UnaryFunction
 import app.geom.*
 import app.geom.BackStackEntry
-import app.geom.NavigationController
+import androidx.navigation.NavHostController
 import app.geom.RouteNavigator
 import app.graphics.ColorValue
 import app.graphics.GradientBrush
@@ -51,7 +51,7 @@ val SCREEN_LAMBDA_0 = ComposableLambdaHolder(-1723969617, NavDestinationContent(
 val SCREEN_LAMBDA_1 = ComposableLambdaHolder(2064729254, NavDestinationContent(1), false)
 val SCREEN_LAMBDA_2 = ComposableLambdaHolder(2142850343, NavDestinationContent(2), false)
 
-fun NavigationBar(modifier: Modifier, navController: NavigationController, composer: Composer, changed: Int) {
+fun NavigationBar(modifier: Modifier, navController: NavHostController, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1660646685)
     // Bits 4/2 record whether modifier changed, and bits 32/16 whether navController changed. The
     // caller's changed bits are merged in.
@@ -60,11 +60,11 @@ fun NavigationBar(modifier: Modifier, navController: NavigationController, compo
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         // Collecting the back stack as state recomposes the bar whenever the destination changes,
         // so the highlighted tab follows navigation.
-        val backStackEntryFlow = navController.core.currentBackStack
+        val backStackEntryFlow = navController.currentBackStack
         val backStackEntry = StateHelpers.collectAsState(
             StateFlowView(backStackEntryFlow), null, null, composer, 48, 2
         ).value as BackStackEntry?
-        val selectedDestination = backStackEntry?.destination?.let { it.details.route as String? }
+        val selectedDestination = backStackEntry?.destination?.let { it.route as String? }
 
         // The routes must match the route strings the nav graph registers, or no tab matches and
         // index 0 is shown.
@@ -135,10 +135,10 @@ fun AppNavHost(changed: Int, composer: Composer) {
         val backDispatcher = backPressOwner?.dispatcher()
 
         val backStackEntry = StateHelpers.collectAsState(
-            StateFlowView(navController.core.currentBackStack), null, null, composer, 48, 2
+            StateFlowView(navController.currentBackStack), null, null, composer, 48, 2
         ).value as BackStackEntry?
         val selectedNavDestination =
-            backStackEntry?.destination?.let { it.details.route as String? } ?: "geological_timeline"
+            backStackEntry?.destination?.let { it.route as String? } ?: "geological_timeline"
         // Back is intercepted only away from the timeline. On the timeline the system back action
         // applies.
         val backHandlerEnabled = selectedNavDestination != "geological_timeline"
