@@ -59,28 +59,26 @@ class CanvasDrawer(
         val text = label
         // A blank label hides both the label and the unit text. The footer is always drawn.
         val empty = text.isBlank()
-        val u = valueStyle
-        val v = textMeasurer
         if (!empty) {
             // Integer halving truncates, so a width of 101 gives an offset of 50.
             val labelX = java.lang.Float.intBitsToFloat((scope.center() shr 32).toInt()) - (labelStyle.size shr 32).toInt() / 2
             // The label sits one full valueStyle height above centre. The unit sits half that
             // height below centre, and the footer half that height above.
-            val labelY = java.lang.Float.intBitsToFloat((scope.center() and 0xffffffffL).toInt()) - (u.size and 0xffffffffL).toInt()
+            val labelY = java.lang.Float.intBitsToFloat((scope.center() and 0xffffffffL).toInt()) - (valueStyle.size and 0xffffffffL).toInt()
             val labelXBits = java.lang.Float.floatToRawIntBits(labelX).toLong() shl 32
             val labelYBits = java.lang.Float.floatToRawIntBits(labelY).toLong() and 0xffffffffL
-            TextDrawing.drawText(scope, v, text, labelXBits or labelYBits, labelTextStyle)
+            TextDrawing.drawText(scope, textMeasurer, text, labelXBits or labelYBits, labelTextStyle)
             val unitX = java.lang.Float.intBitsToFloat((scope.center() shr 32).toInt()) - (unitStyle.size shr 32).toInt() / 2
             val centerY = java.lang.Float.intBitsToFloat((scope.center() and 0xffffffffL).toInt())
-            val unitY = (u.size and 0xffffffffL).toInt() / 2.0f + centerY
+            val unitY = (valueStyle.size and 0xffffffffL).toInt() / 2.0f + centerY
             val unitXBits = java.lang.Float.floatToRawIntBits(unitX).toLong() shl 32
             val unitYBits = java.lang.Float.floatToRawIntBits(unitY).toLong() and 0xffffffffL
-            TextDrawing.drawText(scope, v, unitText, unitXBits or unitYBits, unitTextStyle)
+            TextDrawing.drawText(scope, textMeasurer, unitText, unitXBits or unitYBits, unitTextStyle)
         }
-        val footerX = java.lang.Float.intBitsToFloat((scope.center() shr 32).toInt()) - (u.size shr 32).toInt() / 2
-        val footerY = java.lang.Float.intBitsToFloat((scope.center() and 0xffffffffL).toInt()) - (u.size and 0xffffffffL).toInt() / 2
+        val footerX = java.lang.Float.intBitsToFloat((scope.center() shr 32).toInt()) - (valueStyle.size shr 32).toInt() / 2
+        val footerY = java.lang.Float.intBitsToFloat((scope.center() and 0xffffffffL).toInt()) - (valueStyle.size and 0xffffffffL).toInt() / 2
         val footerXBits = java.lang.Float.floatToRawIntBits(footerX).toLong() shl 32
         val footerYBits = java.lang.Float.floatToRawIntBits(footerY).toLong() and 0xffffffffL
-        TextDrawing.drawText(scope, v, footerText, footerXBits or footerYBits, footerTextStyle)
+        TextDrawing.drawText(scope, textMeasurer, footerText, footerXBits or footerYBits, footerTextStyle)
     }
 }
