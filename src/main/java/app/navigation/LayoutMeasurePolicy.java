@@ -36,7 +36,6 @@ public final class LayoutMeasurePolicy implements r0_2 {
     @Override
     public final int a(p_2 scope, List list, int size) {
         int result;
-        int id = this.$id;
         // Intrinsic sizes go to j3.n_2 with this policy; the result does not depend on $id.
         result = j3.n_2.i(this, scope, list, size);
         return result;
@@ -100,7 +99,6 @@ public final class LayoutMeasurePolicy implements r0_2 {
     @Override
     public final int d(p_2 scope, List list, int size) {
         int result;
-        int id = this.$id;
         result = j3.n_2.l(this, scope, list, size);
         return result;
     }
@@ -108,7 +106,6 @@ public final class LayoutMeasurePolicy implements r0_2 {
     @Override
     public final int h(p_2 scope, List list, int size) {
         int result;
-        int id = this.$id;
         result = j3.n_2.e(this, scope, list, size);
         return result;
     }
@@ -116,7 +113,6 @@ public final class LayoutMeasurePolicy implements r0_2 {
     @Override
     public final int i(p_2 scope, List list, int size) {
         int result;
-        int id = this.$id;
         result = j3.n_2.b(this, scope, list, size);
         return result;
     }
