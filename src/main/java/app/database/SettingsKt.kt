@@ -1,17 +1,23 @@
 @file:JvmName("SettingsKt")
 package app.database
 
+import androidx.constraintlayout.core.widgets.Optimizer
 import android.content.Context
 import android.os.Build
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import app.language.LanguageOption
+import app.navigation.BindAction
+import app.navigation.LayoutMeasurePolicy
+import app.navigation.ToggleAction
 import app.resources.ResourceLookup
 import app.settings.SettingsScreenState
 import app.settings.SettingsViewModel
 import app.theme.AppColors
 import app.theme.AppTypography
+import app.ui.settings.SettingsLambda
 import com.zigis.paleontologas.R
 import java.util.Locale
 import z0.*
@@ -59,7 +65,7 @@ fun SettingsContent(icon: Int, title: Int, onClick: Function0<*>, composer: z0.p
             invalidatedValue = z0.q_2.y(false)
             composer.h0(invalidatedValue)
         }
-        val layoutInvalidated = invalidatedValue as z0.v0_2
+        val layoutInvalidated = invalidatedValue as MutableState<Boolean>
         var constraintSetValue = composer.L()
         if (constraintSetValue === empty) {
             constraintSetValue = p3.l_2(layoutScope)
@@ -69,35 +75,35 @@ fun SettingsContent(icon: Int, title: Int, onClick: Function0<*>, composer: z0.p
         var trackerValue = composer.L()
         if (trackerValue === empty) {
             val policy: z0.e_2 = androidx.compose.runtime.neverEqualPolicy<Any?>()
-            val tracker = z0.e1_2(cg.a0_2.a, policy)
+            val tracker = z0.e1_2(Unit, policy)
             composer.h0(tracker)
             trackerValue = tracker
         }
         val contentTracker = trackerValue as z0.v0_2
-        val measurerChanged = composer.h(measurer) or composer.d(257)
+        val measurerChanged = composer.h(measurer) or composer.d(Optimizer.OPTIMIZATION_STANDARD)
         var policyValue = composer.L()
         // The measure policy is rebuilt when the measurer changes, so it never keeps a stale
         // measurer.
         if (measurerChanged || policyValue === empty) {
-            policyValue = af.i_2(contentTracker, measurer, constraintSet, layoutInvalidated, 3)
+            policyValue = LayoutMeasurePolicy(contentTracker, measurer, constraintSet, layoutInvalidated, 3)
             composer.h0(policyValue)
         }
         val measurePolicy = policyValue as l2.r0_2
         var helpersValue = composer.L()
         if (helpersValue === empty) {
-            helpersValue = af.j_2(layoutInvalidated, constraintSet, 3)
+            helpersValue = ToggleAction(layoutInvalidated, constraintSet, 3)
             composer.h0(helpersValue)
         }
-        val onHelpersChanged = helpersValue as qg.a_2
+        val onHelpersChanged = helpersValue as () -> Any?
         val semanticsChanged = composer.h(measurer)
         var semanticsValue = composer.L()
         // Semantics are rebuilt under the same condition, because they also capture the measurer.
         if (semanticsChanged || semanticsValue === empty) {
-            semanticsValue = af.k_2(measurer, 3)
+            semanticsValue = BindAction(measurer, 3)
             composer.h0(semanticsValue)
         }
         l2.x.a(
-            v2.n_2.a(clickableModifier, semanticsValue as qg.c_2),
+            v2.n_2.a(clickableModifier, semanticsValue as (Any?) -> Any?),
             h1.m_2.c(1200550679, r7.i_2(contentTracker, layoutScope, onHelpersChanged, icon, title), composer),
             measurePolicy, composer, 48
         )
@@ -250,7 +256,7 @@ fun SettingsTopBar(state: SettingsScreenState, onEvent: qg.c_2, composer: z0.p_2
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
         ib.b_2.f(
             p3.a_2.T(R.string.settings, composer), R.drawable.ic_settings,
-            h1.m_2.c(-2022948810, h3.a_2(7, onEvent, state), composer), composer, 384
+            h1.m_2.c(-2022948810, SettingsLambda(7, onEvent, state), composer), composer, 384
         )
     } else {
         composer.R()
@@ -303,7 +309,7 @@ fun VibrationItem(enabled: Boolean, onChange: qg.c_2, composer: z0.p_2, changed:
             invalidatedValue = z0.q_2.y(false)
             composer.h0(invalidatedValue)
         }
-        val layoutInvalidated = invalidatedValue as z0.v0_2
+        val layoutInvalidated = invalidatedValue as MutableState<Boolean>
         var constraintSetValue = composer.L()
         if (constraintSetValue === empty) {
             constraintSetValue = p3.l_2(layoutScope)
@@ -313,32 +319,32 @@ fun VibrationItem(enabled: Boolean, onChange: qg.c_2, composer: z0.p_2, changed:
         var trackerValue = composer.L()
         if (trackerValue === empty) {
             val policy: z0.e_2 = androidx.compose.runtime.neverEqualPolicy<Any?>()
-            val tracker = z0.e1_2(cg.a0_2.a, policy)
+            val tracker = z0.e1_2(Unit, policy)
             composer.h0(tracker)
             trackerValue = tracker
         }
         val contentTracker = trackerValue as z0.v0_2
-        val measurerChanged = composer.h(measurer) or composer.d(257)
+        val measurerChanged = composer.h(measurer) or composer.d(Optimizer.OPTIMIZATION_STANDARD)
         var policyValue = composer.L()
         if (measurerChanged || policyValue === empty) {
-            policyValue = af.i_2(contentTracker, measurer, constraintSet, layoutInvalidated, 4)
+            policyValue = LayoutMeasurePolicy(contentTracker, measurer, constraintSet, layoutInvalidated, 4)
             composer.h0(policyValue)
         }
         val measurePolicy = policyValue as l2.r0_2
         var helpersValue = composer.L()
         if (helpersValue === empty) {
-            helpersValue = af.j_2(layoutInvalidated, constraintSet, 4)
+            helpersValue = ToggleAction(layoutInvalidated, constraintSet, 4)
             composer.h0(helpersValue)
         }
-        val onHelpersChanged = helpersValue as qg.a_2
+        val onHelpersChanged = helpersValue as () -> Any?
         val semanticsChanged = composer.h(measurer)
         var semanticsValue = composer.L()
         if (semanticsChanged || semanticsValue === empty) {
-            semanticsValue = af.k_2(measurer, 4)
+            semanticsValue = BindAction(measurer, 4)
             composer.h0(semanticsValue)
         }
         l2.x.a(
-            v2.n_2.a(clickableModifier, semanticsValue as qg.c_2),
+            v2.n_2.a(clickableModifier, semanticsValue as (Any?) -> Any?),
             h1.m_2.c(1200550679, zf.j_2(contentTracker, layoutScope, onHelpersChanged, enabled, onChange), composer),
             measurePolicy, composer, 48
         )

@@ -1,5 +1,7 @@
 package app.navigation
 
+import androidx.compose.runtime.Composer
+import androidx.constraintlayout.core.widgets.Optimizer
 import app.animation.SpringOscillationSpec
 import app.backpress.*
 import app.flows.StateFlowView
@@ -7,7 +9,7 @@ import app.functions.OnClickAction
 import app.functions.UnaryFunction
 import app.geom.*
 import app.geom.BackStackEntry
-import app.geom.NavigationController
+import androidx.navigation.NavHostController
 import app.geom.RouteNavigator
 import app.graphics.ColorValue
 import app.graphics.GradientBrush
@@ -35,7 +37,7 @@ import app.support.IntRestartAction
 import app.support.ModifierRestartAction
 import app.support.SizeModifiers
 import app.theme.AppColorScheme
-import app.ui.UiModifier
+import androidx.compose.ui.Modifier
 import app.ui2.ConstraintScope
 import app.ui2.ConstraintSetHolder
 import app.ui2.LayoutMeasurer
@@ -49,7 +51,7 @@ val SCREEN_LAMBDA_0 = ComposableLambdaHolder(-1723969617, NavDestinationContent(
 val SCREEN_LAMBDA_1 = ComposableLambdaHolder(2064729254, NavDestinationContent(1), false)
 val SCREEN_LAMBDA_2 = ComposableLambdaHolder(2142850343, NavDestinationContent(2), false)
 
-fun NavigationBar(modifier: UiModifier, navController: NavigationController, composer: UiComposer, changed: Int) {
+fun NavigationBar(modifier: Modifier, navController: NavHostController, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1660646685)
     // Bits 4/2 record whether modifier changed, and bits 32/16 whether navController changed. The
     // caller's changed bits are merged in.
@@ -58,11 +60,11 @@ fun NavigationBar(modifier: UiModifier, navController: NavigationController, com
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         // Collecting the back stack as state recomposes the bar whenever the destination changes,
         // so the highlighted tab follows navigation.
-        val backStackEntryFlow = navController.core.currentBackStack
+        val backStackEntryFlow = navController.currentBackStack
         val backStackEntry = StateHelpers.collectAsState(
             StateFlowView(backStackEntryFlow), null, null, composer, 48, 2
         ).value as BackStackEntry?
-        val selectedDestination = backStackEntry?.destination?.let { it.details.route as String? }
+        val selectedDestination = backStackEntry?.destination?.let { it.route as String? }
 
         // The routes must match the route strings the nav graph registers, or no tab matches and
         // index 0 is shown.
@@ -124,7 +126,7 @@ fun NavigationBar(modifier: UiModifier, navController: NavigationController, com
     }
 }
 
-fun AppNavHost(changed: Int, composer: UiComposer) {
+fun AppNavHost(changed: Int, composer: Composer) {
     composer.startRestartGroup(1676957813)
     if (composer.shouldExecute(changed and 1, changed != 0)) {
         val navController = NavControllers.rememberController(emptyArray<RouteNavigator>(), composer)
@@ -133,10 +135,10 @@ fun AppNavHost(changed: Int, composer: UiComposer) {
         val backDispatcher = backPressOwner?.dispatcher()
 
         val backStackEntry = StateHelpers.collectAsState(
-            StateFlowView(navController.core.currentBackStack), null, null, composer, 48, 2
+            StateFlowView(navController.currentBackStack), null, null, composer, 48, 2
         ).value as BackStackEntry?
         val selectedNavDestination =
-            backStackEntry?.destination?.let { it.details.route as String? } ?: "geological_timeline"
+            backStackEntry?.destination?.let { it.route as String? } ?: "geological_timeline"
         // Back is intercepted only away from the timeline. On the timeline the system back action
         // applies.
         val backHandlerEnabled = selectedNavDestination != "geological_timeline"
@@ -204,7 +206,7 @@ fun AppNavHost(changed: Int, composer: UiComposer) {
 
         // The measure policy is rebuilt only when the measurer instance changes or changedInt
         // reports a change.
-        val policyInvalid = composer.changedInstance(measurer) or composer.changedInt(257)
+        val policyInvalid = composer.changedInstance(measurer) or composer.changedInt(Optimizer.OPTIMIZATION_STANDARD)
         var policyValue = composer.rememberedValue()
         if (policyInvalid || policyValue === empty) {
             val policy = LayoutMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 0)

@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import cg.a0_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.RememberManager;
 
@@ -15,6 +15,7 @@ import z0.q_2;
 import androidx.compose.runtime.RememberObserverHolder;
 import androidx.compose.runtime.ReusableRememberObserver;
 
+import app.database.SettingsKt;
 import app.settings.SettingsScreenState;
 
 /**
@@ -90,18 +91,18 @@ public final class ContextMenuAction implements qg.e_2 {
                             ((RecomposeScopeImpl) second).release();
                         }
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any kind outside 0 to 4 lands here and is treated as the k_2 call.
             default:
                 {
                     SettingsScreenState target = (SettingsScreenState) this.first;
                     qg.c_2 block = (qg.c_2) this.second;
-                    x6.f_2.d(target, block, (Composer) first, q_2.I(1));
+                    SettingsKt.SettingsTopBar(target, block, (Composer) first, q_2.I(1));
                     break;
                 }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     public ContextMenuAction(final Object first, final Object second, final int changedFlags, final int kind) {

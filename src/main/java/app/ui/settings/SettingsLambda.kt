@@ -12,7 +12,12 @@ import app.support.v1_2
 import app.support.z_2
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import app.database.SettingsContent
+import app.database.VibrationItem
+import app.library.LambdaDispatcher
+import app.onboarding.OnboardingState
 import b3.b_2
 import ui.text.font.d0_2
 import ui.text.font.e0_2
@@ -23,12 +28,11 @@ import ui.text.font.p_2
 import ui.text.font.q_2
 import ui.text.font.t_2
 import c4.g_2
-import cg.a0_2
 import com.zigis.paleontologas.R
 import g3.c_2
 import h2.f0_2
 import app.ui.p1_2
-import androidx.compose.ui.Modifier as s_2
+import androidx.compose.ui.Modifier
 import n2.y_2
 import qg.f_2
 import s.x1_2
@@ -44,7 +48,6 @@ import z0.v0_2
 
 import z0.*
 import fe.*
-import pf.*
 import zf.a
 import v.a
 import app.support.a
@@ -106,9 +109,9 @@ class SettingsLambda(
                     b_2(typeface, 1),
                     start,
                     end,
-                    33
+                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
-                a0_2.a
+                Unit
             }
 
             1 -> {
@@ -194,11 +197,11 @@ class SettingsLambda(
                         }
                     }
                 }
-                a0_2.a
+                Unit
             }
 
             3 -> {
-                val state = receiver as pf.s_2
+                val state = receiver as OnboardingState
                 val toggleState = extra as v0_2
                 val composer = arg2 as z0.p_2
 
@@ -209,7 +212,7 @@ class SettingsLambda(
                 // For example, 0x0000000100000002 folds to 1 xor 2 = 3.
                 val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
                 val localMap: j1_2 = composer.l()
-                val modifier: s_2 = n1.a_2.c(fillWidth, composer)
+                val modifier: Modifier = n1.a_2.c(fillWidth, composer)
                 val constructor: y_2 = n2.e_2.b
                 composer.a0()
                 if (composer.S) {
@@ -223,9 +226,9 @@ class SettingsLambda(
                 z0.q_2.B(composer, n2.e_2.g)
                 z0.q_2.F(modifier, n2.e_2.c, composer)
 
-                val header: ob.l_2? = state.a
-                val count = state.f
-                val items = state.e
+                val header: ob.l_2? = state.user
+                val count = state.index
+                val items = state.leaderboard
                 val empty: e_2 = z0.l_2.a
                 // Both branches open one group and close it with the single p(false) below. The
                 // count branch still opens a group when count is 0, so the close always has a
@@ -250,10 +253,10 @@ class SettingsLambda(
                 }
 
                 val modifierCompanion = n1.p_2.a
-                val fullWidth: s_2 = v1_2.c(modifierCompanion, 1.0f)
+                val fullWidth: Modifier = v1_2.c(modifierCompanion, 1.0f)
                 val horizontalPadding = 16f
                 qf.a_2.h(
-                    d.v(fullWidth, horizontalPadding, if (state.a == null) 8f else 0f, horizontalPadding, 0.0f, 8),
+                    d.v(fullWidth, horizontalPadding, if (state.user == null) 8f else 0f, horizontalPadding, 0.0f, 8),
                     items,
                     composer,
                     0
@@ -264,7 +267,7 @@ class SettingsLambda(
                     val rest = dg.l_2.r0(items, 3)
                     // The height is 60 per entry in rest, for example 4 entries give 240. The list
                     // is therefore sized to its content rather than measured.
-                    val listModifier: s_2 = v1_2.d(v1_2.c(modifierCompanion, 1.0f), (rest.size * 60).toFloat())
+                    val listModifier: Modifier = v1_2.d(v1_2.c(modifierCompanion, 1.0f), (rest.size * 60).toFloat())
                     val arrangement: a0.g_2 = i_2.g(0f)
                     // Uses `or` so both checks always run. The content is rebuilt when either rest
                     // or state changes.
@@ -283,7 +286,7 @@ class SettingsLambda(
                 // Closes the node begun with a0() above. The matching call in the last branch also
                 // uses p(true).
                 composer.p(true)
-                a0_2.a
+                Unit
             }
 
             4 -> {
@@ -323,7 +326,7 @@ class SettingsLambda(
                 }
                 // Keyed on the same constant every pass, so only a new effect value makes it
                 // restart.
-                z0.q_2.g(a0_2.a, effect as qg.e_2, composer)
+                z0.q_2.g(Unit, effect as qg.e_2, composer)
                 val animationState: s.k_2 = animatable.c
                 val stateChanged = composer.f(animationState)
                 var valueProvider = composer.L()
@@ -333,7 +336,7 @@ class SettingsLambda(
                 }
                 // The factory gets a provider rather than a value, so the current animated value
                 // is read only when the provider is called.
-                val result = modifierFactory.invoke(valueProvider as qg.a_2) as s_2
+                val result = modifierFactory.invoke(valueProvider as qg.a_2) as Modifier
                 composer.p(false)
                 result
             }
@@ -372,14 +375,14 @@ class SettingsLambda(
                     val inputsChanged = composer.h(model) or composer.f(onNavigate)
                     var content = composer.L()
                     if (inputsChanged || content === z0.l_2.a) {
-                        content = re.i_2(12, model, onNavigate)
+                        content = LambdaDispatcher(12, model, onNavigate)
                         composer.h0(content)
                     }
                     c8.a_2.b(24966, 490, arrangement, contentPadding, null, null, fillWidth, content as qg.c_2, null, null, composer, false)
                 } else {
                     composer.R()
                 }
-                a0_2.a
+                Unit
             }
 
             6 -> {
@@ -403,7 +406,7 @@ class SettingsLambda(
                 } else {
                     composer.R()
                 }
-                a0_2.a
+                Unit
             }
 
             else -> {
@@ -415,15 +418,15 @@ class SettingsLambda(
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     val fillWidth: j0_2 = v1_2.c
                     val smallPadding = 8f
-                    val paddedModifier: s_2 = d.v(fillWidth, smallPadding, 0.0f, smallPadding, smallPadding, 2)
+                    val paddedModifier: Modifier = d.v(fillWidth, smallPadding, 0.0f, smallPadding, smallPadding, 2)
                     val colorsLocal: o2_2 = fe.a_2.l
-                    val backgroundModifier: s_2 = o_2.f(paddedModifier, (composer.j(colorsLocal) as fe.a_2).c, u1.y_2.b)
+                    val backgroundModifier: Modifier = o_2.f(paddedModifier, (composer.j(colorsLocal) as fe.a_2).c, u1.y_2.b)
                     val measurePolicy: b0_2 = z_2.a(i_2.c, n1.c_2.y, composer, 0)
                     // fold the 64-bit key into an int
                     val keyHash = composer.T
                     val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
                     val localMap: j1_2 = composer.l()
-                    val modifier: s_2 = n1.a_2.c(backgroundModifier, composer)
+                    val modifier: Modifier = n1.a_2.c(backgroundModifier, composer)
                     val constructor: y_2 = n2.e_2.b
                     composer.a0()
                     if (composer.S) {
@@ -463,7 +466,7 @@ class SettingsLambda(
                         onLanguageClick = lf.g_2(12, onAction)
                         composer.h0(onLanguageClick)
                     }
-                    x6.f_2.a(R.drawable.ic_language, R.string.language, onLanguageClick as qg.a_2, composer, 0)
+                    SettingsContent(R.drawable.ic_language, R.string.language, onLanguageClick as qg.a_2, composer, 0)
                     // The toggle's checked state comes straight from settingsState.a. Changes flow
                     // out only through onToggle.
                     val toggleChecked = settingsState.a
@@ -473,7 +476,7 @@ class SettingsLambda(
                         onToggle = l1.m_2(2, onAction)
                         composer.h0(onToggle)
                     }
-                    x6.f_2.e(toggleChecked, onToggle as qg.c_2, composer, 0)
+                    VibrationItem(toggleChecked, onToggle as qg.c_2, composer, 0)
 
                     val aboutTitle = p3.a_2.T(R.string.about_app, composer)
                     val aboutColor = (composer.j(colorsLocal) as fe.a_2).a
@@ -490,12 +493,12 @@ class SettingsLambda(
                         onInfoClick = lf.g_2(13, onAction)
                         composer.h0(onInfoClick)
                     }
-                    x6.f_2.a(R.drawable.ic_info, R.string.info, onInfoClick as qg.a_2, composer, 0)
+                    SettingsContent(R.drawable.ic_info, R.string.info, onInfoClick as qg.a_2, composer, 0)
                     composer.p(true)
                 } else {
                     composer.R()
                 }
-                a0_2.a
+                Unit
             }
         }
     }
