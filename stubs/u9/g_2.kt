@@ -1,11 +1,8 @@
-// Stands in for an R8-merged holder of library statics; here androidx.sqlite's execSQL (C) and the theme's colour read (G, with the text colour as e and the text shadow as d), koin's resolveViewModel (Y), StateFlow.collectAsState (q), koin-android's Scope.androidContext (f) and coerceIn (m). | Stands in for an R8-merged holder of library statics; here androidx.sqlite's execSQL (C) and the theme's colour read (G, with the text colour as e and the text shadow as d), and navigation-compose's NavHost with its transitions and builder as plain lambdas (b).
+// Stands in for an R8-merged holder of library statics; here androidx.sqlite's execSQL (C) and the theme's colour read (G, with the text colour as e and the text shadow as d), koin's resolveViewModel (Y), StateFlow.collectAsState (q) and coerceIn (m). | Stands in for an R8-merged holder of library statics; here androidx.sqlite's execSQL (C) and the theme's colour read (G, with the text colour as e and the text shadow as d), and navigation-compose's NavHost with its transitions and builder as plain lambdas (b).
 package u9
 
-import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
-
-import org.koin.core.scope.Scope
 
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
@@ -17,7 +14,6 @@ import androidx.navigation.compose.NavHost
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 import app.theme.AppColors
-import org.koin.android.ext.koin.androidContext
 
 object g_2 {
     fun C(connection: SQLiteConnection, sql: String) = connection.execSQL(sql)
@@ -58,8 +54,6 @@ object g_2 {
             { (flow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState() }
         return (collect as (Composer, Int) -> androidx.compose.runtime.State<Any?>).invoke(composer, 0)
     }
-
-    fun f(scope: Scope): Context = scope.androidContext()
 
     fun m(value: Float, minimumValue: Float, maximumValue: Float): Float = value.coerceIn(minimumValue, maximumValue)
 }

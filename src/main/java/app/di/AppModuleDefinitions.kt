@@ -31,8 +31,12 @@ import kotlin.coroutines.EmptyCoroutineContext
 import gh.*
 import i0.*
 import k1.*
-import oi.*
 import z0.*
+import org.koin.android.error.MissingAndroidContextException
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.error.NoDefinitionFoundException
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 /**
  * The kind is fixed at construction and picks one of several unrelated bodies. Most treat p1 as
@@ -49,9 +53,9 @@ final class AppModuleDefinitions : Function2<Any?, Any?, Any?> {
     }
 
     private fun lifeFormDatabase(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as oi.a_2
+        val scope = p1 as Scope
         val lock = LifeFormDatabase.Companion
-        val context = u9.g_2.f(scope)
+        val context = scope.androidContext()
         val current = LifeFormDatabase.instance
         // The unlocked read skips the lock once the database exists. The second read inside the
         // lock stops two threads from both building it.
@@ -77,30 +81,29 @@ final class AppModuleDefinitions : Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (this.kind) {
-            0 -> return ActivityProvider(u9.g_2.f(p1 as oi.a_2))
+            0 -> return ActivityProvider((p1 as Scope).androidContext())
             1 -> {
-                val scope = p1 as oi.a_2
-                val identifier = li.b_2("applicationPreferences")
-                val preferences = scope.a(null, SharedPreferences::class, identifier) as SharedPreferences
+                val scope = p1 as Scope
+                val identifier = StringQualifier("applicationPreferences")
+                val preferences = scope.get<SharedPreferences>(identifier)
                 return SettingsStore(preferences)
             }
-            2 -> return LocalePreferences(u9.g_2.f(p1 as oi.a_2))
+            2 -> return LocalePreferences((p1 as Scope).androidContext())
             3 -> {
-                val scope = p1 as oi.a_2
-                return LocaleStore(scope.a(null, SettingsStore::class, null) as SettingsStore)
+                val scope = p1 as Scope
+                return LocaleStore(scope.get<SettingsStore>())
             }
-            4 -> return ContextHolder(u9.g_2.f(p1 as oi.a_2))
+            4 -> return ContextHolder((p1 as Scope).androidContext())
             5 -> return Defaults()
             6 -> {
-                val scope = p1 as oi.a_2
-                // Only fi.b_2 is turned into the configuration error; any other failure passes
+                val scope = p1 as Scope
+                // Only a missing definition is turned into the configuration error; any other failure passes
                 // through unchanged.
                 val context: Context = try {
-                    scope.a(null, Application::class, null) as Application
-                } catch (e: fi.b_2) {
-                    throw o3.b_2(
+                    scope.get<Application>()
+                } catch (e: NoDefinitionFoundException) {
+                    throw MissingAndroidContextException(
                         "Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.",
-                        2
                     )
                 }
                 // Mode 0 is Context.MODE_PRIVATE. The name is the same as the qualifier used in
@@ -109,9 +112,9 @@ final class AppModuleDefinitions : Function2<Any?, Any?, Any?> {
             }
             7 -> return wh.d()
             8 -> {
-                val scope = p1 as oi.a_2
-                val first = scope.a(null, wh.d::class, null) as wh.d
-                val second = scope.a(null, ag.a_2::class, null) as ag.a_2
+                val scope = p1 as Scope
+                val first = scope.get<wh.d>()
+                val second = scope.get<ag.a_2>()
                 return td.a_2(first, second)
             }
             9 -> {
@@ -214,18 +217,18 @@ final class AppModuleDefinitions : Function2<Any?, Any?, Any?> {
                 return dg.k_2.Z(arrayOf<Any?>(pagerState.a.g(), vertical))
             }
             18 -> {
-                val scope = p1 as oi.a_2
-                val settingsStore = scope.a(null, SettingsStore::class, null) as SettingsStore
-                val localePreferences = scope.a(null, LocalePreferences::class, null) as LocalePreferences
-                val periodsSource = scope.a(null, PeriodsSource::class, null) as PeriodsSource
-                val lifes = scope.a(null, Lifes::class, null) as Lifes
-                val questions = scope.a(null, Questions::class, null) as Questions
+                val scope = p1 as Scope
+                val settingsStore = scope.get<SettingsStore>()
+                val localePreferences = scope.get<LocalePreferences>()
+                val periodsSource = scope.get<PeriodsSource>()
+                val lifes = scope.get<Lifes>()
+                val questions = scope.get<Questions>()
                 return AppBundle(settingsStore, localePreferences, periodsSource, lifes, questions)
             }
             19 -> {
-                val scope = p1 as oi.a_2
-                val repo = scope.a(null, Repo::class, null) as Repo
-                val bundle = scope.a(null, AppBundle::class, null) as AppBundle
+                val scope = p1 as Scope
+                val repo = scope.get<Repo>()
+                val bundle = scope.get<AppBundle>()
                 return MainViewModel(repo, bundle)
             }
             20 -> {
@@ -304,9 +307,9 @@ final class AppModuleDefinitions : Function2<Any?, Any?, Any?> {
                 return if (serializer != null) p3.a_2.w(serializer) else null
             }
             25 -> {
-                val scope = p1 as oi.a_2
+                val scope = p1 as Scope
                 val lock = PeriodDatabase.Companion
-                val context = u9.g_2.f(scope)
+                val context = scope.androidContext()
                 // This is the same double-checked build as lifeFormDatabase, for the "periods"
                 // database.
                 var database = PeriodDatabase.instance
@@ -328,19 +331,19 @@ final class AppModuleDefinitions : Function2<Any?, Any?, Any?> {
                 return database
             }
             26 -> {
-                val scope = p1 as oi.a_2
-                return (scope.a(null, PeriodDatabase::class, null) as PeriodDatabase).periodDao()
+                val scope = p1 as Scope
+                return scope.get<PeriodDatabase>().periodDao()
             }
             27 -> {
-                val scope = p1 as oi.a_2
-                val stageQueries = scope.a(null, StageQueries::class, null) as StageQueries
-                val remote = scope.a(null, Remote::class, null) as Remote
+                val scope = p1 as Scope
+                val stageQueries = scope.get<StageQueries>()
+                val remote = scope.get<Remote>()
                 return PeriodsSource(stageQueries, remote)
             }
             28 -> return lifeFormDatabase(p1, p2)
             else -> {
-                val scope = p1 as oi.a_2
-                return (scope.a(null, LifeFormDatabase::class, null) as LifeFormDatabase).lifeFormDao()
+                val scope = p1 as Scope
+                return scope.get<LifeFormDatabase>().lifeFormDao()
             }
         }
     }
