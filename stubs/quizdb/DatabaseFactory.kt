@@ -1,4 +1,4 @@
-// Stands in for Room.databaseBuilder and RoomDatabase.Builder under the invented and obfuscated names the app's Koin definitions use; hands on to the real builder.
+// Stands in for Room.databaseBuilder and RoomDatabase.Builder under the invented names the app's Koin definitions use; hands on to the real builder.
 package quizdb
 
 import android.content.Context
@@ -12,8 +12,7 @@ object DatabaseFactory {
 
     /**
      * The three flags are the fields that fallbackToDestructiveMigration(dropAllTables) sets; the callers set them
-     * directly, so build() hands them on to the real builder. Obfuscated names: a = addMigrations, n_3 =
-     * requireMigration, o = allowDestructiveOnDowngrade, p = dropAllTables, b = build.
+     * directly, so build() hands them on to the real builder.
      */
     class Builder<T : RoomDatabase>(private val builder: RoomDatabase.Builder<T>) {
         var requireMigration = true
@@ -33,21 +32,5 @@ object DatabaseFactory {
             }
             return builder.build()
         }
-
-        fun a(migrations: Array<Migration>) = addMigrations(migrations)
-
-        var n_3: Boolean
-            get() = requireMigration
-            set(value) { requireMigration = value }
-
-        var o: Boolean
-            get() = allowDestructiveOnDowngrade
-            set(value) { allowDestructiveOnDowngrade = value }
-
-        var p: Boolean
-            get() = dropAllTables
-            set(value) { dropAllTables = value }
-
-        fun b(): T = build()
     }
 }

@@ -1,17 +1,14 @@
 // R8-merged class: the generated insert adapters of the life-form (kind 1) and period (kind 2) DAOs, with Room's
-// RoomSQLiteQuery.copyFrom (b, then g() for toRoomRawQuery) and Room.databaseBuilder (c, through quizdb.DatabaseFactory) merged in as statics.
+// RoomSQLiteQuery.copyFrom (b, then g() for toRoomRawQuery) merged in as a static.
 package bf
 
-import android.content.Context
 import androidx.room.EntityInsertAdapter
-import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.sqlite.SQLiteStatement
 import androidx.sqlite.db.SupportSQLiteQuery
 import com.zigis.paleontologas.features.library.data.LifeForm
 import com.zigis.paleontologas.features.library.data.Period
 import q6.n_2
-import quizdb.DatabaseFactory
 
 class d(val kind: Int) : EntityInsertAdapter<Any>() {
     private var query: RoomSQLiteQuery? = null
@@ -66,9 +63,5 @@ class d(val kind: Int) : EntityInsertAdapter<Any>() {
     companion object {
         @JvmStatic
         fun b(query: SupportSQLiteQuery): d = d(RoomSQLiteQuery.copyFrom(query))
-
-        @JvmStatic
-        fun <T : RoomDatabase> c(context: Context, klass: Class<T>, name: String): DatabaseFactory.Builder<T> =
-            DatabaseFactory.databaseBuilder(context, klass, name)
     }
 }

@@ -13,8 +13,8 @@ import quizmapping.QuestionMapper
 /** The three real databases after the app's own first fill, for the tests of the timeline and details jobs. */
 class FilledDatabases {
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    val periods = PeriodsSource(bf.d.c(context, PeriodDatabase::class.java, "periods").a(PeriodDatabase.migrations).b().periodDao(), Remote())
-    val lifeForms = LifeFormsSource(bf.d.c(context, LifeFormDatabase::class.java, "life_forms").a(LifeFormDatabase.migrations).b().lifeFormDao(), Remote())
+    val periods = PeriodsSource(DatabaseFactory.databaseBuilder(context, PeriodDatabase::class.java, "periods").addMigrations(PeriodDatabase.migrations).build().periodDao(), Remote())
+    val lifeForms = LifeFormsSource(DatabaseFactory.databaseBuilder(context, LifeFormDatabase::class.java, "life_forms").addMigrations(LifeFormDatabase.migrations).build().lifeFormDao(), Remote())
     val questions = QuestionRepository(context, DatabaseFactory.databaseBuilder(context, QuestionDatabase::class.java, "quiz_questions")
         .addMigrations(QuestionDatabase.MIGRATIONS).build().questionDao(), QuestionMapper())
 

@@ -21,8 +21,8 @@ class FirstFillTest {
     @Test
     fun fillsTheThreeDatabasesAndASecondFillAddsNoRows() = runBlocking {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        val periods = bf.d.c(context, PeriodDatabase::class.java, "periods").a(PeriodDatabase.migrations).b().periodDao()
-        val lifeForms = bf.d.c(context, LifeFormDatabase::class.java, "life_forms").a(LifeFormDatabase.migrations).b().lifeFormDao()
+        val periods = DatabaseFactory.databaseBuilder(context, PeriodDatabase::class.java, "periods").addMigrations(PeriodDatabase.migrations).build().periodDao()
+        val lifeForms = DatabaseFactory.databaseBuilder(context, LifeFormDatabase::class.java, "life_forms").addMigrations(LifeFormDatabase.migrations).build().lifeFormDao()
         val questions = DatabaseFactory.databaseBuilder(context, QuestionDatabase::class.java, "quiz_questions")
             .addMigrations(QuestionDatabase.MIGRATIONS).build().questionDao()
         repeat(2) {

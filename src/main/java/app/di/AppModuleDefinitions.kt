@@ -37,6 +37,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.error.NoDefinitionFoundException
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
+import quizdb.DatabaseFactory
 
 /**
  * The kind is fixed at construction and picks one of several unrelated bodies. Most treat p1 as
@@ -65,12 +66,12 @@ final class AppModuleDefinitions : Function2<Any?, Any?, Any?> {
                 created = LifeFormDatabase.instance
                 if (created == null) {
                     val applicationContext = context.applicationContext
-                    val builder = bf.d.c(applicationContext, LifeFormDatabase::class.java, "life_forms")
-                    builder.a(LifeFormDatabase.migrations)
-                    builder.n_3 = false
-                    builder.o = true
-                    builder.p = true
-                    created = builder.b() as LifeFormDatabase
+                    val builder = DatabaseFactory.databaseBuilder(applicationContext, LifeFormDatabase::class.java, "life_forms")
+                    builder.addMigrations(LifeFormDatabase.migrations)
+                    builder.requireMigration = false
+                    builder.allowDestructiveOnDowngrade = true
+                    builder.dropAllTables = true
+                    created = builder.build()
                     LifeFormDatabase.instance = created
                 }
             }
@@ -318,12 +319,12 @@ final class AppModuleDefinitions : Function2<Any?, Any?, Any?> {
                         database = PeriodDatabase.instance
                         if (database == null) {
                             val applicationContext = context.applicationContext
-                            val builder = bf.d.c(applicationContext, PeriodDatabase::class.java, "periods")
-                            builder.a(PeriodDatabase.migrations)
-                            builder.n_3 = false
-                            builder.o = true
-                            builder.p = true
-                            database = builder.b() as PeriodDatabase
+                            val builder = DatabaseFactory.databaseBuilder(applicationContext, PeriodDatabase::class.java, "periods")
+                            builder.addMigrations(PeriodDatabase.migrations)
+                            builder.requireMigration = false
+                            builder.allowDestructiveOnDowngrade = true
+                            builder.dropAllTables = true
+                            database = builder.build()
                             PeriodDatabase.instance = database
                         }
                     }
