@@ -5,7 +5,7 @@ package bf
 
 import androidx.sqlite.SQLiteConnection
 import b7.c_2 as Row
-import db.mapper.PeriodQueries
+import db.mapper.LifeFormQueries
 import db.mapper.StageQueries
 import q6.n_2
 
@@ -26,8 +26,8 @@ class c_2 private constructor(
             query.query.getBindingFunction().invoke(statement)
             val row = Row(statement)
             return when (kind) {
-                4 -> buildList { while (statement.step()) add(PeriodQueries.mapPeriod(row)) }
-                5 -> if (statement.step()) PeriodQueries.mapPeriod(row) else null
+                4 -> buildList { while (statement.step()) add(LifeFormQueries.mapLifeForm(row)) }
+                5 -> if (statement.step()) LifeFormQueries.mapLifeForm(row) else null
                 7 -> buildList { while (statement.step()) add(StageQueries.mapStage(row)) }
                 6 -> if (statement.step()) StageQueries.mapStage(row) else null
                 else -> if (statement.step()) statement.getLong(0).toInt() else 0

@@ -3,7 +3,7 @@ package timeline
 import androidx.room.util.performSuspending
 import com.zigis.paleontologas.features.library.data.LifeForm
 import com.zigis.paleontologas.features.library.data.Period
-import db.mapper.PeriodQueries
+import db.mapper.LifeFormQueries
 import db.mapper.StageQueries
 
 /** The periods DAO's insert, as Room generates it: one transaction through the DAO's insert adapter. */
@@ -12,6 +12,6 @@ suspend fun StageQueries.insertPeriods(periods: List<Period>) {
 }
 
 /** The life-form DAO's insert, as Room generates it: one transaction through the DAO's insert adapter. */
-suspend fun PeriodQueries.insertLifeForms(lifeForms: List<LifeForm>) {
+suspend fun LifeFormQueries.insertLifeForms(lifeForms: List<LifeForm>) {
     performSuspending(database, false, true) { queries.insert(it, lifeForms) }
 }

@@ -2,14 +2,14 @@ package timeline
 
 import cache.CachedSource
 import db.mapper.LifeForm
-import db.mapper.PeriodQueries
+import db.mapper.LifeFormQueries
 import remote.RemoteLifeForm
 import remote.RemoteLifeFormsApi
 
 class LifeFormsSource(
-    private val local: PeriodQueries,
+    private val local: LifeFormQueries,
     private val remote: RemoteLifeFormsApi,
-) : CachedSource<PeriodQueries>(local, "life_forms") {
+) : CachedSource<LifeFormQueries>(local, "life_forms") {
     suspend fun loadLifeForms() {
         // Inclusive range, so this makes 14 requests, for periods 2 through 15; periods 1 and 16
         // from PeriodsSource get no life forms here.

@@ -19,7 +19,7 @@ import app.remote.Remote
 import app.ui.settings.SettingsStore
 import com.zigis.paleontologas.features.library.data.LifeFormDatabase
 import com.zigis.paleontologas.features.library.data.PeriodDatabase
-import db.mapper.PeriodQueries
+import db.mapper.LifeFormQueries
 import db.mapper.StageQueries
 import defaults.Defaults
 import org.koin.android.ext.koin.androidContext
@@ -50,7 +50,7 @@ val appModule = module {
     single { body(26).invoke(this, it) as StageQueries }
     single { body(27).invoke(this, it) as PeriodsSource }
     single { body(28).invoke(this, it) as LifeFormDatabase }
-    single { body(29).invoke(this, it) as PeriodQueries }
+    single { body(29).invoke(this, it) as LifeFormQueries }
     single { app.model.NavigationItem() }
     single { app.ui.animation.NavigationItemHolder(get()) }
     single { app.data.repository.QuizQuestionRepository(get(), get()) }

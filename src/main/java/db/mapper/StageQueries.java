@@ -17,7 +17,7 @@ import app.database.f_2;
 import zb.t1_2;
 
 /**
- * Same shape as PeriodQueries, with its own operation numbers (7, 8, 6) and its own mapper for the
+ * Same shape as LifeFormQueries, with its own operation numbers (7, 8, 6) and its own mapper for the
  * wider stage row.
  */
 public final class StageQueries implements EventProcessor<Period> {
@@ -27,7 +27,7 @@ public final class StageQueries implements EventProcessor<Period> {
 
     public StageQueries(RoomDatabase database) {
         this.database = database;
-        // Built with 2, while PeriodQueries passes 1 to the same constructor.
+        // Built with 2, while LifeFormQueries passes 1 to the same constructor.
         this.queries = new bf.d(2);
     }
 

@@ -3,11 +3,11 @@ package com.zigis.paleontologas.features.library.data
 import androidx.room.Database
 import androidx.room.migration.Migration
 import androidx.room.RoomDatabase
-import db.mapper.PeriodQueries
+import db.mapper.LifeFormQueries
 
 @Database(entities = [LifeForm::class], version = 2, exportSchema = false)
 abstract class LifeFormDatabase : RoomDatabase() {
-    abstract fun lifeFormDao(): PeriodQueries
+    abstract fun lifeFormDao(): LifeFormQueries
 
     /** The companion is the lock of the double-checked build that fills [instance]. */
     companion object {

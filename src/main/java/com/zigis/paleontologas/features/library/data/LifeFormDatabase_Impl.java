@@ -6,7 +6,7 @@ import androidx.sqlite.SQLiteConnection;
 
 import app.schema.SchemaOpenDelegate;
 
-import db.mapper.PeriodQueries;
+import db.mapper.LifeFormQueries;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,7 +15,7 @@ import java.util.Set;
 /** Written the way Room generates it: Room.databaseBuilder finds this class by the database's name. */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class LifeFormDatabase_Impl extends LifeFormDatabase {
-    private volatile PeriodQueries _periodQueries;
+    private volatile LifeFormQueries _lifeFormQueries;
 
     @Override
     protected RoomOpenDelegate createOpenDelegate() {
@@ -35,15 +35,15 @@ public final class LifeFormDatabase_Impl extends LifeFormDatabase {
     }
 
     @Override
-    public PeriodQueries lifeFormDao() {
-        if (_periodQueries != null) {
-            return _periodQueries;
+    public LifeFormQueries lifeFormDao() {
+        if (_lifeFormQueries != null) {
+            return _lifeFormQueries;
         } else {
             synchronized (this) {
-                if (_periodQueries == null) {
-                    _periodQueries = new PeriodQueries(this);
+                if (_lifeFormQueries == null) {
+                    _lifeFormQueries = new LifeFormQueries(this);
                 }
-                return _periodQueries;
+                return _lifeFormQueries;
             }
         }
     }

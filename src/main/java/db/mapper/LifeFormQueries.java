@@ -20,12 +20,12 @@ import zb.t1_2;
  * Runs each EventProcessor call as a database operation built from the key; the three overrides
  * differ only in how that operation is constructed.
  */
-public final class PeriodQueries implements EventProcessor<LifeForm> {
+public final class LifeFormQueries implements EventProcessor<LifeForm> {
 
     public final RoomDatabase database;
     public final bf.d queries;
 
-    public PeriodQueries(RoomDatabase database) {
+    public LifeFormQueries(RoomDatabase database) {
         this.database = database;
         // Built with 1, while StageQueries passes 2 to the same constructor.
         this.queries = new bf.d(1);
@@ -64,7 +64,7 @@ public final class PeriodQueries implements EventProcessor<LifeForm> {
     }
 
     /** Reads the current row of the statement into a LifeForm. */
-    public static LifeForm mapPeriod(b7.c_2 cursor) {
+    public static LifeForm mapLifeForm(b7.c_2 cursor) {
         // Each index is taken by column name; -1 is handled below as a column that is absent from
         // the result.
         int idIndex = f_2.g(cursor, "id");
