@@ -1,5 +1,8 @@
 package app.schema
 
+import androidx.room.RoomDatabase
+import androidx.room.RoomOpenDelegate
+import androidx.sqlite.SQLiteConnection
 import com.zigis.paleontologas.features.library.data.LifeFormDatabase_Impl
 import com.zigis.paleontologas.features.library.data.PeriodDatabase_Impl
 import com.zigis.paleontologas.features.quiz.data.QuestionDatabase_Impl
@@ -8,12 +11,12 @@ import com.zigis.paleontologas.features.quiz.data.QuestionDatabase_Impl
  * Serves three databases. variant decides which table every override handles: 0 is quiz_questions,
  * 1 is life_forms, and any other value is periods.
  */
-class SchemaOpenDelegate : mc.d {
-    val database: r6.t_2
+class SchemaOpenDelegate : RoomOpenDelegate {
+    val database: RoomDatabase
     val variant: Int
 
     /**
-     * The first hash must equal the identity_hash that a() writes to room_master_table for the
+     * The first hash must equal the identity_hash that createAllTables writes to room_master_table for the
      * same variant, here 1.
      */
     constructor(database: LifeFormDatabase_Impl) : this(
@@ -43,9 +46,9 @@ class SchemaOpenDelegate : mc.d {
 
     /**
      * Private, so variant and database type only ever arrive in the pairs set by the public
-     * constructors. s() relies on this pairing to cast database.
+     * constructors. onOpen relies on this pairing to cast database.
      */
-    private constructor(database: r6.t_2, variant: Int, newVersionHash: String, oldVersionHash: String) : super(2, newVersionHash, oldVersionHash) {
+    private constructor(database: RoomDatabase, variant: Int, newVersionHash: String, oldVersionHash: String) : super(2, newVersionHash, oldVersionHash) {
         this.database = database
         this.variant = variant
     }
@@ -53,9 +56,9 @@ class SchemaOpenDelegate : mc.d {
     /**
      * Creates the variant's table, then stores its identity hash in room_master_table under the
      * fixed id 42. INSERT OR REPLACE keeps a single row there, so a later write overwrites the
-     * earlier hash. Column lists here must stay in step with those checked in v().
+     * earlier hash. Column lists here must stay in step with those checked in onValidateSchema.
      */
-    override fun a(connection: b7.a_2) {
+    override fun createAllTables(connection: SQLiteConnection) {
         when (variant) {
             0 -> {
                 u9.g_2.C(connection, "CREATE TABLE IF NOT EXISTS `quiz_questions` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `periodId` INTEGER NOT NULL, `periodName` TEXT NOT NULL, `questionIndex` INTEGER NOT NULL, `artwork` TEXT NOT NULL, `category` TEXT NOT NULL, `isAnswered` INTEGER NOT NULL)")
@@ -79,7 +82,7 @@ class SchemaOpenDelegate : mc.d {
      * Drops only this variant's table. room_master_table and the tables of other variants are left
      * in place.
      */
-    override fun c(connection: b7.a_2) {
+    override fun dropAllTables(connection: SQLiteConnection) {
         when (variant) {
             0 -> u9.g_2.C(connection, "DROP TABLE IF EXISTS `quiz_questions`")
             1 -> u9.g_2.C(connection, "DROP TABLE IF EXISTS `life_forms`")
@@ -87,13 +90,13 @@ class SchemaOpenDelegate : mc.d {
         }
     }
 
-    override fun r(connection: b7.a_2) { }
+    override fun onCreate(connection: SQLiteConnection) { }
 
     /**
      * Each cast matches the type accepted by the constructor for that variant. A mismatched pair
      * would throw ClassCastException here.
      */
-    override fun s(connection: b7.a_2) {
+    override fun onOpen(connection: SQLiteConnection) {
         when (variant) {
             0 -> (database as QuestionDatabase_Impl).h(connection)
             1 -> (database as LifeFormDatabase_Impl).h(connection)
@@ -101,12 +104,12 @@ class SchemaOpenDelegate : mc.d {
         }
     }
 
-    override fun t(connection: b7.a_2) { }
+    override fun onPostMigrate(connection: SQLiteConnection) { }
 
     /**
      * All three branches make the same call, so the result does not depend on variant.
      */
-    override fun u(connection: b7.a_2) {
+    override fun onPreMigrate(connection: SQLiteConnection) {
         when (variant) {
             0 -> zb.t1_2.s(connection)
             1 -> zb.t1_2.s(connection)
@@ -119,11 +122,11 @@ class SchemaOpenDelegate : mc.d {
      * any difference it returns false with both shapes in the message; otherwise it returns true
      * with no message.
      */
-    override fun v(connection: b7.a_2): r6.u_2 {
+    override fun onValidateSchema(connection: SQLiteConnection): ValidationResult {
         when (variant) {
             0 -> {
                 // LinkedHashMap keeps insertion order, which here follows the column order of the
-                // CREATE statement in a().
+                // CREATE statement in createAllTables.
                 val _columnsQuestions = LinkedHashMap<String, x6.h>()
                 // The fourth argument is 1 only for id, the single PRIMARY KEY column in the
                 // CREATE statement. Every other column passes 0.
@@ -141,9 +144,9 @@ class SchemaOpenDelegate : mc.d {
                 val _infoQuestions = x6.l_2("quiz_questions", _columnsQuestions, _foreignKeysQuestions, _indicesQuestions)
                 val _existingQuestions = x6.i_2.k(connection, "quiz_questions")
                 if (!_infoQuestions.equals(_existingQuestions)) {
-                    return r6.u_2(false, "quiz_questions(com.zigis.paleontologas.features.quiz.data.Question).\n" + " Expected:\n" + _infoQuestions + "\n" + " Found:\n" + _existingQuestions)
+                    return ValidationResult(false, "quiz_questions(com.zigis.paleontologas.features.quiz.data.Question).\n" + " Expected:\n" + _infoQuestions + "\n" + " Found:\n" + _existingQuestions)
                 }
-                return r6.u_2(true, null)
+                return ValidationResult(true, null)
             }
             1 -> {
                 val _columnsLifeForms = LinkedHashMap<String, x6.h>()
@@ -163,9 +166,9 @@ class SchemaOpenDelegate : mc.d {
                 val _infoLifeForms = x6.l_2("life_forms", _columnsLifeForms, _foreignKeysLifeForms, _indicesLifeForms)
                 val _existingLifeForms = x6.i_2.k(connection, "life_forms")
                 if (!_infoLifeForms.equals(_existingLifeForms)) {
-                    return r6.u_2(false, "life_forms(com.zigis.paleontologas.features.library.data.LifeForm).\n" + " Expected:\n" + _infoLifeForms + "\n" + " Found:\n" + _existingLifeForms)
+                    return ValidationResult(false, "life_forms(com.zigis.paleontologas.features.library.data.LifeForm).\n" + " Expected:\n" + _infoLifeForms + "\n" + " Found:\n" + _existingLifeForms)
                 }
-                return r6.u_2(true, null)
+                return ValidationResult(true, null)
             }
             else -> {
                 val _columnsPeriods = LinkedHashMap<String, x6.h>()
@@ -188,9 +191,9 @@ class SchemaOpenDelegate : mc.d {
                 val _infoPeriods = x6.l_2("periods", _columnsPeriods, _foreignKeysPeriods, _indicesPeriods)
                 val _existingPeriods = x6.i_2.k(connection, "periods")
                 if (!_infoPeriods.equals(_existingPeriods)) {
-                    return r6.u_2(false, "periods(com.zigis.paleontologas.features.library.data.Period).\n" + " Expected:\n" + _infoPeriods + "\n" + " Found:\n" + _existingPeriods)
+                    return ValidationResult(false, "periods(com.zigis.paleontologas.features.library.data.Period).\n" + " Expected:\n" + _infoPeriods + "\n" + " Found:\n" + _existingPeriods)
                 }
-                return r6.u_2(true, null)
+                return ValidationResult(true, null)
             }
         }
     }
