@@ -1,15 +1,16 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
 package app.support
 
+import androidx.compose.foundation.layout.WindowInsets
 import node.requireView
 import viewcompat.InsetsListenerSupport
 import viewcompat.ViewSupport
 
 // Modifier node that registers with the view's shared insets state while attached
 // and removes the view's insets listeners once the last user detaches.
-class  AttachTracker(modifier: IntrinsicMeasure) : IntrinsicMeasureNode(modifier) {
+class  AttachTracker(modifier: WindowInsets) : InsetsModifierNode(modifier) {
     var attachedState:  AttachedState? = null
-    var updateBlock: ( ( AttachedState)-> IntrinsicMeasure)? = null
+    var updateBlock: ( ( AttachedState)-> WindowInsets)? = null
 
     override fun onAttach() {
         val view = requireView(this)

@@ -1,24 +1,25 @@
 package app.support
 
 import kotlin.math.max
-import units.Density
-import units.LayoutDirection
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
- * Each intrinsic is the larger of the two operands' values, e.g. min widths 40 and 60 give 60.
+ * Each side is the larger of the two operands' values, e.g. tops 40 and 60 give 60.
  */
 class MaxIntrinsicPair(
-    val first: IntrinsicMeasure,
-    val second: IntrinsicMeasure
-) : IntrinsicMeasure {
+    val first: WindowInsets,
+    val second: WindowInsets
+) : WindowInsets {
 
-    override fun minWidth(h: Density) = max(first.minWidth(h), second.minWidth(h))
+    override fun getTop(density: Density) = max(first.getTop(density), second.getTop(density))
 
-    override fun minHeight(h: Density, w: LayoutDirection) = max(first.minHeight(h, w), second.minHeight(h, w))
+    override fun getLeft(density: Density, layoutDirection: LayoutDirection) = max(first.getLeft(density, layoutDirection), second.getLeft(density, layoutDirection))
 
-    override fun maxWidth(h: Density) = max(first.maxWidth(h), second.maxWidth(h))
+    override fun getBottom(density: Density) = max(first.getBottom(density), second.getBottom(density))
 
-    override fun maxHeight(h: Density, w: LayoutDirection) = max(first.maxHeight(h, w), second.maxHeight(h, w))
+    override fun getRight(density: Density, layoutDirection: LayoutDirection) = max(first.getRight(density, layoutDirection), second.getRight(density, layoutDirection))
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,28 +1,32 @@
 package app.support
 
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
 /** Forwards only those sides of [delegate] whose bit is set in [sides]. */
 class SidedWindowInsets(
-    @JvmField val delegate: InsetsSource,
+    @JvmField val delegate: WindowInsets,
     @JvmField val sides: Int
-) : InsetsSource {
-    override fun getTop(density: unit.Density): Int {
+) : WindowInsets {
+    override fun getTop(density: Density): Int {
         // Bit 0x10 selects top and 0x20 bottom, regardless of layout direction.
         return if (sides and 0x10 != 0) delegate.getTop(density) else 0
     }
 
-    override fun getBottom(density: unit.Density): Int {
+    override fun getBottom(density: Density): Int {
         return if (sides and 0x20 != 0) delegate.getBottom(density) else 0
     }
 
-    override fun getRight(density: unit.Density, layoutDirection: unit.LayoutDirection): Int {
+    override fun getRight(density: Density, layoutDirection: LayoutDirection): Int {
         // The bit tested depends on direction: 0x4 in Ltr, 0x1 otherwise. The same sides value can
         // thus select a different physical edge in Rtl.
-        val mask = if (layoutDirection == unit.LayoutDirection.Ltr) 0x4 else 0x1
+        val mask = if (layoutDirection == LayoutDirection.Ltr) 0x4 else 0x1
         return if (sides and mask != 0) delegate.getRight(density, layoutDirection) else 0
     }
 
-    override fun getLeft(density: unit.Density, layoutDirection: unit.LayoutDirection): Int {
-        val mask = if (layoutDirection == unit.LayoutDirection.Ltr) 0x8 else 0x2
+    override fun getLeft(density: Density, layoutDirection: LayoutDirection): Int {
+        val mask = if (layoutDirection == LayoutDirection.Ltr) 0x8 else 0x2
         return if (sides and mask != 0) delegate.getLeft(density, layoutDirection) else 0
     }
 
