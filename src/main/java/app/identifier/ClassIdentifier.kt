@@ -1,12 +1,13 @@
 package app.identifier
 
-import kotlin.jvm.internal.ClassReference as e_2
-import pi.a_2
+import org.koin.core.qualifier.Qualifier
+import org.koin.ext.getFullName
+import kotlin.reflect.KClass
 
 class ClassIdentifier(
-    kClass: e_2
-) : Identifier {
-    override val value: String = a_2.a(kClass)
+    kClass: KClass<*>
+) : Qualifier {
+    override val value: String = kClass.getFullName()
 
     override fun equals(other: Any?): Boolean {
         if (this === other)

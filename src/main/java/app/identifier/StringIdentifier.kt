@@ -1,6 +1,8 @@
 package app.identifier
 
-data class StringIdentifier(override val value: String) : Identifier {
+import org.koin.core.qualifier.Qualifier
+
+data class StringIdentifier(override val value: String) : Qualifier {
     /**
      * Prints as the raw string so logs match the stored value.
      */
