@@ -1,12 +1,12 @@
 package session
 
-import kh.c_2
-import wb.i_2
+import kotlinx.coroutines.sync.Mutex
+import com.google.firebase.sessions.api.SessionSubscriber
 
 class Dependency(
-    val mutex: c_2,
+    val mutex: Mutex,
 ) {
-    var subscriber: i_2? = null
+    var subscriber: SessionSubscriber? = null
 
     /**
      * Equality and hash both include subscriber, which can be reassigned, so changing it while
