@@ -1,4 +1,4 @@
-// Stands in for an R8 class of merged static outlines under an obfuscated name: Play services SafeParcelWriter steps, androidx.tracing Trace calls, the app theme (d = AppTheme) and Room's DBUtil.dropFtsSyncTriggers and performSuspending; hands on to the real ones.
+// Stands in for an R8 class of merged static outlines under an obfuscated name: Play services SafeParcelWriter steps, the app theme (d = AppTheme) and Room's DBUtil.dropFtsSyncTriggers and performSuspending; hands on to the real ones.
 package zb;
 
 import android.os.Bundle;
@@ -8,7 +8,6 @@ import android.os.Parcelable;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
-import androidx.tracing.Trace;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
@@ -48,14 +47,6 @@ public final class t1_2 {
 
     public static void b0(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
         SafeParcelWriter.writeParcelable(parcel, id, value, flags, writeNull);
-    }
-
-    public static boolean y() {
-        return Trace.isEnabled();
-    }
-
-    public static void n(String sectionName) {
-        Trace.beginSection(sectionName);
     }
 
     public static void s(SQLiteConnection connection) {

@@ -2,7 +2,7 @@ package app.startup;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Trace;
+import androidx.tracing.Trace;
 
 import androidx.startup.Initializer;
 import androidx.startup.StartupException;
@@ -14,8 +14,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-
-import zb.t1_2;
 
 /**
  * Discovers initializer classes listed in metadata and creates them,
@@ -65,9 +63,9 @@ public final class AppInitializer {
                 HashSet discoveredCopy = new HashSet();
                 Iterator iterator = metadata.keySet().iterator();
                 while (true) {
-                    HashSet productionThread;
+                    HashSet discovered;
                     boolean bl = iterator.hasNext();
-                    productionThread = this.discoveredComponents;
+                    discovered = this.discoveredComponents;
                     if (bl) {
                         String key = (String)iterator.next();
                         String string2 = metadata.getString(key, null);
@@ -75,12 +73,12 @@ public final class AppInitializer {
                             Class<Initializer> base = Initializer.class;
                             Class value = Class.forName(key);
                             if (base.isAssignableFrom(value))
-                                productionThread.add(value);
+                                discovered.add(value);
                         }
                     } else {
                         // The set keeps classes found by earlier calls, so they are walked again
                         // but come back from the cache.
-                        Iterator discoveredClass = productionThread.iterator();
+                        Iterator discoveredClass = discovered.iterator();
                         while (true) {
                             boolean bl3 = discoveredClass.hasNext();
                             if (bl3) {
@@ -105,12 +103,12 @@ public final class AppInitializer {
 
     public final Object initializeComponent(Class componentClass, HashSet visited) {
         HashMap initializedSnapshot = this.initializedComponents;
-        boolean traceEnabled = t1_2.y();
+        boolean traceEnabled = Trace.isEnabled();
         Object result;
         try {
             if (traceEnabled) {
                 String sectionName = componentClass.getSimpleName();
-                t1_2.n(sectionName);
+                Trace.beginSection(sectionName);
             }
             // visited holds the current dependency chain, so A needing B needing A fails here.
             // From a nested call this reaches the caller wrapped in StartupException.
