@@ -17,7 +17,7 @@ class LifeFormProcessor(private val lifeForms: LifeFormsSource) : BaseViewModel<
 
     /** Reads the life form [lifeFormId] and shows its texts and images (StateCoroutine kind 7). */
     suspend fun process(lifeFormId: Int): Any? {
-        val model = lifeForms.dao.observeEffects(ServiceHolder("SELECT * FROM life_forms WHERE id = ?", arrayOf(lifeFormId)))
+        val model = lifeForms.dao.queryOne(ServiceHolder("SELECT * FROM life_forms WHERE id = ?", arrayOf(lifeFormId)))
         updateState { StateCoroutine(7, model).invoke(it) as LifeFormInfo }
         return Unit
     }

@@ -16,7 +16,7 @@ class QuestionRepository(private val dao: QuestionDao) {
 
     /** Up to [count] questions of [category] (of every category when null) in random order. */
     suspend fun getQuestions(category: Question.Category?, count: Int): List<Question> {
-        val all = dao.processEvent(ServiceHolder("SELECT * FROM quiz_questions"))
+        val all = dao.queryList(ServiceHolder("SELECT * FROM quiz_questions"))
         lastQuiz = all.filter { category == null || it.category == category }.shuffled().take(count)
         return lastQuiz
     }

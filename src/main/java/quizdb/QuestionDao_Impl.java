@@ -77,7 +77,7 @@ public final class QuestionDao_Impl implements QuestionDao {
     }
 
     @Override
-    public Object processEvent(final i_2 query, final Continuation<? super List<Question>> $completion) {
+    public Object queryList(final i_2 query, final Continuation<? super List<Question>> $completion) {
         final RoomRawQuery _rawQuery = RoomSQLiteQuery.copyFrom(query).toRoomRawQuery();
         final String _sql = _rawQuery.getSql();
         return DBUtil.performSuspending(__db, true, false, (_connection) -> {
@@ -96,7 +96,7 @@ public final class QuestionDao_Impl implements QuestionDao {
     }
 
     @Override
-    public Object reduceState(final i_2 query, final Continuation<? super Integer> $completion) {
+    public Object queryInt(final i_2 query, final Continuation<? super Integer> $completion) {
         final RoomRawQuery _rawQuery = RoomSQLiteQuery.copyFrom(query).toRoomRawQuery();
         final String _sql = _rawQuery.getSql();
         return DBUtil.performSuspending(__db, true, false, (_connection) -> {
@@ -111,7 +111,7 @@ public final class QuestionDao_Impl implements QuestionDao {
     }
 
     @Override
-    public Object observeEffects(final i_2 query, final Continuation<? super Question> $completion) {
+    public Object queryOne(final i_2 query, final Continuation<? super Question> $completion) {
         final RoomRawQuery _rawQuery = RoomSQLiteQuery.copyFrom(query).toRoomRawQuery();
         final String _sql = _rawQuery.getSql();
         return DBUtil.performSuspending(__db, true, false, (_connection) -> {

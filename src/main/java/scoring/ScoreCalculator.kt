@@ -10,7 +10,7 @@ class ScoreCalculator(private val dao: QuestionDao) {
 
     /** In per cent; 0 when there are no questions. */
     suspend fun calculate(): Float {
-        val questions = dao.processEvent(ServiceHolder("SELECT * FROM quiz_questions"))
+        val questions = dao.queryList(ServiceHolder("SELECT * FROM quiz_questions"))
         return if (questions.isEmpty()) 0f else questions.count { it.isAnswered } * 100f / questions.size
     }
 }

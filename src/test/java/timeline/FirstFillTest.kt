@@ -30,12 +30,12 @@ class FirstFillTest {
             LifeFormsSource(lifeForms, Remote()).loadLifeForms()
             QuestionRepository(context, questions, QuestionMapper()).loadQuestions()
         }
-        assertEquals((1..16).toList(), periods.processEvent(ServiceHolder("SELECT * FROM periods")).map { it.id })
-        assertEquals("cambrian", periods.observeEffects(ServiceHolder("SELECT * FROM periods WHERE id = 4")).title)
-        assertEquals(24, lifeForms.reduceState(ServiceHolder("SELECT COUNT(*) FROM life_forms")))
+        assertEquals((1..16).toList(), periods.queryList(ServiceHolder("SELECT * FROM periods")).map { it.id })
+        assertEquals("cambrian", periods.queryOne(ServiceHolder("SELECT * FROM periods WHERE id = 4")).title)
+        assertEquals(24, lifeForms.queryInt(ServiceHolder("SELECT COUNT(*) FROM life_forms")))
         assertEquals(listOf(2, 3, 4, 5, 6, 7, 8, 9, 11, 12, 13, 15),
-            lifeForms.processEvent(ServiceHolder("SELECT * FROM life_forms")).map { it.periodId }.distinct())
-        assertEquals(10, questions.reduceState(ServiceHolder("SELECT COUNT(*) FROM quiz_questions")))
-        assertEquals(4, questions.reduceState(ServiceHolder("SELECT COUNT(DISTINCT category) FROM quiz_questions")))
+            lifeForms.queryList(ServiceHolder("SELECT * FROM life_forms")).map { it.periodId }.distinct())
+        assertEquals(10, questions.queryInt(ServiceHolder("SELECT COUNT(*) FROM quiz_questions")))
+        assertEquals(4, questions.queryInt(ServiceHolder("SELECT COUNT(DISTINCT category) FROM quiz_questions")))
     }
 }

@@ -22,7 +22,7 @@ class PeriodDetailsViewModel(
     override suspend fun process(event: PeriodAction) {
         when (event) {
             is InitializePeriod -> {
-                val period = periods.dao.observeEffects(ServiceHolder("SELECT * FROM periods WHERE id = ?", arrayOf(event.periodId)))
+                val period = periods.dao.queryOne(ServiceHolder("SELECT * FROM periods WHERE id = ?", arrayOf(event.periodId)))
                 val lifeForms = lifeFormRepository.loadLifeForms(event.periodId)
                 // The period's texts (StateCoroutine kind 6), then its life forms.
                 updateState { (StateCoroutine(6, period).invoke(it) as PeriodInfo).copy(lifeForms = lifeForms) }

@@ -12,7 +12,7 @@ class CategoryStatsBuilder(private val dao: QuestionDao) {
     constructor(repository: quizdata.QuestionRepository) : this(repository.dao)
 
     suspend fun loadCategoryStats(): List<CategoryStats> {
-        val questions = dao.processEvent(ServiceHolder("SELECT * FROM quiz_questions"))
+        val questions = dao.queryList(ServiceHolder("SELECT * FROM quiz_questions"))
         val general = CategoryStats(null, R.string.quiz_category_general, questions.count { it.isAnswered }, questions.size)
         return listOf(general) + Question.Category.entries.map { category ->
             val ofCategory = questions.filter { it.category == category }

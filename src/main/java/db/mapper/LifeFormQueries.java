@@ -10,17 +10,17 @@ import q6.n_2;
 import androidx.room.RoomDatabase;
 import app.tasks.v_2;
 
-import app.state.EventProcessor;
+import app.state.RawQueryDao;
 
 import app.database.f_2;
 
 import zb.t1_2;
 
 /**
- * Runs each EventProcessor call as a database operation built from the key; the three overrides
+ * Runs each RawQueryDao call as a database operation built from the key; the three overrides
  * differ only in how that operation is constructed.
  */
-public final class LifeFormQueries implements EventProcessor<LifeForm> {
+public final class LifeFormQueries implements RawQueryDao<LifeForm> {
 
     public final RoomDatabase database;
     public final bf.d queries;
@@ -32,21 +32,21 @@ public final class LifeFormQueries implements EventProcessor<LifeForm> {
     }
 
     @Override
-    public final Object processEvent(i_2 key, kotlin.coroutines.Continuation<? super java.util.List<LifeForm>> continuation) {
+    public final Object queryList(i_2 key, kotlin.coroutines.Continuation<? super java.util.List<LifeForm>> continuation) {
         TreeMap treeMap = v_2.t;
         // The SQL text comes from the acquired object's b field and is cast to String, so anything
         // else there throws ClassCastException.
         n_2 acquire = bf.d.b(key).g();
         String sql = (String) acquire.b;
-        // Only the trailing number sets this apart from observeEffects, which passes 5;
-        // reduceState uses a different constructor with 3 and no reference to this.
+        // Only the trailing number sets this apart from queryOne, which passes 5;
+        // queryInt uses a different constructor with 3 and no reference to this.
         bf.c_2 operation = new bf.c_2(sql, acquire, this, 4);
         // Every method here and in StageQueries passes the same true, false pair.
         return t1_2.E(continuation, operation, database, true, false);
     }
 
     @Override
-    public final Object reduceState(i_2 key, kotlin.coroutines.Continuation<? super Integer> continuation) {
+    public final Object queryInt(i_2 key, kotlin.coroutines.Continuation<? super Integer> continuation) {
         TreeMap treeMap = v_2.t;
         n_2 acquire = bf.d.b(key).g();
         String sql = (String) acquire.b;
@@ -55,7 +55,7 @@ public final class LifeFormQueries implements EventProcessor<LifeForm> {
     }
 
     @Override
-    public final Object observeEffects(i_2 key, kotlin.coroutines.Continuation<? super LifeForm> continuation) {
+    public final Object queryOne(i_2 key, kotlin.coroutines.Continuation<? super LifeForm> continuation) {
         TreeMap treeMap = v_2.t;
         n_2 acquire = bf.d.b(key).g();
         String sql = (String) acquire.b;

@@ -10,7 +10,7 @@ import q6.n_2;
 import androidx.room.RoomDatabase;
 import app.tasks.v_2;
 
-import app.state.EventProcessor;
+import app.state.RawQueryDao;
 
 import app.database.f_2;
 
@@ -20,7 +20,7 @@ import zb.t1_2;
  * Same shape as LifeFormQueries, with its own operation numbers (7, 8, 6) and its own mapper for the
  * wider stage row.
  */
-public final class StageQueries implements EventProcessor<Period> {
+public final class StageQueries implements RawQueryDao<Period> {
 
     public final RoomDatabase database;
     public final bf.d queries;
@@ -32,20 +32,20 @@ public final class StageQueries implements EventProcessor<Period> {
     }
 
     @Override
-    public final Object processEvent(i_2 key, kotlin.coroutines.Continuation<? super java.util.List<Period>> continuation) {
+    public final Object queryList(i_2 key, kotlin.coroutines.Continuation<? super java.util.List<Period>> continuation) {
         TreeMap treeMap = v_2.t;
         // The SQL text comes from the acquired object's b field and is cast to String, so anything
         // else there throws ClassCastException.
         n_2 acquire = bf.d.b(key).g();
         String sql = (String) acquire.b;
-        // The trailing 7 separates this from observeEffects, which passes 6; reduceState uses the
+        // The trailing 7 separates this from queryOne, which passes 6; queryInt uses the
         // other constructor with 8 and no reference to this.
         bf.c_2 operation = new bf.c_2(sql, acquire, this, 7);
         return t1_2.E(continuation, operation, database, true, false);
     }
 
     @Override
-    public final Object reduceState(i_2 key, kotlin.coroutines.Continuation<? super Integer> continuation) {
+    public final Object queryInt(i_2 key, kotlin.coroutines.Continuation<? super Integer> continuation) {
         TreeMap treeMap = v_2.t;
         n_2 acquire = bf.d.b(key).g();
         String sql = (String) acquire.b;
@@ -54,7 +54,7 @@ public final class StageQueries implements EventProcessor<Period> {
     }
 
     @Override
-    public final Object observeEffects(i_2 key, kotlin.coroutines.Continuation<? super Period> continuation) {
+    public final Object queryOne(i_2 key, kotlin.coroutines.Continuation<? super Period> continuation) {
         TreeMap treeMap = v_2.t;
         n_2 acquire = bf.d.b(key).g();
         String sql = (String) acquire.b;

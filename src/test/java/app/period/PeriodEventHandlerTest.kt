@@ -31,7 +31,7 @@ class PeriodEventHandlerTest {
         assertEquals(0, cambrian.quizProgress)
 
         // The cambrian's one question answered correctly: its progress is full after a refresh.
-        val question = db.questions.dao.observeEffects(ServiceHolder("SELECT * FROM quiz_questions WHERE periodId = 4"))
+        val question = db.questions.dao.queryOne(ServiceHolder("SELECT * FROM quiz_questions WHERE periodId = 4"))
         db.questions.dao.updateQuestion(question.copy(isAnswered = true))
         handler.process(RefreshPeriods)
         assertEquals(100, ((handler.state.value as TimelineScreenState).periodItems[3] as TimelineListItem).quizProgress)

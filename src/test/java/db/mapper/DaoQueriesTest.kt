@@ -28,10 +28,10 @@ class DaoQueriesTest {
             "artwork_trilobite", "", "Kenji Sorano", "", 1)
         val second = first.copy(id = 2, periodId = 5, title = "cameroceras", orderIndex = 2)
         dao.insertLifeForms(listOf(first, second))
-        assertEquals(listOf(second), dao.processEvent(ServiceHolder("SELECT * FROM life_forms WHERE periodId=5")))
-        assertEquals(first, dao.observeEffects(ServiceHolder("SELECT * FROM life_forms WHERE id=1")))
-        assertNull(dao.observeEffects(ServiceHolder("SELECT * FROM life_forms WHERE id=3")))
-        assertEquals(2, dao.reduceState(ServiceHolder("SELECT COUNT(*) FROM life_forms")))
+        assertEquals(listOf(second), dao.queryList(ServiceHolder("SELECT * FROM life_forms WHERE periodId=5")))
+        assertEquals(first, dao.queryOne(ServiceHolder("SELECT * FROM life_forms WHERE id=1")))
+        assertNull(dao.queryOne(ServiceHolder("SELECT * FROM life_forms WHERE id=3")))
+        assertEquals(2, dao.queryInt(ServiceHolder("SELECT COUNT(*) FROM life_forms")))
     }
 
     @Test
@@ -41,8 +41,8 @@ class DaoQueriesTest {
             Period(it, "t$it", "at$it", "sd$it", "d$it", "ad$it", "$it-0", "e$it", "l$it", "th$it", "a$it", "aa$it", "m$it", "ma$it")
         }
         dao.insertPeriods(periods)
-        assertEquals(periods, dao.processEvent(ServiceHolder("SELECT * FROM periods ORDER BY id")))
-        assertEquals(periods[1], dao.observeEffects(ServiceHolder("SELECT * FROM periods WHERE id=2")))
+        assertEquals(periods, dao.queryList(ServiceHolder("SELECT * FROM periods ORDER BY id")))
+        assertEquals(periods[1], dao.queryOne(ServiceHolder("SELECT * FROM periods WHERE id=2")))
     }
 
     @Test
@@ -51,8 +51,8 @@ class DaoQueriesTest {
         val question = Question(3, 4, "cambrian", 0, "item_cambrian", Question.Category.paleozoic, false)
         dao.insertQuestions(listOf(question))
         dao.insertQuestions(listOf(question.copy(periodName = "permian")))
-        assertEquals(listOf(question), dao.processEvent(ServiceHolder("SELECT * FROM quiz_questions")))
+        assertEquals(listOf(question), dao.queryList(ServiceHolder("SELECT * FROM quiz_questions")))
         dao.updateQuestion(question.copy(isAnswered = true))
-        assertEquals(true, dao.observeEffects(ServiceHolder("SELECT * FROM quiz_questions WHERE id=3")).isAnswered)
+        assertEquals(true, dao.queryOne(ServiceHolder("SELECT * FROM quiz_questions WHERE id=3")).isAnswered)
     }
 }

@@ -12,7 +12,7 @@ class LifeFormRepository(
      * Rows come back sorted by title, then reduced to id, title and image.
      */
     suspend fun loadLifeForms(periodId: Int): List<LifeForm> {
-        return database.dao.processEvent(ServiceHolder("SELECT * FROM life_forms WHERE periodId=$periodId"))
+        return database.dao.queryList(ServiceHolder("SELECT * FROM life_forms WHERE periodId=$periodId"))
             .sortedBy { it.title }
             .map { LifeForm(it.id, it.title, it.image) }
     }

@@ -14,7 +14,7 @@ class QuizQuestionRepository(
 
     suspend fun calculateScorePercent(periodId: Int) : Int {
         var score = 0f
-        val questions = storage.dao.processEvent(ServiceHolder("SELECT * FROM quiz_questions WHERE periodId=$periodId"))
+        val questions = storage.dao.queryList(ServiceHolder("SELECT * FROM quiz_questions WHERE periodId=$periodId"))
         questions.forEach {
             if (it.isAnswered) {
                 score++
@@ -26,7 +26,7 @@ class QuizQuestionRepository(
     }
 
     suspend fun loadQuizQuestions(): List<TimelineListItem> {
-        val periods = database.dao.processEvent(ServiceHolder("SELECT * FROM periods"))
+        val periods = database.dao.queryList(ServiceHolder("SELECT * FROM periods"))
         val progress = IntArray(periods.size)
         // coroutineScope returns only after every launched score job finishes, so all progress
         // values are set before mapping.

@@ -15,9 +15,9 @@ class QuizQuestionRepositoryTest {
     private fun cambrianProgress(answered: Int) = runBlocking {
         val db = FilledDatabases().fill()
         val dao = db.questions.dao
-        val first = dao.observeEffects(ServiceHolder("SELECT * FROM quiz_questions WHERE periodId = 4"))
+        val first = dao.queryOne(ServiceHolder("SELECT * FROM quiz_questions WHERE periodId = 4"))
         dao.insertQuestions(listOf(first.copy(id = 100), first.copy(id = 101)))
-        dao.processEvent(ServiceHolder("SELECT * FROM quiz_questions WHERE periodId = 4")).take(answered)
+        dao.queryList(ServiceHolder("SELECT * FROM quiz_questions WHERE periodId = 4")).take(answered)
             .forEach { dao.updateQuestion(it.copy(isAnswered = true)) }
         QuizQuestionRepository(db.periods, db.questions).calculateScorePercent(4)
     }

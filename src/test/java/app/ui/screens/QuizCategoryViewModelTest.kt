@@ -30,7 +30,7 @@ class QuizCategoryViewModelTest {
         val dao = DatabaseFactory.databaseBuilder(context, QuestionDatabase::class.java, "quiz_questions")
             .addMigrations(QuestionDatabase.MIGRATIONS).build().questionDao()
         QuestionRepository(context, dao, QuestionMapper()).loadQuestions()
-        dao.updateQuestion(dao.observeEffects(ServiceHolder("SELECT * FROM quiz_questions WHERE id = 1")).copy(isAnswered = true))
+        dao.updateQuestion(dao.queryOne(ServiceHolder("SELECT * FROM quiz_questions WHERE id = 1")).copy(isAnswered = true))
         val prefs = context.getSharedPreferences("applicationPreferences", Context.MODE_PRIVATE)
         val vm = QuizCategoryViewModel(QuizRepository(), BillingManager(SettingsStore(prefs), ActivityProvider(context)), CategoryStatsBuilder(dao))
 

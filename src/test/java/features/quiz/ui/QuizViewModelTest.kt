@@ -65,7 +65,7 @@ class QuizViewModelTest {
 
         vm.submitAnswer(second, second.correct)
         assertEquals(1, session.correctCount)
-        val saved = dao.processEvent(ServiceHolder("SELECT * FROM quiz_questions WHERE isAnswered = 1"))
+        val saved = dao.queryList(ServiceHolder("SELECT * FROM quiz_questions WHERE isAnswered = 1"))
         assertEquals(listOf(second.id), saved.map { it.id })
     }
 
@@ -96,6 +96,6 @@ class QuizViewModelTest {
         }
         assertNull(next)
         assertEquals(10 to 7, asked to session.correctCount)
-        assertEquals(7, dao.reduceState(ServiceHolder("SELECT COUNT(*) FROM quiz_questions WHERE isAnswered = 1")))
+        assertEquals(7, dao.queryInt(ServiceHolder("SELECT COUNT(*) FROM quiz_questions WHERE isAnswered = 1")))
     }
 }
