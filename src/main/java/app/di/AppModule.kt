@@ -6,7 +6,7 @@ import app.locale.ContextHolder
 import app.data.repository.LifeFormRepository
 import app.library.PeriodDetailsViewModel
 import lifeform.LifeFormProcessor
-import quiz.serializers.QuizSerializers
+import quiz.serializers.QuizModule
 import app.about.AboutViewModel
 import app.language.LanguageSource
 import app.locale.LocalePreferences
@@ -30,11 +30,11 @@ import timeline.PeriodsSource
 
 /**
  * The app's definitions: each registers one kind of AppModuleDefinitions (the R8-merged bodies) under the type it builds.
- * The quiz's definitions (KoinModuleDefinitions modes, app.ui.ModuleInitializer) come in with QuizSerializers' module.
+ * The quiz's definitions (KoinModuleDefinitions modes, app.ui.ModuleInitializer) come in with QuizModule's module.
  * Remote, Lifes, the details' and settings' classes have no merged body; they are written out here. Kind 3 (LocaleStore, the same class as LocalePreferences, built from the SettingsStore) is left out: kind 2 registers it.
  */
 val appModule = module {
-    includes(QuizSerializers.serializer)
+    includes(QuizModule.module)
     fun body(kind: Int) = AppModuleDefinitions(kind, 0.toByte())
     single { body(0).invoke(this, it) as ActivityProvider }
     single { body(1).invoke(this, it) as SettingsStore }

@@ -7,7 +7,7 @@ import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
 
 /**
- * The module body QuizSerializers builds its Koin module with (kind 17): each definition registers one mode of
+ * The module body QuizModule builds its Koin module with (kind 17): each definition registers one mode of
  * KoinModuleDefinitions (the R8-merged bodies) under the type it builds (the invented names are aliases of the app's
  * classes, see stubs/). Modes 10, 12 and the default build classes the tree does not hold, so they are not registered.
  */
