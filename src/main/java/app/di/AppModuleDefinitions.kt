@@ -107,9 +107,9 @@ final class AppModuleDefinitions : Function2<Any?, Any?, Any?> {
                         "Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.",
                     )
                 }
-                // Mode 0 is Context.MODE_PRIVATE. The name is the same as the qualifier used in
+                // The name is the same as the qualifier used in
                 // kind 1.
-                return context.getSharedPreferences("applicationPreferences", 0)
+                return context.getSharedPreferences("applicationPreferences", Context.MODE_PRIVATE)
             }
             7 -> return wh.d()
             8 -> {

@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.os.VibrationEffect;
+import android.view.View;
 
 import b8.f0_2;
 
@@ -33,15 +34,13 @@ public abstract class ApiCompat {
     }
 
     public static NotificationChannel createAvailabilityChannel(String name) {
-        // 4 is NotificationManager.IMPORTANCE_HIGH.
-        return new NotificationChannel("com.google.android.gms.availability", name, 4);
+        return new NotificationChannel("com.google.android.gms.availability", name, NotificationManager.IMPORTANCE_HIGH);
     }
 
-    // Flag 4 registers the receiver as not exported.
     public static Intent registerPrivateReceiver(Context context, IntentFilter filter) {
         // With a null receiver nothing is registered. The call only returns the current sticky
         // broadcast matching the filter, or null.
-        return context.registerReceiver(null, filter, 4);
+        return context.registerReceiver(null, filter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     public static VibrationEffect createShortVibration() {
@@ -72,8 +71,7 @@ public abstract class ApiCompat {
     }
 
     public static void enableAutofill(TextInputLayout layout) {
-        // 1 is View.IMPORTANT_FOR_AUTOFILL_YES.
-        layout.setImportantForAutofill(1);
+        layout.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 
     public static void resetFontVariations(Paint paint) {

@@ -6,7 +6,7 @@ import app.settings.SettingsStore
 import java.util.Locale
 
 class LocalePreferences(val preferences: SettingsStore) {
-    constructor(context: Context) : this(SettingsStore(context.getSharedPreferences("applicationPreferences", 0)))
+    constructor(context: Context) : this(SettingsStore(context.getSharedPreferences("applicationPreferences", Context.MODE_PRIVATE)))
 
     /**
      * Returns null when no tag has been stored yet.

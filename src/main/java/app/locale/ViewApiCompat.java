@@ -18,14 +18,13 @@ import android.view.translation.ViewTranslationResponse;
 
 public abstract class ViewApiCompat {
     public static RoundedCorner getTopLeftCorner(WindowInsets insets) {
-        // 0 is RoundedCorner.POSITION_TOP_LEFT. The result is null when the display reports no
+        // The result is null when the display reports no
         // corner there.
-        return insets.getRoundedCorner(0);
+        return insets.getRoundedCorner(RoundedCorner.POSITION_TOP_LEFT);
     }
 
     public static RoundedCorner getTopRightCorner(WindowInsets insets) {
-        // 1 is RoundedCorner.POSITION_TOP_RIGHT.
-        return insets.getRoundedCorner(1);
+        return insets.getRoundedCorner(RoundedCorner.POSITION_TOP_RIGHT);
     }
 
     public static Font.Builder newFontBuilder(Font font) {
@@ -72,8 +71,8 @@ public abstract class ViewApiCompat {
     }
 
     public static TranslationResponseValue getTranslatedText(ViewTranslationResponse response) {
-        // "android:text" is the value of ViewTranslationRequest.ID_TEXT, so this reads the key
+        // This reads the key
         // that setTextTranslationValue writes.
-        return response.getValue("android:text");
+        return response.getValue(ViewTranslationRequest.ID_TEXT);
     }
 }
