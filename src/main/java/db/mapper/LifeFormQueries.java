@@ -3,12 +3,9 @@ package db.mapper;
 import app.services.i_2;
 import com.zigis.paleontologas.features.library.data.LifeForm;
 
-import java.util.TreeMap;
-
 import q6.n_2;
 
 import androidx.room.RoomDatabase;
-import app.tasks.v_2;
 
 import app.state.RawQueryDao;
 
@@ -33,7 +30,6 @@ public final class LifeFormQueries implements RawQueryDao<LifeForm> {
 
     @Override
     public final Object queryList(i_2 key, kotlin.coroutines.Continuation<? super java.util.List<LifeForm>> continuation) {
-        TreeMap treeMap = v_2.t;
         // The SQL text comes from the acquired object's b field and is cast to String, so anything
         // else there throws ClassCastException.
         n_2 acquire = bf.d.b(key).g();
@@ -47,7 +43,6 @@ public final class LifeFormQueries implements RawQueryDao<LifeForm> {
 
     @Override
     public final Object queryInt(i_2 key, kotlin.coroutines.Continuation<? super Integer> continuation) {
-        TreeMap treeMap = v_2.t;
         n_2 acquire = bf.d.b(key).g();
         String sql = (String) acquire.b;
         bf.c_2 operation = new bf.c_2(3, sql, acquire);
@@ -56,7 +51,6 @@ public final class LifeFormQueries implements RawQueryDao<LifeForm> {
 
     @Override
     public final Object queryOne(i_2 key, kotlin.coroutines.Continuation<? super LifeForm> continuation) {
-        TreeMap treeMap = v_2.t;
         n_2 acquire = bf.d.b(key).g();
         String sql = (String) acquire.b;
         bf.c_2 operation = new bf.c_2(sql, acquire, this, 5);

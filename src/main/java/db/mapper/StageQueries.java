@@ -3,12 +3,9 @@ package db.mapper;
 import app.services.i_2;
 import com.zigis.paleontologas.features.library.data.Period;
 
-import java.util.TreeMap;
-
 import q6.n_2;
 
 import androidx.room.RoomDatabase;
-import app.tasks.v_2;
 
 import app.state.RawQueryDao;
 
@@ -33,7 +30,6 @@ public final class StageQueries implements RawQueryDao<Period> {
 
     @Override
     public final Object queryList(i_2 key, kotlin.coroutines.Continuation<? super java.util.List<Period>> continuation) {
-        TreeMap treeMap = v_2.t;
         // The SQL text comes from the acquired object's b field and is cast to String, so anything
         // else there throws ClassCastException.
         n_2 acquire = bf.d.b(key).g();
@@ -46,7 +42,6 @@ public final class StageQueries implements RawQueryDao<Period> {
 
     @Override
     public final Object queryInt(i_2 key, kotlin.coroutines.Continuation<? super Integer> continuation) {
-        TreeMap treeMap = v_2.t;
         n_2 acquire = bf.d.b(key).g();
         String sql = (String) acquire.b;
         bf.c_2 operation = new bf.c_2(8, sql, acquire);
@@ -55,7 +50,6 @@ public final class StageQueries implements RawQueryDao<Period> {
 
     @Override
     public final Object queryOne(i_2 key, kotlin.coroutines.Continuation<? super Period> continuation) {
-        TreeMap treeMap = v_2.t;
         n_2 acquire = bf.d.b(key).g();
         String sql = (String) acquire.b;
         bf.c_2 operation = new bf.c_2(sql, acquire, this, 6);
