@@ -1,4 +1,4 @@
-// Stands in for an R8 class of merged static outlines under an obfuscated name: Play services SafeParcelWriter steps, the app theme (d = AppTheme) and Room's DBUtil.dropFtsSyncTriggers and performSuspending; hands on to the real ones.
+// Stands in for an R8 class of merged static outlines under an obfuscated name: Play services SafeParcelWriter steps, the app theme (d = AppTheme) and Room's DBUtil.performSuspending (E); hands on to the real ones.
 package zb;
 
 import android.os.Bundle;
@@ -7,7 +7,6 @@ import android.os.Parcelable;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
-import androidx.sqlite.SQLiteConnection;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
@@ -47,10 +46,6 @@ public final class t1_2 {
 
     public static void b0(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
         SafeParcelWriter.writeParcelable(parcel, id, value, flags, writeNull);
-    }
-
-    public static void s(SQLiteConnection connection) {
-        DBUtil.dropFtsSyncTriggers(connection);
     }
 
     public static Object E(Continuation continuation, Function1 block, RoomDatabase database, boolean isReadOnly, boolean inTransaction) {

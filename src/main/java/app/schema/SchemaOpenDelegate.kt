@@ -2,6 +2,7 @@ package app.schema
 
 import androidx.room.RoomDatabase
 import androidx.room.RoomOpenDelegate
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.SQLiteConnection
 import com.zigis.paleontologas.features.library.data.LifeFormDatabase_Impl
 import com.zigis.paleontologas.features.library.data.PeriodDatabase_Impl
@@ -98,9 +99,9 @@ class SchemaOpenDelegate : RoomOpenDelegate {
      */
     override fun onOpen(connection: SQLiteConnection) {
         when (variant) {
-            0 -> (database as QuestionDatabase_Impl).h(connection)
-            1 -> (database as LifeFormDatabase_Impl).h(connection)
-            else -> (database as PeriodDatabase_Impl).h(connection)
+            0 -> (database as QuestionDatabase_Impl).initInvalidationTracker(connection)
+            1 -> (database as LifeFormDatabase_Impl).initInvalidationTracker(connection)
+            else -> (database as PeriodDatabase_Impl).initInvalidationTracker(connection)
         }
     }
 
@@ -111,9 +112,9 @@ class SchemaOpenDelegate : RoomOpenDelegate {
      */
     override fun onPreMigrate(connection: SQLiteConnection) {
         when (variant) {
-            0 -> zb.t1_2.s(connection)
-            1 -> zb.t1_2.s(connection)
-            else -> zb.t1_2.s(connection)
+            0 -> dropFtsSyncTriggers(connection)
+            1 -> dropFtsSyncTriggers(connection)
+            else -> dropFtsSyncTriggers(connection)
         }
     }
 

@@ -49,7 +49,7 @@ public final class PeriodDatabase_Impl extends PeriodDatabase {
     }
 
     /** Called by the open delegate when the database opens. */
-    public final void h(SQLiteConnection connection) {
+    public final void initInvalidationTracker(SQLiteConnection connection) {
         internalInitInvalidationTracker(connection);
     }
 }

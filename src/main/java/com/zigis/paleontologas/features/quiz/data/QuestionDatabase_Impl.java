@@ -50,7 +50,7 @@ public final class QuestionDatabase_Impl extends QuestionDatabase {
     }
 
     /** Called by the open delegate when the database opens. */
-    public final void h(SQLiteConnection connection) {
+    public final void initInvalidationTracker(SQLiteConnection connection) {
         internalInitInvalidationTracker(connection);
     }
 }
