@@ -65,12 +65,12 @@ class LeaderboardRepository(
             return
         }
         val root = Firebase.database.reference
-        val token = root.child("names").child(name).get().await()
+        val nameEntry = root.child("names").child(name).get().await()
         val blacklisted = root
             .child("blacklist")
             .child(name.trim().lowercase().filter { it.isLetterOrDigit() })
             
-        if (token.exists()) {
+        if (nameEntry.exists()) {
             throw NameAlreadyExistsError.INSTANCE
         } else if (blacklisted.get().await().exists()) {
             throw NameBlackListedError.INSTANCE
