@@ -1,9 +1,7 @@
-// Stands in for kotlin.collections' statics under an obfuscated name: Z = listOf(vararg), k0 = ArraysKt.fill(null, fromIndex, toIndex).
+// Stands in for kotlin.collections' statics under an obfuscated name: k0 = ArraysKt.fill(null, fromIndex, toIndex).
 package dg
 
 object k_2 {
-    fun Z(elements: Array<Any?>): List<Any?> = listOf(*elements)
-
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun k0(array: Array<*>, fromIndex: Int, toIndex: Int) = java.util.Arrays.fill(array as Array<Any?>, fromIndex, toIndex, null)

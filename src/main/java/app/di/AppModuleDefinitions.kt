@@ -28,6 +28,12 @@ import kotlin.coroutines.CombinedContext
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.reflect.KClass
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.updateChangedFlags
+import app.navigation.AppNavHost
+import kotlinx.coroutines.ThreadContextElement
+import kotlinx.serialization.modules.EmptySerializersModule
 import gh.*
 import i0.*
 import k1.*
@@ -152,7 +158,7 @@ final class AppModuleDefinitions : Function2<Any?, Any?, Any?> {
             }
             11 -> {
                 val element = p2 as CoroutineContext.Element
-                if (element is gh.u_2) {
+                if (element is ThreadContextElement<*>) {
                     // A non-Int accumulator counts as 1.
                     val count = (p1 as? Int) ?: 1
                     return if (count == 0) element else count + 1
@@ -160,18 +166,18 @@ final class AppModuleDefinitions : Function2<Any?, Any?, Any?> {
                 return p1
             }
             12 -> {
-                val found = p1 as gh.u_2?
+                val found = p1 as ThreadContextElement<*>?
                 val element = p2 as CoroutineContext.Element
-                // The first gh.u_2 found is kept, and later ones are ignored.
-                return if (found != null) found else if (element is gh.u_2) element else null
+                // The first ThreadContextElement found is kept, and later ones are ignored.
+                return if (found != null) found else if (element is ThreadContextElement<*>) element else null
             }
             13 -> {
                 val state = p1 as gh.x
                 val element = p2 as CoroutineContext.Element
-                if (element is gh.u_2) {
+                if (element is ThreadContextElement<*>) {
                     // Arrays b and c are filled in step at index d, which grows by one for each
-                    // gh.u_2 element. They must have room for every such element.
-                    val value = element.b(state.a)
+                    // ThreadContextElement. They must have room for every such element.
+                    val value = element.updateThreadContext(state.a)
                     val index = state.d
                     state.b[index] = value
                     state.d = index + 1
@@ -182,31 +188,31 @@ final class AppModuleDefinitions : Function2<Any?, Any?, Any?> {
             14 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
                 val changed = p2 as Int
-                // When O returns false, the body is skipped and R is called instead.
-                if (composer.O(changed and 1, (changed and 3) != 2)) {
+                // When shouldExecute returns false, the body is skipped and skipToGroupEnd is called instead.
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     gi.c_2.F(null, composer, 0)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             15 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
                 val changed = p2 as Int
-                if (composer.O(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     w0.l4_2.a(a0.v1_2.c, null, 0L, 0L, 0.0f, 0.0f, AppHelpers.surfaceContent, composer, 12582918, 126)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             16 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
                 val changed = p2 as Int
-                if (composer.O(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     zb.t1_2.d(AppHelpers.themedContent, composer, 6)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -215,7 +221,7 @@ final class AppModuleDefinitions : Function2<Any?, Any?, Any?> {
                 val vertical = (pagerState.f.getValue() as w.f1_2) == w.f1_2.Vertical
                 // A change in either pagerState.a.g() or the vertical flag gives a different
                 // result.
-                return dg.k_2.Z(arrayOf<Any?>(pagerState.a.g(), vertical))
+                return listOf<Any?>(pagerState.a.g(), vertical)
             }
             18 -> {
                 val scope = p1 as Scope
@@ -261,7 +267,7 @@ final class AppModuleDefinitions : Function2<Any?, Any?, Any?> {
                                     // position, so i = 2 and j = 3 give 19.
                                     val index = (i shl 3) + j
                                     val key = keys[index]
-                                    val map = (values[index] as k1.e_2).d()
+                                    val map = (values[index] as SaveableStateRegistry).performSave()
                                     // Empty maps are removed instead of stored, and an empty
                                     // result comes back as null rather than an empty map.
                                     if (map.isEmpty()) {
@@ -288,20 +294,20 @@ final class AppModuleDefinitions : Function2<Any?, Any?, Any?> {
             21 -> return p2
             22 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
-                gi.c_2.G(z0.q_2.I(1), composer)
+                AppNavHost(updateChangedFlags(1), composer)
                 return Unit
             }
             23 -> {
-                val clazz = p1 as wg.c_2
+                val clazz = p1 as KClass<*>
                 val types = p2 as List<*>
                 // The !! throws NullPointerException when R returns null.
-                val serializers = e.g_2.R(th.a_2.a, types, true)!!
+                val serializers = e.g_2.R(EmptySerializersModule(), types, true)!!
                 return e.g_2.J(clazz, serializers, mh.g_2(0, types))
             }
             24 -> {
-                val clazz = p1 as wg.c_2
+                val clazz = p1 as KClass<*>
                 val types = p2 as List<*>
-                val serializers = e.g_2.R(th.a_2.a, types, true)!!
+                val serializers = e.g_2.R(EmptySerializersModule(), types, true)!!
                 // This differs from kind 23 only in passing 1 to mh.g_2 and in wrapping a non-null
                 // result with p3.a_2.w.
                 val serializer = e.g_2.J(clazz, serializers, mh.g_2(1, types))
