@@ -7,7 +7,7 @@ import android.os.Bundle
 
 import com.google.firebase.auth.FirebaseAuth
 import com.zigis.paleontologas.features.quiz.data.QuestionDatabase
-import injection.get
+import org.koin.android.ext.koin.androidContext
 import navigation.*
 
 import kotlin.coroutines.CoroutineContext
@@ -78,12 +78,12 @@ class KoinModuleDefinitions : (Any?, Any?) -> Any? {
                 // dependency must already be registered, or the lookup fails.
                 val scope = o as injection.Scope
                 o1 as parameters.ParametersHolder
-                routing.Router(scope.get(null, preferences.PreferenceStore::class, null) as preferences.PreferenceStore)
+                routing.Router(scope.get<preferences.PreferenceStore>())
             }
             9 -> {
                 val scope = o as injection.Scope
                 o1 as parameters.ParametersHolder
-                quizdomain.ResourceProvider(androidinjection.ScopeContexts.androidContext(scope))
+                quizdomain.ResourceProvider(scope.androidContext())
             }
             10 -> {
                 o as injection.Scope
@@ -93,22 +93,22 @@ class KoinModuleDefinitions : (Any?, Any?) -> Any? {
             11 -> {
                 val scope = o as injection.Scope
                 o1 as parameters.ParametersHolder
-                quizstats.StatisticsProvider(scope.get(null, quizdata.QuestionRepository::class, null) as quizdata.QuestionRepository)
+                quizstats.StatisticsProvider(scope.get<quizdata.QuestionRepository>())
             }
             12 -> {
                 val scope = o as injection.Scope
                 o1 as parameters.ParametersHolder
                 quizstats.LevelResolver(
-                    scope.get(null, quizdomain.ScoreCalculator::class, null) as quizdomain.ScoreCalculator,
-                    scope.get(null, quizdomain.ResourceProvider::class, null) as quizdomain.ResourceProvider
+                    scope.get<quizdomain.ScoreCalculator>(),
+                    scope.get<quizdomain.ResourceProvider>()
                 )
             }
             13 -> {
                 val scope = o as injection.Scope
                 o1 as parameters.ParametersHolder
                 quizdomain.ProgressTracker(
-                    scope.get(null, achievements.AchievementStore::class, null) as achievements.AchievementStore,
-                    scope.get(null, progressdata.ProgressStore::class, null) as progressdata.ProgressStore
+                    scope.get<achievements.AchievementStore>(),
+                    scope.get<progressdata.ProgressStore>()
                 )
             }
             14 -> {
@@ -125,27 +125,27 @@ class KoinModuleDefinitions : (Any?, Any?) -> Any? {
             16 -> {
                 val scope = o as injection.Scope
                 o1 as parameters.ParametersHolder
-                quizusecase.AnswerChecker(scope.get(null, quizdata.QuestionRepository::class, null) as quizdata.QuestionRepository)
+                quizusecase.AnswerChecker(scope.get<quizdata.QuestionRepository>())
             }
             17 -> {
                 val scope = o as injection.Scope
                 o1 as parameters.ParametersHolder
                 quizdomain.QuestionProvider(
-                    scope.get(null, quizdata.QuestionRepository::class, null) as quizdata.QuestionRepository,
-                    scope.get(null, quizdomain.ResourceProvider::class, null) as quizdomain.ResourceProvider,
-                    scope.get(null, quizusecase.QuestionSelector::class, null) as quizusecase.QuestionSelector
+                    scope.get<quizdata.QuestionRepository>(),
+                    scope.get<quizdomain.ResourceProvider>(),
+                    scope.get<quizusecase.QuestionSelector>()
                 )
             }
             18 -> {
                 val scope = o as injection.Scope
                 o1 as parameters.ParametersHolder
-                quizusecase.QuestionSelector(scope.get(null, quizdata.QuestionRepository::class, null) as quizdata.QuestionRepository)
+                quizusecase.QuestionSelector(scope.get<quizdata.QuestionRepository>())
             }
             19 -> {
                 val scope = o as injection.Scope
                 o1 as parameters.ParametersHolder
                 val lock = QuestionDatabase.LOCK
-                val context: Context = androidinjection.ScopeContexts.androidContext(scope)
+                val context: Context = scope.androidContext()
                 var database = QuestionDatabase.instance
                 if (database == null) {
                     // Double-checked creation of the shared database instance.
@@ -179,57 +179,57 @@ class KoinModuleDefinitions : (Any?, Any?) -> Any? {
             20 -> {
                 val scope = o as injection.Scope
                 o1 as parameters.ParametersHolder
-                (scope.get(null, QuestionDatabase::class, null) as QuestionDatabase).questionDao()
+                scope.get<QuestionDatabase>().questionDao()
             }
             21 -> {
                 val scope = o as injection.Scope
                 o1 as parameters.ParametersHolder
                 quizdata.QuestionRepository(
-                    androidinjection.ScopeContexts.androidContext(scope),
-                    scope.get(null, quizdb.QuestionDao::class, null) as quizdb.QuestionDao,
-                    scope.get(null, quizmapping.QuestionMapper::class, null) as quizmapping.QuestionMapper
+                    scope.androidContext(),
+                    scope.get<quizdb.QuestionDao>(),
+                    scope.get<quizmapping.QuestionMapper>()
                 )
             }
             22 -> {
                 val scope = o as injection.Scope
                 o1 as parameters.ParametersHolder
                 quizmenu.QuizMenuViewModel(
-                    scope.get(null, routing.Router::class, null) as routing.Router,
-                    scope.get(null, appcore.AnalyticsTracker::class, null) as appcore.AnalyticsTracker,
-                    scope.get(null, quizdomain.QuestionProvider::class, null) as quizdomain.QuestionProvider,
-                    scope.get(null, achievements.AchievementStore::class, null) as achievements.AchievementStore
+                    scope.get<routing.Router>(),
+                    scope.get<appcore.AnalyticsTracker>(),
+                    scope.get<quizdomain.QuestionProvider>(),
+                    scope.get<achievements.AchievementStore>()
                 )
             }
             23 -> {
                 val scope = o as injection.Scope
                 o1 as parameters.ParametersHolder
                 quizgame.QuizGameViewModel(
-                    androidinjection.ScopeContexts.androidContext(scope),
-                    app.stats.CountryFlagMapper(androidinjection.ScopeContexts.androidContext(scope)),
-                    scope.get(null, FirebaseAuth::class, null) as FirebaseAuth,
-                    scope.get(null, quizdata.QuestionRepository::class, null) as quizdata.QuestionRepository,
-                    scope.get(null, settings.SettingsStore::class, null) as settings.SettingsStore,
-                    quizdata.QuizRepository(scope.get(null, quizdomain.ResourceProvider::class, null) as quizdomain.ResourceProvider),
-                    app.core.CountryFlagsModule(scope.get(null, quizdb.QuestionDao::class, null) as quizdb.QuestionDao),
-                    scope.get(null, quizdomain.ResourceProvider::class, null) as quizdomain.ResourceProvider,
-                    scope.get(null, quizusecase.AnswerChecker::class, null) as quizusecase.AnswerChecker
+                    scope.androidContext(),
+                    app.stats.CountryFlagMapper(scope.androidContext()),
+                    scope.get<FirebaseAuth>(),
+                    scope.get<quizdata.QuestionRepository>(),
+                    scope.get<settings.SettingsStore>(),
+                    quizdata.QuizRepository(scope.get<quizdomain.ResourceProvider>()),
+                    app.core.CountryFlagsModule(scope.get<quizdb.QuestionDao>()),
+                    scope.get<quizdomain.ResourceProvider>(),
+                    scope.get<quizusecase.AnswerChecker>()
                 )
             }
             24 -> {
                 val scope = o as injection.Scope
                 o1 as parameters.ParametersHolder
                 quizresult.QuizResultViewModel(
-                    scope.get(null, routing.Router::class, null) as routing.Router,
-                    scope.get(null, quizdomain.ResourceProvider::class, null) as quizdomain.ResourceProvider
+                    scope.get<routing.Router>(),
+                    scope.get<quizdomain.ResourceProvider>()
                 )
             }
             25 -> {
                 val scope = o as injection.Scope
                 o1 as parameters.ParametersHolder
                 quizprogress.QuizProgressViewModel(
-                    scope.get(null, routing.Router::class, null) as routing.Router,
-                    scope.get(null, quizdomain.ProgressTracker::class, null) as quizdomain.ProgressTracker,
-                    scope.get(null, quizstats.StatisticsProvider::class, null) as quizstats.StatisticsProvider
+                    scope.get<routing.Router>(),
+                    scope.get<quizdomain.ProgressTracker>(),
+                    scope.get<quizstats.StatisticsProvider>()
                 )
             }
             26 -> {
@@ -355,8 +355,8 @@ class KoinModuleDefinitions : (Any?, Any?) -> Any? {
                 val scope = o as injection.Scope
                 o1 as parameters.ParametersHolder
                 localization.LocaleManager(
-                    scope.get(null, storage.KeyValueStore::class, null) as storage.KeyValueStore,
-                    scope.get(null, appcore.LanguageProvider::class, null) as appcore.LanguageProvider
+                    scope.get<storage.KeyValueStore>(),
+                    scope.get<appcore.LanguageProvider>()
                 )
             }
         }
