@@ -6,11 +6,11 @@ import android.os.Parcelable;
 
 import da.u4_2;
 
-import k9.a_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import zb.t1_2;
 
-public final class ProxyRequest extends a_2 {
+public final class ProxyRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ProxyRequest> CREATOR = new u4_2(4);
 
     public final int version;

@@ -7,11 +7,11 @@ import android.os.Parcelable;
 
 import da.u4_2;
 
-import k9.a_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import zb.t1_2;
 
-public final class ProxyResponse extends a_2 {
+public final class ProxyResponse extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ProxyResponse> CREATOR = new u4_2(5);
 
     public final int version;
