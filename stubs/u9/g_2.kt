@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of library statics; here androidx.sqlite's execSQL (C) and the theme's colour read (G, with the text colour as e and the text shadow as d), koin's resolveViewModel (Y), StateFlow.collectAsState (q) and coerceIn (m). | Stands in for an R8-merged holder of library statics; here androidx.sqlite's execSQL (C) and the theme's colour read (G, with the text colour as e and the text shadow as d), and navigation-compose's NavHost with its transitions and builder as plain lambdas (b).
+// Stands in for an R8-merged holder of library statics; here the theme's colour read (G, with the text colour as e and the text shadow as d), koin's resolveViewModel (Y), StateFlow.collectAsState (q) and coerceIn (m). | Stands in for an R8-merged holder of library statics; here the theme's colour read (G, with the text colour as e and the text shadow as d), and navigation-compose's NavHost with its transitions and builder as plain lambdas (b).
 package u9
 
 import androidx.compose.runtime.Composer
@@ -11,13 +11,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
-import androidx.sqlite.SQLiteConnection
-import androidx.sqlite.execSQL
 import app.theme.AppColors
 
 object g_2 {
-    fun C(connection: SQLiteConnection, sql: String) = connection.execSQL(sql)
-
     @Composable
     fun b(
         navController: NavHostController,

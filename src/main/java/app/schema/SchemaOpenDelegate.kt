@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomOpenDelegate
 import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 import com.zigis.paleontologas.features.library.data.LifeFormDatabase_Impl
 import com.zigis.paleontologas.features.library.data.PeriodDatabase_Impl
 import com.zigis.paleontologas.features.quiz.data.QuestionDatabase_Impl
@@ -62,19 +63,19 @@ class SchemaOpenDelegate : RoomOpenDelegate {
     override fun createAllTables(connection: SQLiteConnection) {
         when (variant) {
             0 -> {
-                u9.g_2.C(connection, "CREATE TABLE IF NOT EXISTS `quiz_questions` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `periodId` INTEGER NOT NULL, `periodName` TEXT NOT NULL, `questionIndex` INTEGER NOT NULL, `artwork` TEXT NOT NULL, `category` TEXT NOT NULL, `isAnswered` INTEGER NOT NULL)")
-                u9.g_2.C(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-                u9.g_2.C(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b6011b76c2a04edf7598e83b35338b02')")
+                connection.execSQL("CREATE TABLE IF NOT EXISTS `quiz_questions` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `periodId` INTEGER NOT NULL, `periodName` TEXT NOT NULL, `questionIndex` INTEGER NOT NULL, `artwork` TEXT NOT NULL, `category` TEXT NOT NULL, `isAnswered` INTEGER NOT NULL)")
+                connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+                connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b6011b76c2a04edf7598e83b35338b02')")
             }
             1 -> {
-                u9.g_2.C(connection, "CREATE TABLE IF NOT EXISTS `life_forms` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `periodId` INTEGER NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `timeScale` TEXT NOT NULL, `thumbnail` TEXT NOT NULL, `artwork` TEXT NOT NULL, `additionalArtwork` TEXT NOT NULL, `artworkAuthor` TEXT NOT NULL, `additionalArtworkAuthor` TEXT NOT NULL, `orderIndex` INTEGER NOT NULL)")
-                u9.g_2.C(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-                u9.g_2.C(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '2d36dd6fc34d8c4c4bb69d2039c0bd77')")
+                connection.execSQL("CREATE TABLE IF NOT EXISTS `life_forms` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `periodId` INTEGER NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `timeScale` TEXT NOT NULL, `thumbnail` TEXT NOT NULL, `artwork` TEXT NOT NULL, `additionalArtwork` TEXT NOT NULL, `artworkAuthor` TEXT NOT NULL, `additionalArtworkAuthor` TEXT NOT NULL, `orderIndex` INTEGER NOT NULL)")
+                connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+                connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '2d36dd6fc34d8c4c4bb69d2039c0bd77')")
             }
             else -> {
-                u9.g_2.C(connection, "CREATE TABLE IF NOT EXISTS `periods` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `additionalTitle` TEXT NOT NULL, `shortDescription` TEXT NOT NULL, `description` TEXT NOT NULL, `additionalDescription` TEXT NOT NULL, `timeScale` TEXT NOT NULL, `environmentDescription` TEXT NOT NULL, `lifeFormDescription` TEXT NOT NULL, `thumbnail` TEXT NOT NULL, `artwork` TEXT NOT NULL, `artworkAuthor` TEXT NOT NULL, `map` TEXT NOT NULL, `mapAuthor` TEXT NOT NULL)")
-                u9.g_2.C(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-                u9.g_2.C(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '9b9ed7f15c6d248b5dfe8bdc88c4910c')")
+                connection.execSQL("CREATE TABLE IF NOT EXISTS `periods` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `additionalTitle` TEXT NOT NULL, `shortDescription` TEXT NOT NULL, `description` TEXT NOT NULL, `additionalDescription` TEXT NOT NULL, `timeScale` TEXT NOT NULL, `environmentDescription` TEXT NOT NULL, `lifeFormDescription` TEXT NOT NULL, `thumbnail` TEXT NOT NULL, `artwork` TEXT NOT NULL, `artworkAuthor` TEXT NOT NULL, `map` TEXT NOT NULL, `mapAuthor` TEXT NOT NULL)")
+                connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+                connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '9b9ed7f15c6d248b5dfe8bdc88c4910c')")
             }
         }
     }
@@ -85,9 +86,9 @@ class SchemaOpenDelegate : RoomOpenDelegate {
      */
     override fun dropAllTables(connection: SQLiteConnection) {
         when (variant) {
-            0 -> u9.g_2.C(connection, "DROP TABLE IF EXISTS `quiz_questions`")
-            1 -> u9.g_2.C(connection, "DROP TABLE IF EXISTS `life_forms`")
-            else -> u9.g_2.C(connection, "DROP TABLE IF EXISTS `periods`")
+            0 -> connection.execSQL("DROP TABLE IF EXISTS `quiz_questions`")
+            1 -> connection.execSQL("DROP TABLE IF EXISTS `life_forms`")
+            else -> connection.execSQL("DROP TABLE IF EXISTS `periods`")
         }
     }
 
