@@ -62,13 +62,13 @@ class ValueSupplier(val kind: Int) : CreationExtras.Key<Any>, StringResolver, Ty
             val question = item as Question
             val id = question.id
             statement.bindLong(1, id)
-            statement.bindLong(2, question.groupId)
-            statement.bindText(3, question.name)
-            statement.bindLong(4, question.position)
-            statement.bindText(5, question.text)
-            statement.bindText(6, question.details)
+            statement.bindLong(2, question.periodId.toLong())
+            statement.bindText(3, question.periodName)
+            statement.bindLong(4, question.questionIndex.toLong())
+            statement.bindText(5, question.artwork)
+            statement.bindText(6, question.category.name)
             // The boolean is stored as 1 or 0.
-            statement.bindLong(7, if (question.isChecked) 1L else 0L)
+            statement.bindLong(7, if (question.isAnswered) 1L else 0L)
             statement.bindLong(8, id)
         }
 
