@@ -6,6 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.sqlite.SQLiteStatement
 import com.google.android.gms.common.api.internal.w_2
 import com.google.android.gms.internal.measurement.zzoz
 import com.google.android.gms.internal.measurement.zzpc
@@ -25,7 +26,6 @@ import measurement.ValueMapper
 import org.json.JSONObject
 import shape.FixedCornerSize
 import shape.ShapeModel
-import sqlite.SqliteStatement
 import styles.StyleableIds
 import support.MaterialHelpers
 import values.StringResolver
@@ -57,7 +57,7 @@ class ValueSupplier(val kind: Int) : CreationExtras.Key<Any>, StringResolver, Ty
 
         // The id is bound first and again as the last argument.
         @JvmStatic
-        fun bindStatement(statement: SqliteStatement, item: Any) {
+        fun bindStatement(statement: SQLiteStatement, item: Any) {
             // Throws ClassCastException if item is not a Question.
             val question = item as Question
             val id = question.id

@@ -1,4 +1,0 @@
-// Stands in for androidx.sqlite's SQLiteStatement under an invented name.
-package sqlite
-
-typealias SqliteStatement = androidx.sqlite.SQLiteStatement
