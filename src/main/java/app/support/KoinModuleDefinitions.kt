@@ -4,6 +4,7 @@ package app.support
 
 import android.content.Context
 import android.os.Bundle
+import androidx.compose.runtime.updateChangedFlags
 
 import com.google.firebase.auth.FirebaseAuth
 import com.zigis.paleontologas.features.quiz.data.QuestionDatabase
@@ -45,7 +46,7 @@ class KoinModuleDefinitions : (Any?, Any?) -> Any? {
                 val composer = o as runtime.Composer
                 o1 as Int
                 // The incoming change flags are ignored, and flags of 1 are always passed on.
-                screens.Screens.content(runtime.ComposerFlags.updateChangedFlags(1), composer)
+                screens.Screens.content(updateChangedFlags(1), composer)
                 Unit
             }
             2 -> {
