@@ -1,13 +1,13 @@
 package app.support
 
-import measure.MeasuringScope
-import ui.Alignment
-import ui.Modifier
-import units.Constraints
-import units.Density
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
 
 class BoxWithConstraintsScopeImpl(
-    density: MeasuringScope,
+    density: MeasureScope,
     val constraints: Constraints
 ) :  ConstraintsScope {
 
