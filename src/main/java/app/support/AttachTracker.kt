@@ -2,9 +2,8 @@
 package app.support
 
 import androidx.compose.foundation.layout.WindowInsets
-import node.requireView
-import viewcompat.InsetsListenerSupport
-import viewcompat.ViewSupport
+import androidx.compose.ui.node.requireView
+import androidx.core.view.ViewCompat
 
 // Modifier node that registers with the view's shared insets state while attached
 // and removes the view's insets listeners once the last user detaches.
@@ -13,7 +12,7 @@ class  AttachTracker(modifier: WindowInsets) : InsetsModifierNode(modifier) {
     var updateBlock: ( ( AttachedState)-> WindowInsets)? = null
 
     override fun onAttach() {
-        val view = requireView(this)
+        val view = requireView()
         val state =  AttachedState.mount(view)
         state.incrementAccessors(view)
         // updateBlock must be set before attach, or the !! throws. onModifierChanged runs only
@@ -28,13 +27,13 @@ class  AttachTracker(modifier: WindowInsets) : InsetsModifierNode(modifier) {
     }
 
     override fun onDetach() {
-        val view = requireView(this)
+        val view = requireView()
 
         val state = attachedState
         // Listeners stay while other users of the same view remain attached.
         if (state != null && --state.accessors == 0) {
-            InsetsListenerSupport.setOnApplyWindowInsetsListener(view, null)
-            ViewSupport.setWindowInsetsAnimationCallback(view, null)
+            ViewCompat.setOnApplyWindowInsetsListener(view, null)
+            ViewCompat.setWindowInsetsAnimationCallback(view, null)
             view.removeOnAttachStateChangeListener(state.attachStateListener)
         }
 
