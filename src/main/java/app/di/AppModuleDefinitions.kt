@@ -28,11 +28,22 @@ import kotlin.coroutines.CombinedContext
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.reflect.KClass
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.updateChangedFlags
+import app.navigation.AppNavHost
+import kotlinx.coroutines.ThreadContextElement
+import kotlinx.serialization.modules.EmptySerializersModule
 import gh.*
 import i0.*
 import k1.*
-import oi.*
 import z0.*
+import org.koin.android.error.MissingAndroidContextException
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.error.NoDefinitionFoundException
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
+import quizdb.DatabaseFactory
 
 /**
  * The kind is fixed at construction and picks one of several unrelated bodies. Most treat p1 as
@@ -49,9 +60,9 @@ final class AppModuleDefinitions : Function2<Any?, Any?, Any?> {
     }
 
     private fun lifeFormDatabase(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as oi.a_2
+        val scope = p1 as Scope
         val lock = LifeFormDatabase.Companion
-        val context = u9.g_2.f(scope)
+        val context = scope.androidContext()
         val current = LifeFormDatabase.instance
         // The unlocked read skips the lock once the database exists. The second read inside the
         // lock stops two threads from both building it.
@@ -61,12 +72,12 @@ final class AppModuleDefinitions : Function2<Any?, Any?, Any?> {
                 created = LifeFormDatabase.instance
                 if (created == null) {
                     val applicationContext = context.applicationContext
-                    val builder = bf.d.c(applicationContext, LifeFormDatabase::class.java, "life_forms")
-                    builder.a(LifeFormDatabase.migrations)
-                    builder.n_3 = false
-                    builder.o = true
-                    builder.p = true
-                    created = builder.b() as LifeFormDatabase
+                    val builder = DatabaseFactory.databaseBuilder(applicationContext, LifeFormDatabase::class.java, "life_forms")
+                    builder.addMigrations(LifeFormDatabase.migrations)
+                    builder.requireMigration = false
+                    builder.allowDestructiveOnDowngrade = true
+                    builder.dropAllTables = true
+                    created = builder.build()
                     LifeFormDatabase.instance = created
                 }
             }
@@ -77,41 +88,40 @@ final class AppModuleDefinitions : Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (this.kind) {
-            0 -> return ActivityProvider(u9.g_2.f(p1 as oi.a_2))
+            0 -> return ActivityProvider((p1 as Scope).androidContext())
             1 -> {
-                val scope = p1 as oi.a_2
-                val identifier = li.b_2("applicationPreferences")
-                val preferences = scope.a(null, SharedPreferences::class, identifier) as SharedPreferences
+                val scope = p1 as Scope
+                val identifier = StringQualifier("applicationPreferences")
+                val preferences = scope.get<SharedPreferences>(identifier)
                 return SettingsStore(preferences)
             }
-            2 -> return LocalePreferences(u9.g_2.f(p1 as oi.a_2))
+            2 -> return LocalePreferences((p1 as Scope).androidContext())
             3 -> {
-                val scope = p1 as oi.a_2
-                return LocaleStore(scope.a(null, SettingsStore::class, null) as SettingsStore)
+                val scope = p1 as Scope
+                return LocaleStore(scope.get<SettingsStore>())
             }
-            4 -> return ContextHolder(u9.g_2.f(p1 as oi.a_2))
+            4 -> return ContextHolder((p1 as Scope).androidContext())
             5 -> return Defaults()
             6 -> {
-                val scope = p1 as oi.a_2
-                // Only fi.b_2 is turned into the configuration error; any other failure passes
+                val scope = p1 as Scope
+                // Only a missing definition is turned into the configuration error; any other failure passes
                 // through unchanged.
                 val context: Context = try {
-                    scope.a(null, Application::class, null) as Application
-                } catch (e: fi.b_2) {
-                    throw o3.b_2(
+                    scope.get<Application>()
+                } catch (e: NoDefinitionFoundException) {
+                    throw MissingAndroidContextException(
                         "Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.",
-                        2
                     )
                 }
-                // Mode 0 is Context.MODE_PRIVATE. The name is the same as the qualifier used in
+                // The name is the same as the qualifier used in
                 // kind 1.
-                return context.getSharedPreferences("applicationPreferences", 0)
+                return context.getSharedPreferences("applicationPreferences", Context.MODE_PRIVATE)
             }
             7 -> return wh.d()
             8 -> {
-                val scope = p1 as oi.a_2
-                val first = scope.a(null, wh.d::class, null) as wh.d
-                val second = scope.a(null, ag.a_2::class, null) as ag.a_2
+                val scope = p1 as Scope
+                val first = scope.get<wh.d>()
+                val second = scope.get<ag.a_2>()
                 return td.a_2(first, second)
             }
             9 -> {
@@ -148,7 +158,7 @@ final class AppModuleDefinitions : Function2<Any?, Any?, Any?> {
             }
             11 -> {
                 val element = p2 as CoroutineContext.Element
-                if (element is gh.u_2) {
+                if (element is ThreadContextElement<*>) {
                     // A non-Int accumulator counts as 1.
                     val count = (p1 as? Int) ?: 1
                     return if (count == 0) element else count + 1
@@ -156,18 +166,18 @@ final class AppModuleDefinitions : Function2<Any?, Any?, Any?> {
                 return p1
             }
             12 -> {
-                val found = p1 as gh.u_2?
+                val found = p1 as ThreadContextElement<*>?
                 val element = p2 as CoroutineContext.Element
-                // The first gh.u_2 found is kept, and later ones are ignored.
-                return if (found != null) found else if (element is gh.u_2) element else null
+                // The first ThreadContextElement found is kept, and later ones are ignored.
+                return if (found != null) found else if (element is ThreadContextElement<*>) element else null
             }
             13 -> {
                 val state = p1 as gh.x
                 val element = p2 as CoroutineContext.Element
-                if (element is gh.u_2) {
+                if (element is ThreadContextElement<*>) {
                     // Arrays b and c are filled in step at index d, which grows by one for each
-                    // gh.u_2 element. They must have room for every such element.
-                    val value = element.b(state.a)
+                    // ThreadContextElement. They must have room for every such element.
+                    val value = element.updateThreadContext(state.a)
                     val index = state.d
                     state.b[index] = value
                     state.d = index + 1
@@ -178,31 +188,31 @@ final class AppModuleDefinitions : Function2<Any?, Any?, Any?> {
             14 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
                 val changed = p2 as Int
-                // When O returns false, the body is skipped and R is called instead.
-                if (composer.O(changed and 1, (changed and 3) != 2)) {
+                // When shouldExecute returns false, the body is skipped and skipToGroupEnd is called instead.
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     gi.c_2.F(null, composer, 0)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             15 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
                 val changed = p2 as Int
-                if (composer.O(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     w0.l4_2.a(a0.v1_2.c, null, 0L, 0L, 0.0f, 0.0f, AppHelpers.surfaceContent, composer, 12582918, 126)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             16 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
                 val changed = p2 as Int
-                if (composer.O(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     zb.t1_2.d(AppHelpers.themedContent, composer, 6)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -211,21 +221,21 @@ final class AppModuleDefinitions : Function2<Any?, Any?, Any?> {
                 val vertical = (pagerState.f.getValue() as w.f1_2) == w.f1_2.Vertical
                 // A change in either pagerState.a.g() or the vertical flag gives a different
                 // result.
-                return dg.k_2.Z(arrayOf<Any?>(pagerState.a.g(), vertical))
+                return listOf<Any?>(pagerState.a.g(), vertical)
             }
             18 -> {
-                val scope = p1 as oi.a_2
-                val settingsStore = scope.a(null, SettingsStore::class, null) as SettingsStore
-                val localePreferences = scope.a(null, LocalePreferences::class, null) as LocalePreferences
-                val periodsSource = scope.a(null, PeriodsSource::class, null) as PeriodsSource
-                val lifes = scope.a(null, Lifes::class, null) as Lifes
-                val questions = scope.a(null, Questions::class, null) as Questions
+                val scope = p1 as Scope
+                val settingsStore = scope.get<SettingsStore>()
+                val localePreferences = scope.get<LocalePreferences>()
+                val periodsSource = scope.get<PeriodsSource>()
+                val lifes = scope.get<Lifes>()
+                val questions = scope.get<Questions>()
                 return AppBundle(settingsStore, localePreferences, periodsSource, lifes, questions)
             }
             19 -> {
-                val scope = p1 as oi.a_2
-                val repo = scope.a(null, Repo::class, null) as Repo
-                val bundle = scope.a(null, AppBundle::class, null) as AppBundle
+                val scope = p1 as Scope
+                val repo = scope.get<Repo>()
+                val bundle = scope.get<AppBundle>()
                 return MainViewModel(repo, bundle)
             }
             20 -> {
@@ -257,7 +267,7 @@ final class AppModuleDefinitions : Function2<Any?, Any?, Any?> {
                                     // position, so i = 2 and j = 3 give 19.
                                     val index = (i shl 3) + j
                                     val key = keys[index]
-                                    val map = (values[index] as k1.e_2).d()
+                                    val map = (values[index] as SaveableStateRegistry).performSave()
                                     // Empty maps are removed instead of stored, and an empty
                                     // result comes back as null rather than an empty map.
                                     if (map.isEmpty()) {
@@ -284,29 +294,29 @@ final class AppModuleDefinitions : Function2<Any?, Any?, Any?> {
             21 -> return p2
             22 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
-                gi.c_2.G(z0.q_2.I(1), composer)
+                AppNavHost(updateChangedFlags(1), composer)
                 return Unit
             }
             23 -> {
-                val clazz = p1 as wg.c_2
+                val clazz = p1 as KClass<*>
                 val types = p2 as List<*>
                 // The !! throws NullPointerException when R returns null.
-                val serializers = e.g_2.R(th.a_2.a, types, true)!!
+                val serializers = e.g_2.R(EmptySerializersModule(), types, true)!!
                 return e.g_2.J(clazz, serializers, mh.g_2(0, types))
             }
             24 -> {
-                val clazz = p1 as wg.c_2
+                val clazz = p1 as KClass<*>
                 val types = p2 as List<*>
-                val serializers = e.g_2.R(th.a_2.a, types, true)!!
+                val serializers = e.g_2.R(EmptySerializersModule(), types, true)!!
                 // This differs from kind 23 only in passing 1 to mh.g_2 and in wrapping a non-null
                 // result with p3.a_2.w.
                 val serializer = e.g_2.J(clazz, serializers, mh.g_2(1, types))
                 return if (serializer != null) p3.a_2.w(serializer) else null
             }
             25 -> {
-                val scope = p1 as oi.a_2
+                val scope = p1 as Scope
                 val lock = PeriodDatabase.Companion
-                val context = u9.g_2.f(scope)
+                val context = scope.androidContext()
                 // This is the same double-checked build as lifeFormDatabase, for the "periods"
                 // database.
                 var database = PeriodDatabase.instance
@@ -315,12 +325,12 @@ final class AppModuleDefinitions : Function2<Any?, Any?, Any?> {
                         database = PeriodDatabase.instance
                         if (database == null) {
                             val applicationContext = context.applicationContext
-                            val builder = bf.d.c(applicationContext, PeriodDatabase::class.java, "periods")
-                            builder.a(PeriodDatabase.migrations)
-                            builder.n_3 = false
-                            builder.o = true
-                            builder.p = true
-                            database = builder.b() as PeriodDatabase
+                            val builder = DatabaseFactory.databaseBuilder(applicationContext, PeriodDatabase::class.java, "periods")
+                            builder.addMigrations(PeriodDatabase.migrations)
+                            builder.requireMigration = false
+                            builder.allowDestructiveOnDowngrade = true
+                            builder.dropAllTables = true
+                            database = builder.build()
                             PeriodDatabase.instance = database
                         }
                     }
@@ -328,19 +338,19 @@ final class AppModuleDefinitions : Function2<Any?, Any?, Any?> {
                 return database
             }
             26 -> {
-                val scope = p1 as oi.a_2
-                return (scope.a(null, PeriodDatabase::class, null) as PeriodDatabase).periodDao()
+                val scope = p1 as Scope
+                return scope.get<PeriodDatabase>().periodDao()
             }
             27 -> {
-                val scope = p1 as oi.a_2
-                val stageQueries = scope.a(null, StageQueries::class, null) as StageQueries
-                val remote = scope.a(null, Remote::class, null) as Remote
+                val scope = p1 as Scope
+                val stageQueries = scope.get<StageQueries>()
+                val remote = scope.get<Remote>()
                 return PeriodsSource(stageQueries, remote)
             }
             28 -> return lifeFormDatabase(p1, p2)
             else -> {
-                val scope = p1 as oi.a_2
-                return (scope.a(null, LifeFormDatabase::class, null) as LifeFormDatabase).lifeFormDao()
+                val scope = p1 as Scope
+                return scope.get<LifeFormDatabase>().lifeFormDao()
             }
         }
     }

@@ -3,51 +3,46 @@ package db.mapper;
 import app.services.i_2;
 import com.zigis.paleontologas.features.library.data.LifeForm;
 
-import java.util.TreeMap;
-
 import q6.n_2;
 
 import androidx.room.RoomDatabase;
-import app.tasks.v_2;
 
-import app.state.EventProcessor;
+import app.state.RawQueryDao;
 
 import app.database.f_2;
 
 import zb.t1_2;
 
 /**
- * Runs each EventProcessor call as a database operation built from the key; the three overrides
+ * Runs each RawQueryDao call as a database operation built from the key; the three overrides
  * differ only in how that operation is constructed.
  */
-public final class PeriodQueries implements EventProcessor<LifeForm> {
+public final class LifeFormQueries implements RawQueryDao<LifeForm> {
 
     public final RoomDatabase database;
     public final bf.d queries;
 
-    public PeriodQueries(RoomDatabase database) {
+    public LifeFormQueries(RoomDatabase database) {
         this.database = database;
         // Built with 1, while StageQueries passes 2 to the same constructor.
         this.queries = new bf.d(1);
     }
 
     @Override
-    public final Object processEvent(i_2 key, kotlin.coroutines.Continuation<? super java.util.List<LifeForm>> continuation) {
-        TreeMap treeMap = v_2.t;
+    public final Object queryList(i_2 key, kotlin.coroutines.Continuation<? super java.util.List<LifeForm>> continuation) {
         // The SQL text comes from the acquired object's b field and is cast to String, so anything
         // else there throws ClassCastException.
         n_2 acquire = bf.d.b(key).g();
         String sql = (String) acquire.b;
-        // Only the trailing number sets this apart from observeEffects, which passes 5;
-        // reduceState uses a different constructor with 3 and no reference to this.
+        // Only the trailing number sets this apart from queryOne, which passes 5;
+        // queryInt uses a different constructor with 3 and no reference to this.
         bf.c_2 operation = new bf.c_2(sql, acquire, this, 4);
         // Every method here and in StageQueries passes the same true, false pair.
         return t1_2.E(continuation, operation, database, true, false);
     }
 
     @Override
-    public final Object reduceState(i_2 key, kotlin.coroutines.Continuation<? super Integer> continuation) {
-        TreeMap treeMap = v_2.t;
+    public final Object queryInt(i_2 key, kotlin.coroutines.Continuation<? super Integer> continuation) {
         n_2 acquire = bf.d.b(key).g();
         String sql = (String) acquire.b;
         bf.c_2 operation = new bf.c_2(3, sql, acquire);
@@ -55,8 +50,7 @@ public final class PeriodQueries implements EventProcessor<LifeForm> {
     }
 
     @Override
-    public final Object observeEffects(i_2 key, kotlin.coroutines.Continuation<? super LifeForm> continuation) {
-        TreeMap treeMap = v_2.t;
+    public final Object queryOne(i_2 key, kotlin.coroutines.Continuation<? super LifeForm> continuation) {
         n_2 acquire = bf.d.b(key).g();
         String sql = (String) acquire.b;
         bf.c_2 operation = new bf.c_2(sql, acquire, this, 5);
@@ -64,7 +58,7 @@ public final class PeriodQueries implements EventProcessor<LifeForm> {
     }
 
     /** Reads the current row of the statement into a LifeForm. */
-    public static LifeForm mapPeriod(b7.c_2 cursor) {
+    public static LifeForm mapLifeForm(b7.c_2 cursor) {
         // Each index is taken by column name; -1 is handled below as a column that is absent from
         // the result.
         int idIndex = f_2.g(cursor, "id");
