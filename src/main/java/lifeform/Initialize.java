@@ -1,7 +1,5 @@
 package lifeform;
 
-import app.format.StringBuildersKt;
-
 /**
  * Action carrying one life form id. Two instances with the same id are equal and hash alike.
  */
@@ -26,7 +24,6 @@ public final class Initialize extends LifeFormAction {
 
     @Override
     public final String toString() {
-        int value = this.lifeFormId;
-        return StringBuildersKt.wrap(value, "Initialize(lifeFormId=", ")");
+        return "Initialize(lifeFormId=" + this.lifeFormId + ")";
     }
 }

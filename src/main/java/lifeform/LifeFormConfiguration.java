@@ -2,7 +2,6 @@ package lifeform;
 
 import java.io.Serializable;
 
-import app.format.StringBuildersKt;
 import app.serializers.SerializationHelper;
 
 /**
@@ -33,8 +32,7 @@ public final class LifeFormConfiguration implements Serializable {
 
     @Override
     public final String toString() {
-        int value = this.lifeFormId;
-        return StringBuildersKt.wrap(value, "LifeFormConfiguration(lifeFormId=", ")");
+        return "LifeFormConfiguration(lifeFormId=" + this.lifeFormId + ")";
     }
 
     // Deserialization constructor; bit 0 of seen marks lifeFormId as present.

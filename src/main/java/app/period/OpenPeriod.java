@@ -30,6 +30,6 @@ public final class OpenPeriod extends PeriodEvent {
 
     @Override
     public final String toString() {
-        return y3.f_2.a(this.periodId, "OpenPeriod(periodId=", ")");
+        return "OpenPeriod(periodId=" + this.periodId + ")";
     }
 }

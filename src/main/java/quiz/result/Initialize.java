@@ -1,7 +1,5 @@
 package quiz.result;
 
-import util.text.StringBuildersKt;
-
 /**
  * Event that carries the mark. Equality and hash depend only on mark, so two events with the same
  * mark are equal.
@@ -33,6 +31,6 @@ public final class Initialize extends QuizAction {
     }
 
     public final String toString() {
-        return StringBuildersKt.concat(mark, "Initialize(mark=", ")");
+        return "Initialize(mark=" + mark + ")";
     }
 }

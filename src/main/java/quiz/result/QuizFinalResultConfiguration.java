@@ -4,8 +4,6 @@ import java.io.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import util.text.StringBuildersKt;
-
 @kotlinx.serialization.Serializable
 public final class QuizFinalResultConfiguration implements Serializable {
 
@@ -38,7 +36,7 @@ public final class QuizFinalResultConfiguration implements Serializable {
     }
 
     public final String toString() {
-        return StringBuildersKt.concat(mark, "QuizFinalResultConfiguration(mark=", ")");
+        return "QuizFinalResultConfiguration(mark=" + mark + ")";
     }
 
     /**
