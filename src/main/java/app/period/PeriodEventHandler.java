@@ -8,7 +8,9 @@ import app.data.repository.QuizQuestionRepository;
 import app.library.OpenPeriodEffect;
 import app.state.BaseViewModel;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -24,7 +26,7 @@ public final class PeriodEventHandler extends BaseViewModel {
 
     @Override
     public final SettingsState initialState() {
-        return new TimelineScreenState(dg.t_2.a, null);
+        return new TimelineScreenState(CollectionsKt.emptyList(), null);
     }
 
     @Override
@@ -44,7 +46,7 @@ public final class PeriodEventHandler extends BaseViewModel {
         }
         // Only RefreshPeriods, RequestSettingsScroll and OpenPeriod are handled; any other PeriodEvent throws.
         if (!(periodEvent instanceof OpenPeriod)) {
-            throw new bh.x();
+            throw new NoWhenBranchMatchedException();
         }
         // Opening a period only emits an effect carrying its id; state is not reduced.
         this.repository.effects.tryEmit(new OpenPeriodEffect(((OpenPeriod) periodEvent).periodId));

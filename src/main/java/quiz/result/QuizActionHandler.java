@@ -8,7 +8,7 @@ import app.navigation.QuizRepository;
 
 import app.state.BaseViewModel;
 
-import app.coroutine.x;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.navigation.NavHostController;
 
@@ -79,6 +79,6 @@ public final class QuizActionHandler
         }
 
         // Any QuizAction other than Initialize or Reset ends in an exception.
-        throw new x();
+        throw new NoWhenBranchMatchedException();
     }
 }
