@@ -2,7 +2,7 @@ package lifeform;
 
 import java.io.Serializable;
 
-import app.serializers.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * lifeFormId alone defines identity: equals, hashCode and toString all derive from it.
@@ -41,8 +41,8 @@ public final class LifeFormConfiguration implements Serializable {
         if ((seen & 1) != 0) {
             this.lifeFormId = lifeFormId;
         } else {
-            SerializationHelper.throwMissingField(seen, 1, LifeFormConfigurationSerializer.INSTANCE.getDescriptor());
-            // If throwMissingField returns, this throw still ends the path, so the final field is
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, LifeFormConfigurationSerializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns, this throw still ends the path, so the final field is
             // never left unassigned.
             throw null;
         }
