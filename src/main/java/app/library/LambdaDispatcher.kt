@@ -11,6 +11,7 @@ import android.view.View
 import android.view.accessibility.AccessibilityManager
 
 import androidx.lifecycle.Lifecycle
+import kotlinx.coroutines.channels.trySendBlocking
 
 import app.coroutine.e0_2
 import app.coroutine.g0_2
@@ -198,7 +199,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?, val arg: Any?) : (Any?) 
             val event = input as Lifecycle.Event
             // Only ON_START reports the item, and every other lifecycle event is ignored.
             if (event == Lifecycle.Event.ON_START) {
-                xh.a_2.c(viewModel.b, te.d(item.a))
+                viewModel.b.trySendBlocking(te.d(item.a))
             }
             Unit
         }

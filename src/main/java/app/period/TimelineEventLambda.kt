@@ -1,13 +1,14 @@
 package app.period
 
 import androidx.lifecycle.Lifecycle
+import kotlinx.coroutines.channels.trySendBlocking
 
 class TimelineEventLambda(val viewModel: PeriodEventHandler, val kind: Int) :
     (Any?) -> Unit {
     override fun invoke(arg: Any?) {
         when (kind) {
             0 -> {
-                xh.a_2.c(viewModel.events, arg as PeriodEvent)
+                viewModel.events.trySendBlocking(arg as PeriodEvent)
             }
 
             else -> {
@@ -15,7 +16,7 @@ class TimelineEventLambda(val viewModel: PeriodEventHandler, val kind: Int) :
                 // starts again; other events are ignored.
                 when (arg as Lifecycle.Event) {
                     Lifecycle.Event.ON_START ->
-                        xh.a_2.c(viewModel.events, RequestSettingsScroll)
+                        viewModel.events.trySendBlocking(RequestSettingsScroll)
                     else -> Unit
                 }
             }

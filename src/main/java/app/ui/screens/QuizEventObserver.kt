@@ -1,7 +1,7 @@
 package app.ui.screens
 
 import androidx.lifecycle.Lifecycle
-import xh.a_2
+import kotlinx.coroutines.channels.trySendBlocking
 
 /**
  * kind picks the role: 0 casts the input to QuizAction, any other value casts it to
@@ -13,7 +13,7 @@ class QuizEventObserver(val owner: QuizCategoryViewModel, val kind: Int) : (Any?
             // Forwards a user action to the view model
             0 -> {
                 val action = value as QuizAction
-                a_2.c(owner.actions, action)
+                owner.actions.trySendBlocking(action)
             }
             // Lifecycle observer: reloads the categories when the screen starts
             else -> {
@@ -21,7 +21,7 @@ class QuizEventObserver(val owner: QuizCategoryViewModel, val kind: Int) : (Any?
                 // Only ON_START sends Started, so each return to a started state reloads the
                 // categories.
                 if (event == Lifecycle.Event.ON_START) {
-                    a_2.c(owner.actions, Started)
+                    owner.actions.trySendBlocking(Started)
                 }
             }
         }
