@@ -1,4 +1,4 @@
-// Stands in for R8-merged statics under an obfuscated name (Compose ui-unit and ui): I = TextUnit(value, type) packed, T = stringResource, z = Int.sp; w = kotlinx.serialization's KSerializer.nullable; b = kotlinx-coroutines Channel$default (mask 6: overflow and undelivered-element handler at their defaults).
+// Stands in for R8-merged statics under an obfuscated name (Compose ui-unit and ui): I = TextUnit(value, type) packed, T = stringResource, z = Int.sp; w = kotlinx.serialization's KSerializer.nullable.
 package p3
 
 import androidx.compose.runtime.Composer
@@ -22,9 +22,4 @@ object a_2 {
 
     @Suppress("UNCHECKED_CAST")
     fun w(serializer: KSerializer<*>): KSerializer<*> = (serializer as KSerializer<Any>).nullable
-
-    @Suppress("UNUSED_PARAMETER")
-    @JvmStatic
-    fun b(capacity: Int, mask: Int, marker: Any?): kotlinx.coroutines.channels.Channel<Any?> =
-        kotlinx.coroutines.channels.Channel(capacity)
 }

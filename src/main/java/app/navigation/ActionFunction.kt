@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable
 import android.util.Log
 import app.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.o_2
+import androidx.lifecycle.viewModelScope
 import app.support.SupportAction
 import async.PendingResult
 import builders.DescriptorBuilders
@@ -523,7 +524,7 @@ class ActionFunction(
                 // again on each start.
                 if(invoke == o_2.ON_START) {
                     Launching.launch(
-                        androidx.lifecycle.s0_2.g(viewModel),
+                        viewModel.viewModelScope,
                         null,
                         SuspendBlock(viewModel, null, 17),
                         3

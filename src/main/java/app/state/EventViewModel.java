@@ -1,7 +1,7 @@
 package app.state;
 
-import androidx.lifecycle.s0_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.contract.SettingsEvent;
 import app.coroutines.MultiStateLambda;
@@ -9,24 +9,26 @@ import app.tasks.MultiStateCoroutine;
 
 import app.coroutine.g0_2;
 
-import app.sessions.p0_2;
-import app.sessions.p_2;
-import app.sessions.q0_2;
-
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public abstract class EventViewModel extends ViewModel {
     /**
      * Field initializers run before the constructor body, so state already exists when it is
-     * handed to the page request below.
+     * handed to the flow below.
      */
-    public final kotlinx.coroutines.channels.Channel events = p3.a_2.b(-2, 6, null);
-    public final kotlinx.coroutines.flow.MutableSharedFlow state = q0_2.a(32, 5, null);
+    public final kotlinx.coroutines.channels.Channel events = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
+    public final kotlinx.coroutines.flow.MutableSharedFlow state = SharedFlowKt.MutableSharedFlow(0, 32, BufferOverflow.SUSPEND);
 
     public EventViewModel() {
         MultiStateCoroutine multiStateCoroutine = new MultiStateCoroutine(this, null, 9);
-        p_2 pageRequest = new p_2(4, this.state, multiStateCoroutine);
-        g0_2.x(s0_2.g(this), null, new MultiStateLambda(pageRequest, null, 4), 3);
+        Flow handledStates = FlowKt.onEach(this.state, multiStateCoroutine);
+        g0_2.x(ViewModelKt.getViewModelScope(this), null, new MultiStateLambda(handledStates, null, 4), 3);
     }
 
     /**
