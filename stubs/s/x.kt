@@ -1,8 +1,7 @@
-// Stands in for animation-core's easing constants (a = FastOutSlowInEasing, guess from the field order; c = LinearEasing, the bar item's enter/exit tween, guess; b = FastOutLinearInEasing, the top app bar's colour easing).
+// Stands in for animation-core's easing constants (a = FastOutSlowInEasing, guess from the field order; c = LinearEasing, the bar item's enter/exit tween, guess).
 package s
 
 import androidx.compose.animation.core.Easing
-import androidx.compose.animation.core.FastOutLinearInEasing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.LinearEasing
 
@@ -11,7 +10,4 @@ object x {
 
     @JvmField
     val c: Easing = LinearEasing
-
-    @JvmField
-    val b: Easing = FastOutLinearInEasing
 }

@@ -1,4 +1,4 @@
-// Stands in for R8-merged compose-ui graphics statics under an obfuscated name: b = RectangleShape, h = TransformOrigin(pivotX, pivotY), m = DrawScope.drawOutline(outline, color), p = Modifier.graphicsLayer with its block as a plain lambda (y2.z_2), t = lerp(Color, Color, fraction).
+// Stands in for R8-merged compose-ui graphics statics under an obfuscated name: b = RectangleShape, h = TransformOrigin(pivotX, pivotY), m = DrawScope.drawOutline(outline, color), p = Modifier.graphicsLayer with its block as a plain lambda (y2.z_2).
 package u1
 
 import androidx.compose.ui.Modifier
@@ -10,7 +10,6 @@ import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.graphicsLayer
-import androidx.compose.ui.graphics.lerp
 
 object y_2 {
     @JvmField
@@ -21,9 +20,6 @@ object y_2 {
 
     @JvmStatic
     fun m(drawScope: DrawScope, outline: Any, color: Color) = drawScope.drawOutline(outline as Outline, color)
-
-    @JvmStatic
-    fun t(start: Color, stop: Color, fraction: Float): Color = lerp(start, stop, fraction)
 
     @JvmStatic
     fun p(modifier: Modifier, block: (Any?) -> Any?): Modifier = modifier.graphicsLayer { block(this) }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of library statics; here androidx.sqlite's execSQL (C) and the theme's colour read (G, with the text colour as e and the text shadow as d), koin's resolveViewModel (Y), StateFlow.collectAsState (q), koin-android's Scope.androidContext (f) and coerceIn (m). | Stands in for an R8-merged holder of library statics; here androidx.sqlite's execSQL (C) and the theme's colour read (G, with the text colour as e and the text shadow as d), and navigation-compose's NavHost with its transitions and builder as plain lambdas (b).
+// Stands in for an R8-merged holder of library statics; here androidx.sqlite's execSQL (C) and the theme's colour read (G, with the text colour as e and the text shadow as d), koin's resolveViewModel (Y), StateFlow.collectAsState (q), koin-android's Scope.androidContext (f). | Stands in for an R8-merged holder of library statics; here androidx.sqlite's execSQL (C) and the theme's colour read (G, with the text colour as e and the text shadow as d), and navigation-compose's NavHost with its transitions and builder as plain lambdas (b).
 package u9
 
 import android.content.Context
@@ -60,8 +60,6 @@ object g_2 {
     }
 
     fun f(scope: Scope): Context = scope.androidContext()
-
-    fun m(value: Float, minimumValue: Float, maximumValue: Float): Float = value.coerceIn(minimumValue, maximumValue)
 }
 
 /** The text colour, packed. */

@@ -10,15 +10,13 @@ import p.c0_2
 import p.g0_2
 import p.*
 
-import s.x
-
-import u1.r_2
+import androidx.compose.animation.core.FastOutLinearInEasing
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.ui.graphics.lerp
 
 import w0.i4_2
-import w0.*
 
-import app.database.g_2
-import oi.a
+import org.koin.android.ext.android.get
 
 import z0.i1_2
 import z0.p0_2
@@ -28,27 +26,29 @@ import z0.q0_2
  * One class serves several providers: kind picks the branch, and arg is cast to that branch's
  * type, so a mismatched pair throws ClassCastException.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 class ProviderLambda(val arg: Any?, val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         when (kind) {
             0 ->
-                return g_2.d(arg as BaseActivity).a(null, LocalePreferences::class, null)
+                return (arg as BaseActivity).get<LocalePreferences>()
             1 -> {
                 val source = arg as i4_2
-                val offsetState = source.j?.a
+                val offsetState = source.j?.state
                 val overlappedFraction =
-                    if (offsetState != null && offsetState.a != 0.0f) {
-                        1 - u9.g_2.m(offsetState.a - offsetState.b.g(), offsetState.a, 0.0f) / offsetState.a
+                    if (offsetState != null && offsetState.heightOffsetLimit != 0.0f) {
+                        1 - (offsetState.heightOffsetLimit - offsetState.contentOffset)
+                            .coerceIn(offsetState.heightOffsetLimit, 0.0f) / offsetState.heightOffsetLimit
                     } else {
                         0.0f
                     }
                 val colors = source.i
                 // Any overlap beyond the threshold switches fully to the second color.
                 val fraction = if (overlappedFraction > 0.01f) 1.0f else 0.0f
-                return r_2(u1.y_2.t(colors.a, colors.b, x.b.a(fraction)))
+                return lerp(colors.containerColor, colors.scrolledContainerColor, FastOutLinearInEasing.transform(fraction))
             }
             2 ->
-                return g_2.d(arg as MainActivity).a(null, MainActivityDependency::class, null)
+                return (arg as MainActivity).get<MainActivityDependency>()
             else -> {
                 // Groups items by item.a, or by the pair (item.a, item.b) when b is non-null,
                 // keeping insertion in the map's own slots.

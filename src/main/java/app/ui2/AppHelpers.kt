@@ -878,7 +878,7 @@ abstract class AppHelpers(@JvmField val variant: Int) {
             if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
                 // The fill fraction is clamped to [0, 1]. For example, 1.4 draws a full bar and
                 // -0.2 draws none.
-                val clamped = u9.g_2.m(progress, 0.0f, 1.0f)
+                val clamped = progress.coerceIn(0.0f, 1.0f)
                 val shape = h0.e_2.a
                 val clipped = r1.f_2.b(modifier, shape)
                 val trackColor = u1.r_2.b(0.2f, u1.r_2.d_2)
