@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import app.language.LanguageOption
 import app.resources.ResourceLookup
+import app.settings.ScreenRestartAction
+import app.settings.SettingsCallback
 import app.settings.SettingsScreenState
 import app.settings.SettingsViewModel
 import app.theme.AppColors
@@ -108,7 +110,7 @@ fun SettingsContent(icon: Int, title: Int, onClick: Function0<*>, composer: z0.p
     // Re-invoke this item when its scope is recomposed.
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = zf.f_2(icon, title, onClick, changed)
+        restartScope.d = SettingsCallback(icon, title, onClick, changed)
     }
 }
 
@@ -240,7 +242,7 @@ fun SettingsScreen(vm: SettingsViewModel?, composer: z0.p_2, changed: Int) {
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = zf.h(viewModel, changed, 0)
+        restartScope.d = ScreenRestartAction(viewModel, changed, 0)
     }
 }
 

@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes SettingsContent with the captured kind, count and target each time it is called.
+ * Re-invokes SettingsContent with the captured icon, title and onClick each time it is called.
  */
 public final class SettingsCallback implements Function2 {
-    public final int kind;
-    public final int count;
-    public final Function0 target;
+    public final int icon;
+    public final int title;
+    public final Function0 onClick;
 
-    public SettingsCallback(int i, int i2, Function0 function0, int i3) {
-        this.kind = i;
-        this.count = i2;
-        this.target = function0;
+    public SettingsCallback(int icon, int title, Function0 onClick, int changed) {
+        this.icon = icon;
+        this.title = title;
+        this.onClick = onClick;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class SettingsCallback implements Function2 {
         ((Number) obj2).intValue();
         // The incoming change flags are ignored; flag 1 is always passed on to the call.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        SettingsKt.SettingsContent(this.kind, this.count, this.target, composer, updateChangedFlags);
+        SettingsKt.SettingsContent(this.icon, this.title, this.onClick, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

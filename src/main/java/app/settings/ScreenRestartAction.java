@@ -15,16 +15,16 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 re-runs SettingsScreen and any other kind re-runs TabNavigation; the payload must match
  * that kind or the cast fails.
  */
-public final class ActionDispatcher implements Function2 {
+public final class ScreenRestartAction implements Function2 {
     public final int kind;
     public final Object payload;
 
     /**
      * The last argument picks the branch, not the middle one.
      */
-    public ActionDispatcher(Object obj, int i, int i2) {
-        this.kind = i2;
-        this.payload = obj;
+    public ScreenRestartAction(Object payload, int changed, int kind) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override
