@@ -12,6 +12,9 @@ import android.view.accessibility.AccessibilityManager
 
 import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.channels.trySendBlocking
+import lifeform.Initialize
+import lifeform.LifeFormConfiguration
+import lifeform.LifeFormProcessor
 
 import app.coroutine.e0_2
 import app.coroutine.g0_2
@@ -74,14 +77,12 @@ import s.j
 import semantics.a
 import t1.a
 import t1.h
-import te.a
 import u1.C
 import u1.a
 import u1.f
 import u1.k
 import u1.l
 import u1.r
-import ud.b
 import v2.b
 import v2.t
 import w.a
@@ -194,12 +195,12 @@ class LambdaDispatcher(val kind: Int, val target: Any?, val arg: Any?) : (Any?) 
             Unit
         }
         7 -> {
-            val viewModel: ud.e_2 = target as te.i_2
-            val item = arg as te.c_2
+            val viewModel = target as LifeFormProcessor
+            val item = arg as LifeFormConfiguration
             val event = input as Lifecycle.Event
             // Only ON_START reports the item, and every other lifecycle event is ignored.
             if (event == Lifecycle.Event.ON_START) {
-                viewModel.b.trySendBlocking(te.d(item.a))
+                viewModel.events.trySendBlocking(Initialize(item.lifeFormId))
             }
             Unit
         }

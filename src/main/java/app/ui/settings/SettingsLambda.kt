@@ -45,7 +45,7 @@ import z0.v0_2
 import z0.*
 import fe.*
 import pf.*
-import zf.a
+import app.settings.SettingsScreenState
 import v.a
 import app.support.a
 import t1.a
@@ -408,7 +408,7 @@ class SettingsLambda(
 
             else -> {
                 val onAction = receiver as qg.c_2
-                val settingsState = extra as zf.k_2
+                val settingsState = extra as SettingsScreenState
                 val composer = arg2 as z0.p_2
                 val changed = arg3 as Int
 
@@ -464,9 +464,9 @@ class SettingsLambda(
                         composer.h0(onLanguageClick)
                     }
                     x6.f_2.a(R.drawable.ic_language, R.string.language, onLanguageClick as qg.a_2, composer, 0)
-                    // The toggle's checked state comes straight from settingsState.a. Changes flow
+                    // The toggle's checked state comes straight from settingsState.vibrationEnabled. Changes flow
                     // out only through onToggle.
-                    val toggleChecked = settingsState.a
+                    val toggleChecked = settingsState.vibrationEnabled
                     val toggleChanged = composer.f(onAction)
                     var onToggle = composer.L()
                     if (toggleChanged || onToggle === empty) {
