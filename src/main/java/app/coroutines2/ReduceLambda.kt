@@ -1,6 +1,6 @@
 package app.coroutines2
 
-import app.period.PeriodEventHandler
+import app.period.TimelineViewModel
 import app.period.TimelineScreenState
 
 /**
@@ -13,6 +13,6 @@ class ReduceLambda(
     private val kind: Int,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(state: Any?): Any? = when (kind) {
-        else -> (state as TimelineScreenState).copy(periodItems = (owner as PeriodEventHandler).navigator.loadQuizQuestions())
+        else -> (state as TimelineScreenState).copy(periodItems = (owner as TimelineViewModel).quizQuestionRepository.loadQuizQuestions())
     }
 }

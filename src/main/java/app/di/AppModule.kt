@@ -43,7 +43,7 @@ val appModule = module {
     single { body(5).invoke(this, it) as Defaults }
     single(named("applicationPreferences")) { body(6).invoke(this, it) as SharedPreferences }
     single { body(7).invoke(this, it) as wh.d }
-    viewModel { body(8).invoke(this, it) as td.a_2 }
+    viewModel { body(8).invoke(this, it) as app.period.TimelineViewModel }
     single { body(18).invoke(this, it) as AppBundle }
     viewModel { body(19).invoke(this, it) as MainViewModel }
     single { body(25).invoke(this, it) as PeriodDatabase }

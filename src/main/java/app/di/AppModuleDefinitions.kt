@@ -112,7 +112,7 @@ final class AppModuleDefinitions : Function2<Any?, Any?, Any?> {
                 val scope = p1 as oi.a_2
                 val first = scope.a(null, wh.d::class, null) as wh.d
                 val second = scope.a(null, ag.a_2::class, null) as ag.a_2
-                return td.a_2(first, second)
+                return app.period.TimelineViewModel(first, second)
             }
             9 -> {
                 val acc = p1 as String

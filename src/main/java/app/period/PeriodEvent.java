@@ -3,7 +3,7 @@ package app.period;
 import app.contract.SettingsEvent;
 
 /**
- * Base for the period events; PeriodEventHandler casts every incoming event to this type.
+ * Base for the period events; TimelineViewModel casts every incoming event to this type.
  */
 public abstract class PeriodEvent implements SettingsEvent {
 }

@@ -3,7 +3,7 @@ package app.period
 import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.channels.trySendBlocking
 
-class TimelineEventLambda(val viewModel: PeriodEventHandler, val kind: Int) :
+class TimelineEventLambda(val viewModel: TimelineViewModel, val kind: Int) :
     (Any?) -> Unit {
     override fun invoke(arg: Any?) {
         when (kind) {

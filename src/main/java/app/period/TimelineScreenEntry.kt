@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
  * TimelineScreen(viewModel or null for Koin's, composer, changed).
  */
 @Suppress("UNCHECKED_CAST")
-fun TimelineScreen(viewModel: PeriodEventHandler?, composer: Composer, changed: Int) {
+fun TimelineScreen(viewModel: TimelineViewModel?, composer: Composer, changed: Int) {
     val content: @Composable () -> Unit = { if (viewModel == null) TimelineScreen() else TimelineScreen(viewModel) }
     (content as (Composer, Int) -> Unit).invoke(composer, changed)
 }

@@ -21,7 +21,7 @@ import timeline2.TimelineListItem
 import ui.ScreenScaffold
 
 @Composable
-fun TimelineScreen(viewModel: PeriodEventHandler = koinViewModel()) {
+fun TimelineScreen(viewModel: TimelineViewModel = koinViewModel()) {
     // The handler's state must be a TimelineScreenState, or this cast throws.
     val screenState = viewModel.state.collectAsState().value
     // remember(viewModel) keeps one callback across recompositions, so TimelineContent sees a

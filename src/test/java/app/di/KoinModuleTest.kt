@@ -15,7 +15,7 @@ class KoinModuleTest {
     fun resolvesEveryRegisteredDefinition() {
         val koin = GlobalContext.get()
         val screens = listOf(
-            app.period.PeriodEventHandler::class, app.library.PeriodDetailsViewModel::class, lifeform.LifeFormProcessor::class,
+            app.period.TimelineViewModel::class, app.library.PeriodDetailsViewModel::class, lifeform.LifeFormProcessor::class,
             app.onboarding.OnboardingViewModel::class, app.ui.screens.QuizCategoryViewModel::class,
             features.quiz.ui.QuizViewModel::class, quiz.result.QuizActionHandler::class, app.settings.SettingsViewModel::class,
             app.language.LanguageSource::class, app.about.AboutViewModel::class, app.main.MainViewModel::class,

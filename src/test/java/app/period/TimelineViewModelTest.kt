@@ -16,15 +16,15 @@ import timeline.FilledDatabases
 import timeline2.TimelineListItem
 
 @RunWith(RobolectricTestRunner::class)
-class PeriodEventHandlerTest {
+class TimelineViewModelTest {
     @Test
     fun startLoadsThePeriodsWithTheirProgressAndATapOpensOne() = runBlocking {
         val db = FilledDatabases().fill()
         val repository = PeriodRepository()
-        val handler = PeriodEventHandler(repository, QuizQuestionRepository(db.periods, db.questions))
+        val viewModel = TimelineViewModel(repository, QuizQuestionRepository(db.periods, db.questions))
 
-        handler.process(RequestSettingsScroll)
-        val items = (handler.state.value as TimelineScreenState).periodItems
+        viewModel.process(RequestSettingsScroll)
+        val items = (viewModel.state.value as TimelineScreenState).periodItems
         assertEquals((1..16).toList(), items.map { (it as TimelineListItem).id })
         val cambrian = items[3] as TimelineListItem
         assertEquals(listOf("cambrian", "cambrian_short_description", "538.8-486.85"), listOf(cambrian.title, cambrian.shortDescription, cambrian.timeScale))
@@ -33,11 +33,11 @@ class PeriodEventHandlerTest {
         // The cambrian's one question answered correctly: its progress is full after a refresh.
         val question = db.questions.dao.observeEffects(ServiceHolder("SELECT * FROM quiz_questions WHERE periodId = 4"))
         db.questions.dao.updateQuestion(question.copy(isAnswered = true))
-        handler.process(RefreshPeriods)
-        assertEquals(100, ((handler.state.value as TimelineScreenState).periodItems[3] as TimelineListItem).quizProgress)
+        viewModel.process(RefreshPeriods)
+        assertEquals(100, ((viewModel.state.value as TimelineScreenState).periodItems[3] as TimelineListItem).quizProgress)
 
         val effect = async(start = CoroutineStart.UNDISPATCHED) { repository.effects.first() }
-        handler.process(OpenPeriod(4))
+        viewModel.process(OpenPeriod(4))
         assertEquals(OpenPeriodEffect(4), effect.await())
     }
 }

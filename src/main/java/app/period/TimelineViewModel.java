@@ -15,13 +15,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class PeriodEventHandler extends BaseViewModel {
-    public final QuizQuestionRepository navigator;
+public final class TimelineViewModel extends BaseViewModel {
+    public final QuizQuestionRepository quizQuestionRepository;
     public final PeriodRepository repository;
 
-    public PeriodEventHandler(PeriodRepository repository, QuizQuestionRepository quizQuestionRepository) {
+    public TimelineViewModel(PeriodRepository repository, QuizQuestionRepository quizQuestionRepository) {
         this.repository = repository;
-        this.navigator = quizQuestionRepository;
+        this.quizQuestionRepository = quizQuestionRepository;
     }
 
     @Override
