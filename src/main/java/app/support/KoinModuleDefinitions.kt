@@ -218,7 +218,7 @@ class KoinModuleDefinitions : (Any?, Any?) -> Any? {
             24 -> {
                 val scope = o as injection.Scope
                 o1 as parameters.ParametersHolder
-                quizresult.QuizResultViewModel(
+                quiz.result.QuizResultViewModel(
                     scope.get(null, routing.Router::class, null) as routing.Router,
                     scope.get(null, quizdomain.ResourceProvider::class, null) as quizdomain.ResourceProvider
                 )

@@ -17,7 +17,7 @@ import ui.ScreenScaffold
 /** The quiz result screen for [configuration]: ScreenContent kind 1 (the mark, its animation and text, the finish button); Initialize(mark) is sent when it opens. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun QuizResultScreen(viewModel: QuizActionHandler = koinViewModel(), configuration: QuizFinalResultConfiguration) {
+fun QuizResultScreen(viewModel: QuizResultViewModel = koinViewModel(), configuration: QuizFinalResultConfiguration) {
     val state = viewModel.state.collectAsState().value as QuizFinalResultViewState
     val context = LocalContext.current
     val onEvent: (Any?) -> Unit = remember(viewModel) { { event -> (viewModel as BaseViewModel<Any?, *>).events.trySend(event) } }
@@ -31,7 +31,7 @@ fun QuizResultScreen(viewModel: QuizActionHandler = koinViewModel(), configurati
 
 /** The shape NavDestinationContent type 7 calls: QuizResultScreen(null, configuration, composer, 0); a null view model takes the Koin one. */
 @Suppress("UNCHECKED_CAST")
-fun QuizResultScreen(viewModel: QuizActionHandler?, configuration: QuizFinalResultConfiguration, composer: Composer, changed: Int) =
+fun QuizResultScreen(viewModel: QuizResultViewModel?, configuration: QuizFinalResultConfiguration, composer: Composer, changed: Int) =
     ((@Composable {
         if (viewModel == null) QuizResultScreen(configuration = configuration) else QuizResultScreen(viewModel, configuration)
     }) as (Composer, Int) -> Unit)(composer, changed)

@@ -17,7 +17,7 @@ class KoinModuleTest {
         val screens = listOf(
             app.period.TimelineViewModel::class, app.library.PeriodDetailsViewModel::class, lifeform.LifeFormProcessor::class,
             app.onboarding.OnboardingViewModel::class, app.ui.screens.QuizCategoryViewModel::class,
-            features.quiz.ui.QuizViewModel::class, quiz.result.QuizActionHandler::class, app.settings.SettingsViewModel::class,
+            features.quiz.ui.QuizViewModel::class, quiz.result.QuizResultViewModel::class, app.settings.SettingsViewModel::class,
             app.language.LanguageSource::class, app.about.AboutViewModel::class, app.main.MainViewModel::class,
         )
         screens.forEach { assertNotNull(it.simpleName, koin.get<Any>(it)) }

@@ -21,15 +21,15 @@ class QuizResultXpTest {
         ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false)
         val board = LeaderboardRepository(ApplicationProvider.getApplicationContext())
         val uid = runBlocking { board.signInWithGoogle()!!.uid.also { board.submitName("Trilobite", "LT") } }
-        val handler = QuizActionHandler(QuizRepository(), board)
+        val viewModel = QuizResultViewModel(QuizRepository(), board)
         @Suppress("UNCHECKED_CAST")
-        (handler.events as Channel<Any?>).trySend(Initialize(10))
+        (viewModel.events as Channel<Any?>).trySend(Initialize(10))
         val end = System.currentTimeMillis() + 10_000
-        while ((handler.state.value as QuizFinalResultViewState).mark != 10 && System.currentTimeMillis() < end) {
+        while ((viewModel.state.value as QuizFinalResultViewState).mark != 10 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
-        assertEquals(true, (handler.state.value as QuizFinalResultViewState).isParticipatingInLeaderboard)
+        assertEquals(true, (viewModel.state.value as QuizFinalResultViewState).isParticipatingInLeaderboard)
         assertEquals(20, runBlocking { board.fetchXp(uid) })
     }
 }

@@ -19,18 +19,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.contract.SettingsEvent;
 import app.contract.SettingsState;
 
-public final class QuizActionHandler
+public final class QuizResultViewModel
         extends BaseViewModel {
 
-    public final QuizRepository quizStore;
-    public final LeaderboardRepository navigator;
+    public final QuizRepository navigator;
+    public final LeaderboardRepository leaderboardRepository;
 
-    public QuizActionHandler(
-            QuizRepository quizStore,
-            LeaderboardRepository navigator) {
+    public QuizResultViewModel(
+            QuizRepository navigator,
+            LeaderboardRepository leaderboardRepository) {
 
-        this.quizStore = quizStore;
         this.navigator = navigator;
+        this.leaderboardRepository = leaderboardRepository;
     }
 
     @Override
@@ -66,14 +66,14 @@ public final class QuizActionHandler
             for (int i = 0; i < 3; i++) {
 
                 NavHostController navController =
-                        quizStore.snapshot().getNavController();
+                        navigator.snapshot().getNavController();
 
                 if (navController != null) {
                     navController.popBackStack();
                 }
             }
 
-            quizStore.getClass();
+            navigator.getClass();
 
             return Unit.INSTANCE;
         }
