@@ -12,7 +12,7 @@ class CollectorLambda(val viewModel: Any?, val kind: Int) : FlowCollector<Any?> 
         if (kind == 5) {
             val vm = viewModel as OnboardingViewModel
             val user = value as FirebaseUser?
-            vm.settings.currentUser = user
+            vm.leaderboardRepository.currentUser = user
             vm.updateState { it.copy(user = user, index = vm.findCurrentPosition(it.categories)) }
         } else {
             (viewModel as BaseViewModel<Any?, *>).process(value)

@@ -9,7 +9,7 @@ class LoadCategoriesContinuation(
 ) : suspend (QuizState) -> QuizState {
 
     override suspend fun invoke(s: QuizState): QuizState {
-        val user = view_model.settings.currentUser
+        val user = view_model.leaderboardRepository.currentUser
 
         // 1-based position of the current user; 0 when the user is absent.
         val index = view_model.findCurrentPosition(categories)

@@ -27,8 +27,8 @@ class OnboardingViewModel(
     val userSession: SettingsStore,
     val repository: QuizRepository,
     val preferences: CountryFlagsModule,
-    val settings: LeaderboardRepository,
-    val billingManager: ScoreCalculator,
+    val leaderboardRepository: LeaderboardRepository,
+    val scoreCalculator: ScoreCalculator,
 ) : BaseViewModel<OnboardingEvent, QuizState>() {
 
     init {
@@ -54,7 +54,7 @@ class OnboardingViewModel(
                 org.koin.java.KoinJavaComponent.get<app.navigation.QuizRepository>(app.navigation.QuizRepository::class.java).navigate("quiz_categories")
             }
             is SetUsername -> submitUsername(event.value, event.countryCode)
-            is SignInEvent -> try { settings.signInWithGoogle() } catch (e: Exception) { Toast.makeText(context, e.message, Toast.LENGTH_LONG).show() }
+            is SignInEvent -> try { leaderboardRepository.signInWithGoogle() } catch (e: Exception) { Toast.makeText(context, e.message, Toast.LENGTH_LONG).show() }
         }
     }
 
@@ -94,10 +94,10 @@ class OnboardingViewModel(
 
     private suspend fun submitUsername(name: String, countryCode: String) {
         // Without a current user nothing changes, not even the loading flag.
-        settings.currentUser ?: return
+        leaderboardRepository.currentUser ?: return
         updateState { state -> state.copy(isLoading = true) }
         try {
-            settings.submitName(name, countryCode)
+            leaderboardRepository.submitName(name, countryCode)
             val leaderboard = repository.getLeaderboard()
             updateState { state ->
                 state.copy(categories = leaderboard, index = findCurrentPosition(leaderboard))
@@ -116,7 +116,7 @@ class OnboardingViewModel(
     fun findCurrentPosition(categories: List<CountryFlag>): Int {
         // Find the index of the current user's entry
         val lastCompletedIndexInFullList = categories
-            .indexOfFirst { it.value == settings.currentUser?.uid }
+            .indexOfFirst { it.value == leaderboardRepository.currentUser?.uid }
 
         var boundary = 0
 
