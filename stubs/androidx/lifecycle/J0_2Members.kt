@@ -72,7 +72,7 @@ fun State<*>.currentValue(): Any? = value
 
 /** Mode 7 (the quiz's category load), joined to the quiz classes: the view model's quiz session (private there) is its repository. */
 val QuizViewModel.repository: QuizSession
-    get() = QuizViewModel::class.java.getDeclaredField("questionRepository").let { it.isAccessible = true; it.get(this) as QuizSession }
+    get() = QuizViewModel::class.java.getDeclaredField("quizSession").let { it.isAccessible = true; it.get(this) as QuizSession }
 
 /** The session's questions of [category] (QuizSession.loadCategory) with the caller's continuation. */
 fun QuizSession.getQuestions(category: Category?, completion: Continuation<*>): Any? = start(completion) { loadCategory(category) }

@@ -14,7 +14,7 @@ import app.state.BaseViewModel
 import kotlinx.coroutines.delay
 import quiz.result.QuizFinalResultConfiguration
 
-class QuizViewModel(private val quizRepository: QuizRepository, private val contextHolder: ContextHolder, private val questionRepository: QuizSession, private val settingsStore: SettingsStore) : BaseViewModel<QuizViewEvent, QuizGameViewState>() {
+class QuizViewModel(private val quizRepository: QuizRepository, private val contextHolder: ContextHolder, private val quizSession: QuizSession, private val settingsStore: SettingsStore) : BaseViewModel<QuizViewEvent, QuizGameViewState>() {
     override fun initialState(): QuizGameViewState {
         return QuizGameViewState(null, null, null, false)
     }
@@ -23,7 +23,7 @@ class QuizViewModel(private val quizRepository: QuizRepository, private val cont
         when (event) {
             is QuizViewEvent.CategoryEvent -> {
                 val category = event.category
-                reduce { it.copy(question = questionRepository.startQuiz(category)) }
+                reduce { it.copy(question = quizSession.startQuiz(category)) }
             }
             is QuizViewEvent.AnswerEvent -> submitAnswer(event.question, event.option)
             is QuizViewEvent.RetryEvent -> quizRepository.goBack()
@@ -61,10 +61,10 @@ class QuizViewModel(private val quizRepository: QuizRepository, private val cont
         reduce { it.copy(isInTransition = true) }
         delay(250L)
 
-        val next = questionRepository.loadNextQuestion(question, chosen)
+        val next = quizSession.loadNextQuestion(question, chosen)
         if (next == null) {
             // No questions left: show the final result
-            quizRepository.router.status(QuizFinalResultConfiguration(questionRepository.correctCount))
+            quizRepository.router.status(QuizFinalResultConfiguration(quizSession.correctCount))
             // Returning here leaves the last answer revealed and the transition flag set.
             return
         }
