@@ -40,17 +40,17 @@ class QuizViewModel(private val quizRepository: QuizRepository, private val cont
             val context = contextHolder.context
 
             // From API 31 the vibrator comes from VibratorManager.
-            val vibrator: Vibrator = if (Build.VERSION.SDK_INT >= 31) {
+            val vibrator: Vibrator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 context.getSystemService(VibratorManager::class.java)!!.defaultVibrator
             } else {
                 context.getSystemService(Vibrator::class.java)!!
             }
 
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // A 40 ms pulse at the default amplitude (-1).
-                vibrator.vibrate(VibrationEffect.createOneShot(40L, -1))
-            } else if (Build.VERSION.SDK_INT >= 26) {
-                vibrator.vibrate(VibrationEffect.createOneShot(40L, -1))
+                vibrator.vibrate(VibrationEffect.createOneShot(40L, VibrationEffect.DEFAULT_AMPLITUDE))
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                vibrator.vibrate(VibrationEffect.createOneShot(40L, VibrationEffect.DEFAULT_AMPLITUDE))
             } else {
                 vibrator.vibrate(40L)
             }
