@@ -66,8 +66,8 @@ import java.util.Locale
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun usernameDialog(
-    visible: Boolean,
-    username: String?,
+    loading: Boolean,
+    hint: String?,
     allCountries: List<Locale>,
     onSetUsername: (String, String) -> Unit,
 ) {
@@ -79,7 +79,7 @@ fun usernameDialog(
         skipPartiallyExpanded = true,
         confirmValueChange = { it != SheetValue.Hidden },
     )
-    // The sheet shows whenever this function is composed. The visible flag is not checked here; it
+    // The sheet shows whenever this function is composed. The loading flag is not checked here; it
     // is only passed on to the content.
     ModalBottomSheet(
         onDismissRequest = {},
@@ -87,7 +87,7 @@ fun usernameDialog(
         sheetState = sheetState,
         properties = ModalBottomSheetProperties(shouldDismissOnBackPress = false),
     ) {
-        UsernameClaimSheet(visible, username, context, onSetUsername, allCountries)(this)
+        UsernameClaimSheet(loading, hint, context, onSetUsername, allCountries)(this)
     }
 }
 
