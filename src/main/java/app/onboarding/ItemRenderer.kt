@@ -9,33 +9,33 @@ import widgets.LanguageItem
 import java.util.Locale
 
 /**
- * function 0 expects CountryFlag items, data as the full list and state2 as QuizState; other
+ * kind 0 expects CountryFlag items, data as the full list and state2 as QuizState; other
  * values expect LanguageOption items, data as the selected Locale and state2 as the click
  * callback.
  */
 class ItemRenderer(
-    private val state: List<Any?>,
+    private val items: List<Any?>,
     private val data: Any?,
     private val state2: Any?,
-    private val function: Int
+    private val kind: Int
 ) {
     @Composable
     operator fun invoke(
-        p1: LazyItemScope,
-        p2: Int
+        scope: LazyItemScope,
+        index: Int
     ) {
-        when (function) {
+        when (kind) {
             0 -> {
-                val coutry = state[p2] as CountryFlag
+                val player = items[index] as CountryFlag
 
-                val isActive = (state2 as QuizState).index == coutry.index
+                val isActive = (state2 as QuizState).index == player.index
                 // With three entries, rows 0 and 1 get true and row 2 gets false.
-                val isLast = p2 < (data as List<*>).size - 1
+                val isLast = index < (data as List<*>).size - 1
 
-                CategoryCard(coutry, isLast, isActive)
+                CategoryCard(player, isLast, isActive)
             }
             else -> {
-                val lang = state[p2] as LanguageOption
+                val lang = items[index] as LanguageOption
                 // Exactly the row whose locale equals the selected one is marked current.
                 val isCurrent = lang.locale == data as Locale
                 @Suppress("UNCHECKED_CAST")

@@ -8,8 +8,8 @@ import app.contract.SettingsState;
 public final class SettingsScreenState implements SettingsState {
     public final boolean vibrationEnabled;
 
-    public SettingsScreenState(boolean z) {
-        this.vibrationEnabled = z;
+    public SettingsScreenState(boolean vibrationEnabled) {
+        this.vibrationEnabled = vibrationEnabled;
     }
 
     @Override

@@ -51,13 +51,13 @@ public final class SettingsViewModel extends BaseViewModel {
             }
             return reduce == coroutineSingletons ? reduce : Unit.INSTANCE;
         } else if (vibrationEvent instanceof ToggleVibration) {
-            boolean z = ((ToggleVibration) vibrationEvent).enabled;
+            boolean enabled = ((ToggleVibration) vibrationEvent).enabled;
             SharedPreferences.Editor edit = this.settingsStore.preferences.edit();
-            edit.putBoolean("applicationVibrationSettings", z);
+            edit.putBoolean("applicationVibrationSettings", enabled);
             // commit writes synchronously, so the preference is stored before the state reduce,
             // even if that reduce suspends.
             edit.commit();
-            Object reduce2 = reduce(new VibrationSuspendLambda(z, null), continuation);
+            Object reduce2 = reduce(new VibrationSuspendLambda(enabled, null), continuation);
             CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (reduce2 != coroutineSingletons2) {
                 reduce2 = Unit.INSTANCE;

@@ -6,8 +6,8 @@ package app.settings;
 public final class ToggleVibration extends VibrationEvent {
     public final boolean enabled;
 
-    public ToggleVibration(boolean z) {
-        this.enabled = z;
+    public ToggleVibration(boolean enabled) {
+        this.enabled = enabled;
     }
 
     @Override
