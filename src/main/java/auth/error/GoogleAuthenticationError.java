@@ -13,7 +13,7 @@ public final class GoogleAuthenticationError
     public final boolean equals(Object other)
     {
         return this == other ||
-               (other instanceof GoogleAuthenticationError && true);
+               (other instanceof GoogleAuthenticationError);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class NameAlreadyExistsError
     public final boolean equals(Object other)
     {
         return this == other ||
-               (other instanceof NameAlreadyExistsError && true);
+               (other instanceof NameAlreadyExistsError);
     }
 
     @Override

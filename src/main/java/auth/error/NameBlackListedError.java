@@ -13,7 +13,7 @@ public final class NameBlackListedError
     public final boolean equals(Object other)
     {
         return this == other ||
-               (other instanceof NameBlackListedError && true);
+               (other instanceof NameBlackListedError);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class NotAuthenticatedError
     public final boolean equals(Object other)
     {
         return this == other ||
-               (other instanceof NotAuthenticatedError && true);
+               (other instanceof NotAuthenticatedError);
     }
 
     @Override
