@@ -39,9 +39,6 @@ public final class TimelineViewModel extends BaseViewModel {
             Object objReduce = reduce(new ReduceLambda(this, null, 19), continuation);
             // A real result collapses to unit, while a suspension marker is passed up unchanged so
             // the caller resumes later.
-            if (objReduce != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                objReduce = unit;
-            }
             return objReduce == CoroutineSingletons.COROUTINE_SUSPENDED ? objReduce : unit;
         }
         // Only RefreshPeriods, RequestSettingsScroll and OpenPeriod are handled; any other PeriodEvent throws.

@@ -45,11 +45,7 @@ public final class SettingsViewModel extends BaseViewModel {
             Object reduce = reduce(new StateCoroutine(this, null, 10), continuation);
             // A suspended reduce must return the marker so the caller resumes later; any other
             // result becomes Unit.
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (reduce != coroutineSingletons) {
-                reduce = Unit.INSTANCE;
-            }
-            return reduce == coroutineSingletons ? reduce : Unit.INSTANCE;
+            return reduce == CoroutineSingletons.COROUTINE_SUSPENDED ? reduce : Unit.INSTANCE;
         } else if (vibrationEvent instanceof ToggleVibration) {
             boolean enabled = ((ToggleVibration) vibrationEvent).enabled;
             SharedPreferences.Editor edit = this.settingsStore.preferences.edit();
@@ -58,11 +54,7 @@ public final class SettingsViewModel extends BaseViewModel {
             // even if that reduce suspends.
             edit.commit();
             Object reduce2 = reduce(new VibrationSuspendLambda(enabled, null), continuation);
-            CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (reduce2 != coroutineSingletons2) {
-                reduce2 = Unit.INSTANCE;
-            }
-            return reduce2 == coroutineSingletons2 ? reduce2 : Unit.INSTANCE;
+            return reduce2 == CoroutineSingletons.COROUTINE_SUSPENDED ? reduce2 : Unit.INSTANCE;
         } else if (vibrationEvent instanceof OpenLanguage) {
             AppNavController navHostController = this.navigator.navigationItem.navController;
             // With no controller attached, the navigation request is dropped without error.
