@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import app.leaderboard.globalRankingHeader
 import app.leaderboard.invitationCard
 import app.leaderboard.playerList
-import model.CountryFlag
+import app.leaderboard.LeaderboardPlayer
 
 object a_2 {
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -27,7 +27,7 @@ object a_2 {
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     @JvmStatic
     fun h(modifier: Modifier, players: List<*>, composer: Composer, changed: Int) {
-        val content: @Composable () -> Unit = { playerList(modifier, players as List<CountryFlag>) }
+        val content: @Composable () -> Unit = { playerList(modifier, players as List<LeaderboardPlayer>) }
         (content as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

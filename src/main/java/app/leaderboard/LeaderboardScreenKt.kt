@@ -55,7 +55,6 @@ import androidx.compose.ui.unit.min
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
 import com.zigis.paleontologas.R
-import app.coroutine.CountryFlag
 import app.interaction.rememberClickHandler
 import app.ui.AccentColor
 import app.ui.AppFontFamily
@@ -92,7 +91,7 @@ fun usernameDialog(
 }
 
 @Composable
-fun playerCard(player: CountryFlag, isHighlighted: Boolean, isCurrent: Boolean) {
+fun playerCard(player: LeaderboardPlayer, isHighlighted: Boolean, isCurrent: Boolean) {
     // The current player's row gets a 10% primary tint; every other row uses the plain surface
     // colour.
     val backgroundColor = if (isCurrent) {
@@ -195,7 +194,7 @@ fun confirmDialog(onDismiss: () -> Unit, onSubmit: () -> Unit) {
 }
 
 @Composable
-fun playerHeader(player: CountryFlag, modifier: Modifier) {
+fun playerHeader(player: LeaderboardPlayer, modifier: Modifier) {
     val borderColor = Color(0.6f, 0.4f, 0.2f, 1f)
     Column(
         modifier = modifier.padding(bottom = 10.dp),
@@ -323,7 +322,7 @@ fun globalRankingHeader(modifier: Modifier = Modifier, rank: Int) {
 
 @Composable
 fun playerRankItem(
-    player: CountryFlag?,
+    player: LeaderboardPlayer?,
     rank: Int,
     podium: Painter,
     width: Dp,
@@ -413,7 +412,7 @@ fun playerRankItem(
 }
 
 @Composable
-fun playerList(modifier: Modifier, players: List<CountryFlag>) {
+fun playerList(modifier: Modifier, players: List<LeaderboardPlayer>) {
     BoxWithConstraints(modifier = modifier.fillMaxWidth()) {
         Column {
             // Every player is composed at once in a plain Column, and no row is ever highlighted

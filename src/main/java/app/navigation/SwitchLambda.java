@@ -28,7 +28,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import z0.q_2;
 
-import country.CountryFlag;
+import app.leaderboard.LeaderboardPlayer;
 import app.leaderboard.LeaderboardScreenKt;
 
 /** Composable lambda whose body is picked by {@code $id}. */
@@ -140,7 +140,7 @@ public final class SwitchLambda implements qg.e_2 {
                 LeaderboardScreenKt.confirmDialog((kotlin.jvm.functions.Function0) this.$it, (kotlin.jvm.functions.Function0) this.$topBarAction, (Composer) composerObject, q_2.I(this.$value | 1));
                 return a0_2.a;
             case 9:
-                LeaderboardScreenKt.playerHeader((CountryFlag) this.$it, (Modifier) this.$topBarAction, (Composer) composerObject, q_2.I(this.$value | 1));
+                LeaderboardScreenKt.playerHeader((LeaderboardPlayer) this.$it, (Modifier) this.$topBarAction, (Composer) composerObject, q_2.I(this.$value | 1));
                 return a0_2.a;
             case 10:
                 ((Transition) this.$it).animateTo$animation_core(this.$topBarAction, (Composer) composerObject, q_2.I(this.$value | 1));

@@ -2,14 +2,14 @@ package app.onboarding
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import components.CategoryCard
+import app.leaderboard.LeaderboardPlayer
+import app.leaderboard.playerCard
 import language.LanguageOption
-import model.CountryFlag
 import widgets.LanguageItem
 import java.util.Locale
 
 /**
- * kind 0 expects CountryFlag items, data as the full list and state2 as QuizState; other
+ * kind 0 expects LeaderboardPlayer items, data as the full list and state2 as QuizState; other
  * values expect LanguageOption items, data as the selected Locale and state2 as the click
  * callback.
  */
@@ -26,13 +26,13 @@ class ItemRenderer(
     ) {
         when (kind) {
             0 -> {
-                val player = items[index] as CountryFlag
+                val player = items[index] as LeaderboardPlayer
 
                 val isActive = (state2 as QuizState).index == player.index
                 // With three entries, rows 0 and 1 get true and row 2 gets false.
                 val isLast = index < (data as List<*>).size - 1
 
-                CategoryCard(player, isLast, isActive)
+                playerCard(player, isLast, isActive)
             }
             else -> {
                 val lang = items[index] as LanguageOption

@@ -1,11 +1,11 @@
 package app.onboarding
 
-import model.CountryFlag
+import app.leaderboard.LeaderboardPlayer
 
 // Updates the state with the current user, the loaded entries, the user's position and the premium flag
 class LoadCategoriesContinuation(
     private val view_model: OnboardingViewModel,
-    private val categories: List<CountryFlag>
+    private val categories: List<LeaderboardPlayer>
 ) : suspend (QuizState) -> QuizState {
 
     override suspend fun invoke(s: QuizState): QuizState {

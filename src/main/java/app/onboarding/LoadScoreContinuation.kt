@@ -1,11 +1,11 @@
 package app.onboarding
 
-import model.CountryFlag
+import app.leaderboard.LeaderboardPlayer
 
 // Updates the state with the loaded entries, the user's position, the score and the item count
 class LoadScoreContinuation(
     private val viewModel: OnboardingViewModel,
-    private val categories: List<CountryFlag>
+    private val categories: List<LeaderboardPlayer>
 ) : suspend (QuizState) -> QuizState {
 
     override suspend fun invoke(s: QuizState): QuizState {

@@ -1,7 +1,7 @@
 package app.onboarding
 
 import com.google.firebase.auth.FirebaseUser
-import model.CountryFlag
+import app.leaderboard.LeaderboardPlayer
 import mvi.ViewState
 import java.util.Locale
 
@@ -13,7 +13,7 @@ import java.util.Locale
  */
 data class OnboardingState(
     val user: FirebaseUser?,
-    val categories: List<CountryFlag>,
+    val categories: List<LeaderboardPlayer>,
     val hasPremium: Boolean,
     val error: String?,
     val countries: List<Locale>,
@@ -24,7 +24,7 @@ data class OnboardingState(
 ) : ViewState {
     val answeredPercentage: Float get() = score
     val totalQuestions: Int get() = size
-    val leaderboard: List<CountryFlag> get() = categories
+    val leaderboard: List<LeaderboardPlayer> get() = categories
     /** The claim sheet shows while the player is signed in but has no leaderboard entry. */
     val showQuizDialog: Boolean get() = user != null && index == 0
     val dialogEnabled: Boolean get() = isLoading

@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.stats.CountryFlagMapper
-import model.CountryFlag
+import app.leaderboard.LeaderboardPlayer
 import app.core.CountryFlagsModule
 import quizdata.QuizRepository
 import settings.SettingsStore
@@ -113,7 +113,7 @@ class OnboardingViewModel(
     /**
      * First match wins: a user at list index 2 gets position 3.
      */
-    fun findCurrentPosition(categories: List<CountryFlag>): Int {
+    fun findCurrentPosition(categories: List<LeaderboardPlayer>): Int {
         // Find the index of the current user's entry
         val lastCompletedIndexInFullList = categories
             .indexOfFirst { it.value == leaderboardRepository.currentUser?.uid }

@@ -12,7 +12,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.zigis.paleontologas.features.quiz.data.Question
 import com.zigis.paleontologas.features.quiz.data.QuestionDatabase
 import kotlinx.coroutines.runBlocking
-import model.CountryFlag
+import app.leaderboard.LeaderboardPlayer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -90,7 +90,7 @@ class OnboardingViewModelTest {
     fun anEmptyLeaderboardLeavesTheListEmptyAndTheInvitation() {
         val vm = viewModel("{}")
         vm.send(LoadCategoriesEvent) { it.size == 4 }
-        assertEquals(emptyList<CountryFlag>(), vm.state.value.leaderboard)
+        assertEquals(emptyList<LeaderboardPlayer>(), vm.state.value.leaderboard)
         assertEquals(null, vm.state.value.user)
     }
 
@@ -99,7 +99,7 @@ class OnboardingViewModelTest {
         val vm = viewModel("{}")
         vm.send(SignInEvent) { it.user != null }
         val uid = vm.state.value.user!!.uid
-        val rows = listOf("x", uid, "y").map { CountryFlag(it, "", it, 0, "", "", 0) }
+        val rows = listOf("x", uid, "y").map { LeaderboardPlayer(it, "", it, 0, "", "", 0) }
         assertEquals(2, vm.findCurrentPosition(rows))
         assertEquals(0, vm.findCurrentPosition(rows.take(1)))
     }

@@ -1,12 +1,12 @@
-package country
+package app.leaderboard
 
 import app.core.LeaderboardEntry
 
 /**
- * A leaderboard row as the screens show it (also named model.CountryFlag and app.coroutine.CountryFlag): the player's
+ * A leaderboard row as the screens show it: the player's
  * uid [value], rank "#n", name, XP, the flag emoji of the country, an avatar emoji and the 1-based position [index].
  */
-data class CountryFlag(
+data class LeaderboardPlayer(
     val value: String,
     val rank: String,
     val name: String,

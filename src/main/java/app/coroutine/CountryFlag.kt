@@ -1,3 +1,0 @@
-package app.coroutine
-
-typealias CountryFlag = country.CountryFlag

@@ -1,3 +1,0 @@
-package model
-
-typealias CountryFlag = country.CountryFlag
