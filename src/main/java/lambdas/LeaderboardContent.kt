@@ -19,7 +19,7 @@ import app.leaderboard.playerCard
 import app.leaderboard.playerRankItem
 import app.onboarding.ItemRenderer
 import com.zigis.paleontologas.R
-import quiz.QuizUiState
+import app.onboarding.QuizState
 
 /**
  * The quiz tab's leaderboard section (kind 3, shown inside AnimatedVisibility): the invitation when signed out (it opens
@@ -29,14 +29,14 @@ import quiz.QuizUiState
 class LeaderboardContent(private val kind: Int, private val state: Any?, private val confirmVisible: Any?) : (Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val content: @Composable () -> Unit = { Leaderboard(state as QuizUiState, confirmVisible as MutableState<Boolean>) }
+        val content: @Composable () -> Unit = { Leaderboard(state as QuizState, confirmVisible as MutableState<Boolean>) }
         (content as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
         return Unit
     }
 }
 
 @Composable
-private fun Leaderboard(state: QuizUiState, confirmVisible: MutableState<Boolean>) {
+private fun Leaderboard(state: QuizState, confirmVisible: MutableState<Boolean>) {
     val players = state.leaderboard
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
         if (state.user == null) {

@@ -26,8 +26,8 @@ import drawing.DrawingScope
 import editing.EditingController
 import editing.EditingSession
 import effects.DisposeHandle
-import feature.FeatureEvent
-import feature.FeatureViewModel
+import lifeform.LifeFormAction
+import lifeform.LifeFormProcessor
 import flows.Flows
 import font.FontRequest
 import ui.text.font.FontResolver
@@ -600,8 +600,8 @@ class ActionFunction(
                 Unit
             }
             22 -> {
-                val viewModel = target as FeatureViewModel
-                val event = p1 as FeatureEvent
+                val viewModel = target as LifeFormProcessor
+                val event = p1 as LifeFormAction
                 Flows.send(viewModel.events, event)
                 Unit
             }

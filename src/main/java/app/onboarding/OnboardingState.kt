@@ -6,7 +6,7 @@ import mvi.ViewState
 import java.util.Locale
 
 /**
- * The quiz tab's state (also named QuizState and, as the tab body reads it, quiz.QuizUiState): the signed-in [user],
+ * The quiz tab's state (also named QuizState): the signed-in [user],
  * the leaderboard rows [categories] ranked by XP, the stored premium flag, the claim [error] (a string resource name),
  * the [countries] of the claim sheet's picker, the player's 1-based position [index] (0 when absent), the answered
  * share [score] in per cent, the number of questions [size] and whether a claim is running.

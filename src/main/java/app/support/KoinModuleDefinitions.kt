@@ -193,7 +193,7 @@ class KoinModuleDefinitions : (Any?, Any?) -> Any? {
             22 -> {
                 val scope = o as injection.Scope
                 o1 as parameters.ParametersHolder
-                quizmenu.QuizMenuViewModel(
+                features.quiz.ui.QuizViewModel(
                     scope.get(null, routing.Router::class, null) as routing.Router,
                     scope.get(null, appcore.AnalyticsTracker::class, null) as appcore.AnalyticsTracker,
                     scope.get(null, quizdomain.QuestionProvider::class, null) as quizdomain.QuestionProvider,
@@ -203,7 +203,7 @@ class KoinModuleDefinitions : (Any?, Any?) -> Any? {
             23 -> {
                 val scope = o as injection.Scope
                 o1 as parameters.ParametersHolder
-                quizgame.QuizGameViewModel(
+                app.onboarding.OnboardingViewModel(
                     androidinjection.ScopeContexts.androidContext(scope),
                     app.stats.CountryFlagMapper(androidinjection.ScopeContexts.androidContext(scope)),
                     scope.get(null, FirebaseAuth::class, null) as FirebaseAuth,

@@ -26,8 +26,8 @@ class ModuleInitializer(val kind: Int) : (Module) -> Unit {
         module.single { body(19).invoke(this, it) as QuestionDatabase }
         module.single { body(20).invoke(this, it) as quizdb.QuestionDao }
         module.single { body(21).invoke(this, it) as quizdata.QuestionRepository }
-        module.viewModel { body(22).invoke(this, it) as quizmenu.QuizMenuViewModel }
-        module.viewModel { body(23).invoke(this, it) as quizgame.QuizGameViewModel }
+        module.viewModel { body(22).invoke(this, it) as features.quiz.ui.QuizViewModel }
+        module.viewModel { body(23).invoke(this, it) as app.onboarding.OnboardingViewModel }
         module.viewModel { body(24).invoke(this, it) as quiz.result.QuizResultViewModel }
         module.viewModel { body(25).invoke(this, it) as quizprogress.QuizProgressViewModel }
     }

@@ -52,9 +52,9 @@ import menu.MenuItemRenderer
 import menu.MenuScope
 import navigation.ClickHandlers
 import node.NodeSetters
-import quiz.DialogSelectAction
+import app.onboarding.UsernameSubmitHandler
 import quiz.QuizComposables
-import quiz.QuizUiState
+import app.onboarding.QuizState
 import quizdialogs.QuizDialogs
 import resources.ResourceLookup
 import runtime.ComposeOps
@@ -143,7 +143,7 @@ class QuizScreenContent(
                 val scrollState = first as ScrollState
                 @Suppress("UNCHECKED_CAST")
                 val onEvent = second as (Any?) -> Unit
-                val quizState = third as QuizUiState
+                val quizState = third as QuizState
                 @Suppress("UNCHECKED_CAST")
                 val confirmDialogVisible = fourth as MutableState<Boolean>
                 val composer = p2 as Composer
@@ -405,7 +405,7 @@ class QuizScreenContent(
                         if (selectChanged || selectAction === Composer.Empty) {
                             // Rebuilt when onEvent changes, so selections reach the current
                             // handler instance.
-                            selectAction = DialogSelectAction(0, onEvent)
+                            selectAction = UsernameSubmitHandler(0, onEvent)
                             composer.updateRememberedValue(selectAction)
                         }
                         @Suppress("UNCHECKED_CAST")
