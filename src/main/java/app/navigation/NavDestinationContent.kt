@@ -14,7 +14,7 @@ import app.library.LibraryRoute
 import app.lifeformui.LifeFormScreen
 import app.onboarding.QuizScreen
 import app.period.TimelineScreen
-import app.period.previewLambda
+import app.period.TimelineFooter
 import app.routes.RouteDecoder
 import app.runtime.*
 import app.screens.ContentScreen
@@ -49,7 +49,7 @@ class NavDestinationContent(val type: Int) : QuadFunction {
                 }
                 if (composer.shouldExecute(dirty and 1, (dirty and 0x83) != 130)) {
                     // Only bits 1 to 3 (mask 0xe) are forwarded to the lambda.
-                    previewLambda.render(scope, composer, dirty and 0xe)
+                    TimelineFooter.render(scope, composer, dirty and 0xe)
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -38,7 +38,7 @@ fun TimelineContent(screenState: TimelineScreenState, onEvent: (PeriodEvent) -> 
                 val lazyListState = rememberLazyListState()
                 LazyColumn(state = lazyListState) {
                     items(screenState.periodItems) { item -> TimelineItem(item as TimelineListItem) { onEvent(OpenPeriod(item.id)) } }
-                    item { previewLambda.render(this, currentComposer, 0) }
+                    item { TimelineFooter.render(this, currentComposer, 0) }
                 }
             }
     )

@@ -8,5 +8,5 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope
 /** The quiz game's question, image and answers at [alpha] inside the game's ConstraintLayout (ScreenContent kind 2). */
 @Composable
 fun ConstraintLayoutScope.QuizGameContent(context: Context, quizState: QuizGameViewState, alpha: Float, onEvent: (Any?) -> Unit) {
-    QuizContentLambda(context, quizState, rememberUpdatedState(alpha), onEvent)
+    QuizQuestionLayout(context, quizState, rememberUpdatedState(alpha), onEvent)
 }

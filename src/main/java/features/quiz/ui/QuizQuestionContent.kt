@@ -12,7 +12,7 @@ import org.koin.mp.KoinPlatform
 fun QuizQuestionContent(state: QuizGameViewState, context: Context, onClick: (QuizGameEvent) -> Unit) {
     if (state.question == null) return
     val alpha = animateFloatAsState(if (state.isInTransition) 0f else 1f, label = "alpha")
-    QuizContentLambda(context, state, alpha, onClick)
+    QuizQuestionLayout(context, state, alpha, onClick)
 }
 
 /** The text of answer [option] (0 to 3): the string "<category>_question_<id>_answer_<option>". */

@@ -10,8 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** The timeline list's last item (NavDestinationContent type 3): room below the last period for the navigation bar. */
-@Suppress("ClassName")
-object previewLambda {
+object TimelineFooter {
     private val content: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(80.dp)) }
 
     /** A composable lambda object reports arity 2 to Kotlin's function casts, so it is invoked through its own interface. */

@@ -30,7 +30,7 @@ import res.getString
  * only after a category has started the quiz.
  */
 @Composable
-fun QuizContentLambda(ctx: Context, viewState: QuizGameViewState, contentAlpha: State<Float>, onAnswer: (QuizGameEvent) -> Unit) {
+fun QuizQuestionLayout(ctx: Context, viewState: QuizGameViewState, contentAlpha: State<Float>, onAnswer: (QuizGameEvent) -> Unit) {
     ConstraintLayout {
         val (imageRef, questionRef, optionsRef) = createRefs()
         val painter = painterResource(getDrawableId(ctx, viewState.question!!.image))
