@@ -34,5 +34,5 @@ public abstract class EventViewModel extends ViewModel {
     /**
      * Returns Object so an implementation may hand back a suspension marker.
      */
-    public abstract Object handleAction(SettingsEvent state, Continuation context);
+    public abstract Object handleAction(SettingsEvent action, Continuation continuation);
 }
