@@ -73,8 +73,6 @@ public final class QuizResultViewModel
                 }
             }
 
-            navigator.getClass();
-
             return Unit.INSTANCE;
         }
 
