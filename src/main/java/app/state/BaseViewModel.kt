@@ -20,7 +20,6 @@ abstract class BaseViewModel<E : ViewEvent, S : ViewState> : ViewModel(){
      */
     val events: Channel<E> = Channel(capacity = Channel.UNLIMITED)
     val eventChannel get() = events
-    val actions get() = events
 
     /**
      * initialState() runs during base construction, before subclass properties are set, so it must

@@ -13,7 +13,7 @@ class QuizEventObserver(val owner: QuizCategoryViewModel, val kind: Int) : (Any?
             // Forwards a user action to the view model
             0 -> {
                 val action = value as QuizAction
-                owner.actions.trySendBlocking(action)
+                owner.events.trySendBlocking(action)
             }
             // Lifecycle observer: reloads the categories when the screen starts
             else -> {
@@ -21,7 +21,7 @@ class QuizEventObserver(val owner: QuizCategoryViewModel, val kind: Int) : (Any?
                 // Only ON_START sends Started, so each return to a started state reloads the
                 // categories.
                 if (event == Lifecycle.Event.ON_START) {
-                    owner.actions.trySendBlocking(Started)
+                    owner.events.trySendBlocking(Started)
                 }
             }
         }
