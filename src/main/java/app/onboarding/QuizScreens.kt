@@ -12,7 +12,7 @@ import androidx.compose.ui.res.stringResource
 import com.zigis.paleontologas.R
 import effects.OnLifecycleEvent
 import org.koin.androidx.compose.koinViewModel
-import ui.Image
+import ui.ScreenScaffold
 
 @Composable
 fun QuizScreen(viewModel: OnboardingViewModel = koinViewModel()) {
@@ -21,7 +21,7 @@ fun QuizScreen(viewModel: OnboardingViewModel = koinViewModel()) {
     // forwards each UI event to the view model's event channel.
     val onEvent = remember(viewModel) { ScreenEventHandler(viewModel, 0) }
 
-    QuizActionButton(state, onEvent)
+    QuizTabContent(state, onEvent)
 
     // Mode 1 listens to lifecycle events, so the categories reload every time the screen reaches
     // ON_START.
@@ -29,11 +29,11 @@ fun QuizScreen(viewModel: OnboardingViewModel = koinViewModel()) {
 }
 
 @Composable
-fun QuizActionButton(state: QuizState, onEvent: (OnboardingEvent) -> Unit) {
+fun QuizTabContent(state: QuizState, onEvent: (OnboardingEvent) -> Unit) {
     val scrollState = rememberScrollState()
     val enabled = remember { mutableStateOf(false) }
 
-    Image(stringResource(R.string.quiz), R.drawable.ic_quiz) {
+    ScreenScaffold(stringResource(R.string.quiz), R.drawable.ic_quiz) {
         (QuizScreenContent(scrollState, onEvent, state, enabled, 1) as (Any?, Any?, Any?) -> Any?)(null, currentComposer, 0)
     }
 }

@@ -28,7 +28,7 @@ import app.theme.AppColorScheme
 import app.ui.screens.ConfigSection
 import com.zigis.paleontologas.R
 import org.koin.androidx.compose.koinViewModel
-import screen.ScreenScaffold
+import ui.ScreenScaffold
 import util.rememberClickHandler
 
 /**
