@@ -40,7 +40,7 @@ import java.util.Locale
 import app.theme.AppColors
 import app.theme.AppTheme
 import app.ui.ResourcesHelper
-import app.util.rememberClickGuard
+import app.interaction.rememberClickHandler
 
 class UsernameClaimSheet(
     @JvmField
@@ -159,7 +159,7 @@ class UsernameClaimSheet(
 
                 // onSubmit receives the field text as typed, with no trimming or validation here,
                 // followed by the selected region code.
-                val clickGuard = rememberClickGuard()
+                val clickGuard = rememberClickHandler()
                 Button(
                     onClick = { clickGuard { onSubmit(username.value, countryCode.value) } },
                     modifier = Modifier

@@ -10,7 +10,7 @@ import androidx.compose.runtime.currentComposer
 import app.ui.QuizScreenContent
 import androidx.compose.ui.res.stringResource
 import com.zigis.paleontologas.R
-import effects.OnLifecycleEvent
+import lifecycle.OnLifecycleEvent
 import org.koin.androidx.compose.koinViewModel
 import ui.ScreenScaffold
 

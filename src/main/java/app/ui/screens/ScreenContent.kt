@@ -65,7 +65,7 @@ import style.AppFont
 import style.LocalAppColors
 import style.LocalAppTypography
 import theme.AppTheme
-import util.rememberClickHandler
+import app.interaction.rememberClickHandler
 import util.withShape
 import java.util.Locale
 

@@ -29,7 +29,7 @@ import app.ui.screens.ConfigSection
 import com.zigis.paleontologas.R
 import org.koin.androidx.compose.koinViewModel
 import ui.ScreenScaffold
-import util.rememberClickHandler
+import app.interaction.rememberClickHandler
 
 /**
  * One answer button. weight(1f) gives every option an equal share of the column height.
