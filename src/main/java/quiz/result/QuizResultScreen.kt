@@ -3,12 +3,12 @@ package quiz.result
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.state.BaseViewModel
-import app.ui.screens.ConfigSection
 import app.ui.screens.ScreenContent
 import com.zigis.paleontologas.R
 import org.koin.androidx.compose.koinViewModel
@@ -26,7 +26,7 @@ fun QuizResultScreen(viewModel: QuizResultViewModel = koinViewModel(), configura
         iconId = R.drawable.ic_quiz,
         content = remember(state, context, onEvent) { ScreenContent(state, context, onEvent, 1) } as @Composable BoxScope.() -> Unit,
     )
-    ConfigSection(configuration) { onEvent(Initialize(configuration.mark)) }
+    LaunchedEffect(configuration) { onEvent(Initialize(configuration.mark)) }
 }
 
 /** The shape NavDestinationContent type 7 calls: QuizResultScreen(null, configuration, composer, 0); a null view model takes the Koin one. */

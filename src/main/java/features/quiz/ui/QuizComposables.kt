@@ -15,6 +15,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -25,7 +26,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.theme.AppColorScheme
-import app.ui.screens.ConfigSection
 import com.zigis.paleontologas.R
 import org.koin.androidx.compose.koinViewModel
 import ui.ScreenScaffold
@@ -71,7 +71,7 @@ fun QuizGameScreen(viewModel: QuizViewModel = koinViewModel(), configuration: Qu
     QuizContent(state) {
         viewModel.submitAnswer(it)
     }
-    ConfigSection(null) {
+    LaunchedEffect(null) {
         viewModel.initialize(configuration)
     }
 }
