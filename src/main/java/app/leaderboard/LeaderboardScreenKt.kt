@@ -294,9 +294,9 @@ fun globalRankingHeader(modifier: Modifier = Modifier, rank: Int) {
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             // The rank is passed as a format argument into the title string.
-            val globalRankingStringRes = LocalResources.current.getString(R.string.leaderboard_global_ranking_title, rank)
+            val title = LocalResources.current.getString(R.string.leaderboard_global_ranking_title, rank)
             Text(
-                text = globalRankingStringRes,
+                text = title,
                 color = Color.White,
                 textAlign = TextAlign.Center,
                 style = TextStyle(
@@ -305,9 +305,9 @@ fun globalRankingHeader(modifier: Modifier = Modifier, rank: Int) {
                     fontFamily = AppFontFamily,
                 ),
             )
-            val globalRankingDescriptionStringRes = stringResource(R.string.leaderboard_global_ranking_description)
+            val description = stringResource(R.string.leaderboard_global_ranking_description)
             Text(
-                text = globalRankingDescriptionStringRes,
+                text = description,
                 color = Color.White.copy(alpha = 0.8f),
                 textAlign = TextAlign.Center,
                 style = TextStyle(

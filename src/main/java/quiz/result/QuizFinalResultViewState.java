@@ -31,19 +31,19 @@ public final class QuizFinalResultViewState implements SettingsState {
             return false;
         }
 
-        QuizFinalResultViewState additional =
+        QuizFinalResultViewState other =
                 (QuizFinalResultViewState) obj;
 
-        if (mark != additional.mark) {
+        if (mark != other.mark) {
             return false;
         }
 
-        if (totalQuestions != additional.totalQuestions) {
+        if (totalQuestions != other.totalQuestions) {
             return false;
         }
 
         if (isParticipatingInLeaderboard
-                != additional.isParticipatingInLeaderboard) {
+                != other.isParticipatingInLeaderboard) {
             return false;
         }
 
