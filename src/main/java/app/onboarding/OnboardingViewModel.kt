@@ -115,14 +115,14 @@ class OnboardingViewModel(
      */
     fun findCurrentPosition(categories: List<LeaderboardPlayer>): Int {
         // Find the index of the current user's entry
-        val lastCompletedIndexInFullList = categories
+        val currentUserIndex = categories
             .indexOfFirst { it.value == leaderboardRepository.currentUser?.uid }
 
         var boundary = 0
 
         // Positions are 1-based; 0 means the current user is not in the list
-        return if (lastCompletedIndexInFullList != -1) {
-            boundary = lastCompletedIndexInFullList + 1
+        return if (currentUserIndex != -1) {
+            boundary = currentUserIndex + 1
             boundary
         } else {
             boundary
