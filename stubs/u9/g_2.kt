@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of library statics; here the theme's colour read (G, with the text colour as e and the text shadow as d), koin's resolveViewModel (Y), StateFlow.collectAsState (q) and coerceIn (m). | Stands in for an R8-merged holder of library statics; here the theme's colour read (G, with the text colour as e and the text shadow as d), and navigation-compose's NavHost with its transitions and builder as plain lambdas (b).
+// Stands in for an R8-merged holder of library statics; here the theme's colour read (G, with the text colour as e and the text shadow as d), koin's resolveViewModel (Y), StateFlow.collectAsState (q), and navigation-compose's NavHost with its transitions and builder as plain lambdas (b).
 package u9
 
 import androidx.compose.runtime.Composer
@@ -50,8 +50,6 @@ object g_2 {
             { (flow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState() }
         return (collect as (Composer, Int) -> androidx.compose.runtime.State<Any?>).invoke(composer, 0)
     }
-
-    fun m(value: Float, minimumValue: Float, maximumValue: Float): Float = value.coerceIn(minimumValue, maximumValue)
 }
 
 /** The text colour, packed. */

@@ -2,8 +2,7 @@ package lifeform;
 
 import java.io.Serializable;
 
-import app.format.StringBuildersKt;
-import app.serializers.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * lifeFormId alone defines identity: equals, hashCode and toString all derive from it.
@@ -33,8 +32,7 @@ public final class LifeFormConfiguration implements Serializable {
 
     @Override
     public final String toString() {
-        int value = this.lifeFormId;
-        return StringBuildersKt.wrap(value, "LifeFormConfiguration(lifeFormId=", ")");
+        return "LifeFormConfiguration(lifeFormId=" + this.lifeFormId + ")";
     }
 
     // Deserialization constructor; bit 0 of seen marks lifeFormId as present.
@@ -43,8 +41,8 @@ public final class LifeFormConfiguration implements Serializable {
         if ((seen & 1) != 0) {
             this.lifeFormId = lifeFormId;
         } else {
-            SerializationHelper.throwMissingField(seen, 1, LifeFormConfigurationSerializer.INSTANCE.getDescriptor());
-            // If throwMissingField returns, this throw still ends the path, so the final field is
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, LifeFormConfigurationSerializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns, this throw still ends the path, so the final field is
             // never left unassigned.
             throw null;
         }

@@ -122,7 +122,7 @@ final class AppModuleDefinitions : Function2<Any?, Any?, Any?> {
                 val scope = p1 as Scope
                 val first = scope.get<wh.d>()
                 val second = scope.get<ag.a_2>()
-                return td.a_2(first, second)
+                return app.period.TimelineViewModel(first, second)
             }
             9 -> {
                 val acc = p1 as String

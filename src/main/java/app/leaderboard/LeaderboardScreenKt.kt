@@ -55,7 +55,6 @@ import androidx.compose.ui.unit.min
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
 import com.zigis.paleontologas.R
-import app.coroutine.CountryFlag
 import app.interaction.rememberClickHandler
 import app.ui.AccentColor
 import app.ui.AppFontFamily
@@ -66,8 +65,8 @@ import java.util.Locale
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun usernameDialog(
-    visible: Boolean,
-    username: String?,
+    loading: Boolean,
+    hint: String?,
     allCountries: List<Locale>,
     onSetUsername: (String, String) -> Unit,
 ) {
@@ -79,7 +78,7 @@ fun usernameDialog(
         skipPartiallyExpanded = true,
         confirmValueChange = { it != SheetValue.Hidden },
     )
-    // The sheet shows whenever this function is composed. The visible flag is not checked here; it
+    // The sheet shows whenever this function is composed. The loading flag is not checked here; it
     // is only passed on to the content.
     ModalBottomSheet(
         onDismissRequest = {},
@@ -87,12 +86,12 @@ fun usernameDialog(
         sheetState = sheetState,
         properties = ModalBottomSheetProperties(shouldDismissOnBackPress = false),
     ) {
-        UsernameClaimSheet(visible, username, context, onSetUsername, allCountries)(this)
+        UsernameClaimSheet(loading, hint, context, onSetUsername, allCountries)(this)
     }
 }
 
 @Composable
-fun playerCard(player: CountryFlag, isHighlighted: Boolean, isCurrent: Boolean) {
+fun playerCard(player: LeaderboardPlayer, isHighlighted: Boolean, isCurrent: Boolean) {
     // The current player's row gets a 10% primary tint; every other row uses the plain surface
     // colour.
     val backgroundColor = if (isCurrent) {
@@ -195,7 +194,7 @@ fun confirmDialog(onDismiss: () -> Unit, onSubmit: () -> Unit) {
 }
 
 @Composable
-fun playerHeader(player: CountryFlag, modifier: Modifier) {
+fun playerHeader(player: LeaderboardPlayer, modifier: Modifier) {
     val borderColor = Color(0.6f, 0.4f, 0.2f, 1f)
     Column(
         modifier = modifier.padding(bottom = 10.dp),
@@ -295,9 +294,9 @@ fun globalRankingHeader(modifier: Modifier = Modifier, rank: Int) {
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             // The rank is passed as a format argument into the title string.
-            val globalRankingStringRes = LocalResources.current.getString(R.string.leaderboard_global_ranking_title, rank)
+            val title = LocalResources.current.getString(R.string.leaderboard_global_ranking_title, rank)
             Text(
-                text = globalRankingStringRes,
+                text = title,
                 color = Color.White,
                 textAlign = TextAlign.Center,
                 style = TextStyle(
@@ -306,9 +305,9 @@ fun globalRankingHeader(modifier: Modifier = Modifier, rank: Int) {
                     fontFamily = AppFontFamily,
                 ),
             )
-            val globalRankingDescriptionStringRes = stringResource(R.string.leaderboard_global_ranking_description)
+            val description = stringResource(R.string.leaderboard_global_ranking_description)
             Text(
-                text = globalRankingDescriptionStringRes,
+                text = description,
                 color = Color.White.copy(alpha = 0.8f),
                 textAlign = TextAlign.Center,
                 style = TextStyle(
@@ -323,7 +322,7 @@ fun globalRankingHeader(modifier: Modifier = Modifier, rank: Int) {
 
 @Composable
 fun playerRankItem(
-    player: CountryFlag?,
+    player: LeaderboardPlayer?,
     rank: Int,
     podium: Painter,
     width: Dp,
@@ -413,7 +412,7 @@ fun playerRankItem(
 }
 
 @Composable
-fun playerList(modifier: Modifier, players: List<CountryFlag>) {
+fun playerList(modifier: Modifier, players: List<LeaderboardPlayer>) {
     BoxWithConstraints(modifier = modifier.fillMaxWidth()) {
         Column {
             // Every player is composed at once in a plain Column, and no row is ever highlighted

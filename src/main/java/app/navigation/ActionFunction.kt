@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable
 import android.util.Log
 import app.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.viewModelScope
 import app.support.SupportAction
 import async.PendingResult
 import builders.DescriptorBuilders
@@ -25,8 +26,8 @@ import drawing.DrawingScope
 import editing.EditingController
 import editing.EditingSession
 import effects.DisposeHandle
-import feature.FeatureEvent
-import feature.FeatureViewModel
+import lifeform.LifeFormAction
+import lifeform.LifeFormProcessor
 import flows.Flows
 import font.FontRequest
 import ui.text.font.FontResolver
@@ -523,7 +524,7 @@ class ActionFunction(
                 // again on each start.
                 if(invoke == Lifecycle.Event.ON_START) {
                     Launching.launch(
-                        androidx.lifecycle.s0_2.g(viewModel),
+                        viewModel.viewModelScope,
                         null,
                         SuspendBlock(viewModel, null, 17),
                         3
@@ -599,8 +600,8 @@ class ActionFunction(
                 Unit
             }
             22 -> {
-                val viewModel = target as FeatureViewModel
-                val event = p1 as FeatureEvent
+                val viewModel = target as LifeFormProcessor
+                val event = p1 as LifeFormAction
                 Flows.send(viewModel.events, event)
                 Unit
             }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.stats.CountryFlagMapper
-import model.CountryFlag
+import app.leaderboard.LeaderboardPlayer
 import app.core.CountryFlagsModule
 import quizdata.QuizRepository
 import settings.SettingsStore
@@ -27,8 +27,8 @@ class OnboardingViewModel(
     val userSession: SettingsStore,
     val repository: QuizRepository,
     val preferences: CountryFlagsModule,
-    val settings: LeaderboardRepository,
-    val billingManager: ScoreCalculator,
+    val leaderboardRepository: LeaderboardRepository,
+    val scoreCalculator: ScoreCalculator,
 ) : BaseViewModel<OnboardingEvent, QuizState>() {
 
     init {
@@ -54,7 +54,7 @@ class OnboardingViewModel(
                 org.koin.java.KoinJavaComponent.get<app.navigation.QuizRepository>(app.navigation.QuizRepository::class.java).navigate("quiz_categories")
             }
             is SetUsername -> submitUsername(event.value, event.countryCode)
-            is SignInEvent -> try { settings.signInWithGoogle() } catch (e: Exception) { Toast.makeText(context, e.message, Toast.LENGTH_LONG).show() }
+            is SignInEvent -> try { leaderboardRepository.signInWithGoogle() } catch (e: Exception) { Toast.makeText(context, e.message, Toast.LENGTH_LONG).show() }
         }
     }
 
@@ -94,10 +94,10 @@ class OnboardingViewModel(
 
     private suspend fun submitUsername(name: String, countryCode: String) {
         // Without a current user nothing changes, not even the loading flag.
-        settings.currentUser ?: return
+        leaderboardRepository.currentUser ?: return
         updateState { state -> state.copy(isLoading = true) }
         try {
-            settings.submitName(name, countryCode)
+            leaderboardRepository.submitName(name, countryCode)
             val leaderboard = repository.getLeaderboard()
             updateState { state ->
                 state.copy(categories = leaderboard, index = findCurrentPosition(leaderboard))
@@ -113,16 +113,16 @@ class OnboardingViewModel(
     /**
      * First match wins: a user at list index 2 gets position 3.
      */
-    fun findCurrentPosition(categories: List<CountryFlag>): Int {
+    fun findCurrentPosition(categories: List<LeaderboardPlayer>): Int {
         // Find the index of the current user's entry
-        val lastCompletedIndexInFullList = categories
-            .indexOfFirst { it.value == settings.currentUser?.uid }
+        val currentUserIndex = categories
+            .indexOfFirst { it.value == leaderboardRepository.currentUser?.uid }
 
         var boundary = 0
 
         // Positions are 1-based; 0 means the current user is not in the list
-        return if (lastCompletedIndexInFullList != -1) {
-            boundary = lastCompletedIndexInFullList + 1
+        return if (currentUserIndex != -1) {
+            boundary = currentUserIndex + 1
             boundary
         } else {
             boundary

@@ -21,7 +21,7 @@ import timeline2.TimelineListItem
 import ui.ScreenScaffold
 
 @Composable
-fun TimelineScreen(viewModel: PeriodEventHandler = koinViewModel()) {
+fun TimelineScreen(viewModel: TimelineViewModel = koinViewModel()) {
     // The handler's state must be a TimelineScreenState, or this cast throws.
     val screenState = viewModel.state.collectAsState().value
     // remember(viewModel) keeps one callback across recompositions, so TimelineContent sees a
@@ -38,7 +38,7 @@ fun TimelineContent(screenState: TimelineScreenState, onEvent: (PeriodEvent) -> 
                 val lazyListState = rememberLazyListState()
                 LazyColumn(state = lazyListState) {
                     items(screenState.periodItems) { item -> TimelineItem(item as TimelineListItem) { onEvent(OpenPeriod(item.id)) } }
-                    item { previewLambda.render(this, currentComposer, 0) }
+                    item { TimelineFooter.render(this, currentComposer, 0) }
                 }
             }
     )

@@ -45,24 +45,16 @@ public final class SettingsViewModel extends BaseViewModel {
             Object reduce = reduce(new StateCoroutine(this, null, 10), continuation);
             // A suspended reduce must return the marker so the caller resumes later; any other
             // result becomes Unit.
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (reduce != coroutineSingletons) {
-                reduce = Unit.INSTANCE;
-            }
-            return reduce == coroutineSingletons ? reduce : Unit.INSTANCE;
+            return reduce == CoroutineSingletons.COROUTINE_SUSPENDED ? reduce : Unit.INSTANCE;
         } else if (vibrationEvent instanceof ToggleVibration) {
-            boolean z = ((ToggleVibration) vibrationEvent).enabled;
+            boolean enabled = ((ToggleVibration) vibrationEvent).enabled;
             SharedPreferences.Editor edit = this.settingsStore.preferences.edit();
-            edit.putBoolean("applicationVibrationSettings", z);
+            edit.putBoolean("applicationVibrationSettings", enabled);
             // commit writes synchronously, so the preference is stored before the state reduce,
             // even if that reduce suspends.
             edit.commit();
-            Object reduce2 = reduce(new VibrationSuspendLambda(z, null), continuation);
-            CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (reduce2 != coroutineSingletons2) {
-                reduce2 = Unit.INSTANCE;
-            }
-            return reduce2 == coroutineSingletons2 ? reduce2 : Unit.INSTANCE;
+            Object reduce2 = reduce(new VibrationSuspendLambda(enabled, null), continuation);
+            return reduce2 == CoroutineSingletons.COROUTINE_SUSPENDED ? reduce2 : Unit.INSTANCE;
         } else if (vibrationEvent instanceof OpenLanguage) {
             AppNavController navHostController = this.navigator.navigationItem.navController;
             // With no controller attached, the navigation request is dropped without error.

@@ -194,7 +194,7 @@ class KoinModuleDefinitions : (Any?, Any?) -> Any? {
             22 -> {
                 val scope = o as injection.Scope
                 o1 as parameters.ParametersHolder
-                quizmenu.QuizMenuViewModel(
+                features.quiz.ui.QuizViewModel(
                     scope.get<routing.Router>(),
                     scope.get<appcore.AnalyticsTracker>(),
                     scope.get<quizdomain.QuestionProvider>(),
@@ -204,7 +204,7 @@ class KoinModuleDefinitions : (Any?, Any?) -> Any? {
             23 -> {
                 val scope = o as injection.Scope
                 o1 as parameters.ParametersHolder
-                quizgame.QuizGameViewModel(
+                app.onboarding.OnboardingViewModel(
                     scope.androidContext(),
                     app.stats.CountryFlagMapper(scope.androidContext()),
                     scope.get<FirebaseAuth>(),
@@ -219,7 +219,7 @@ class KoinModuleDefinitions : (Any?, Any?) -> Any? {
             24 -> {
                 val scope = o as injection.Scope
                 o1 as parameters.ParametersHolder
-                quizresult.QuizResultViewModel(
+                quiz.result.QuizResultViewModel(
                     scope.get<routing.Router>(),
                     scope.get<quizdomain.ResourceProvider>()
                 )

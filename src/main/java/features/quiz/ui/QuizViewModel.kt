@@ -14,7 +14,7 @@ import app.state.BaseViewModel
 import kotlinx.coroutines.delay
 import quiz.result.QuizFinalResultConfiguration
 
-class QuizViewModel(private val quizRepository: QuizRepository, private val contextHolder: ContextHolder, private val questionRepository: QuizSession, private val settingsStore: SettingsStore) : BaseViewModel<QuizViewEvent, QuizGameViewState>() {
+class QuizViewModel(private val quizRepository: QuizRepository, private val contextHolder: ContextHolder, private val quizSession: QuizSession, private val settingsStore: SettingsStore) : BaseViewModel<QuizViewEvent, QuizGameViewState>() {
     override fun initialState(): QuizGameViewState {
         return QuizGameViewState(null, null, null, false)
     }
@@ -23,7 +23,7 @@ class QuizViewModel(private val quizRepository: QuizRepository, private val cont
         when (event) {
             is QuizViewEvent.CategoryEvent -> {
                 val category = event.category
-                reduce { it.copy(question = questionRepository.startQuiz(category)) }
+                reduce { it.copy(question = quizSession.startQuiz(category)) }
             }
             is QuizViewEvent.AnswerEvent -> submitAnswer(event.question, event.option)
             is QuizViewEvent.RetryEvent -> quizRepository.goBack()
@@ -40,17 +40,17 @@ class QuizViewModel(private val quizRepository: QuizRepository, private val cont
             val context = contextHolder.context
 
             // From API 31 the vibrator comes from VibratorManager.
-            val vibrator: Vibrator = if (Build.VERSION.SDK_INT >= 31) {
+            val vibrator: Vibrator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 context.getSystemService(VibratorManager::class.java)!!.defaultVibrator
             } else {
                 context.getSystemService(Vibrator::class.java)!!
             }
 
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // A 40 ms pulse at the default amplitude (-1).
-                vibrator.vibrate(VibrationEffect.createOneShot(40L, -1))
-            } else if (Build.VERSION.SDK_INT >= 26) {
-                vibrator.vibrate(VibrationEffect.createOneShot(40L, -1))
+                vibrator.vibrate(VibrationEffect.createOneShot(40L, VibrationEffect.DEFAULT_AMPLITUDE))
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                vibrator.vibrate(VibrationEffect.createOneShot(40L, VibrationEffect.DEFAULT_AMPLITUDE))
             } else {
                 vibrator.vibrate(40L)
             }
@@ -61,10 +61,10 @@ class QuizViewModel(private val quizRepository: QuizRepository, private val cont
         reduce { it.copy(isInTransition = true) }
         delay(250L)
 
-        val next = questionRepository.loadNextQuestion(question, chosen)
+        val next = quizSession.loadNextQuestion(question, chosen)
         if (next == null) {
             // No questions left: show the final result
-            quizRepository.router.status(QuizFinalResultConfiguration(questionRepository.correctCount))
+            quizRepository.router.status(QuizFinalResultConfiguration(quizSession.correctCount))
             // Returning here leaves the last answer revealed and the transition flag set.
             return
         }

@@ -8,23 +8,25 @@ import app.data.repository.QuizQuestionRepository;
 import app.library.OpenPeriodEffect;
 import app.state.BaseViewModel;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class PeriodEventHandler extends BaseViewModel {
-    public final QuizQuestionRepository navigator;
+public final class TimelineViewModel extends BaseViewModel {
+    public final QuizQuestionRepository quizQuestionRepository;
     public final PeriodRepository repository;
 
-    public PeriodEventHandler(PeriodRepository repository, QuizQuestionRepository quizQuestionRepository) {
+    public TimelineViewModel(PeriodRepository repository, QuizQuestionRepository quizQuestionRepository) {
         this.repository = repository;
-        this.navigator = quizQuestionRepository;
+        this.quizQuestionRepository = quizQuestionRepository;
     }
 
     @Override
     public final SettingsState initialState() {
-        return new TimelineScreenState(dg.t_2.a, null);
+        return new TimelineScreenState(CollectionsKt.emptyList(), null);
     }
 
     @Override
@@ -37,14 +39,11 @@ public final class PeriodEventHandler extends BaseViewModel {
             Object objReduce = reduce(new ReduceLambda(this, null, 19), continuation);
             // A real result collapses to unit, while a suspension marker is passed up unchanged so
             // the caller resumes later.
-            if (objReduce != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                objReduce = unit;
-            }
             return objReduce == CoroutineSingletons.COROUTINE_SUSPENDED ? objReduce : unit;
         }
         // Only RefreshPeriods, RequestSettingsScroll and OpenPeriod are handled; any other PeriodEvent throws.
         if (!(periodEvent instanceof OpenPeriod)) {
-            throw new bh.x();
+            throw new NoWhenBranchMatchedException();
         }
         // Opening a period only emits an effect carrying its id; state is not reduced.
         this.repository.effects.tryEmit(new OpenPeriodEffect(((OpenPeriod) periodEvent).periodId));

@@ -8,7 +8,7 @@ import app.navigation.QuizRepository;
 
 import app.state.BaseViewModel;
 
-import app.coroutine.x;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.navigation.NavHostController;
 
@@ -19,18 +19,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.contract.SettingsEvent;
 import app.contract.SettingsState;
 
-public final class QuizActionHandler
+public final class QuizResultViewModel
         extends BaseViewModel {
 
-    public final QuizRepository quizStore;
-    public final LeaderboardRepository navigator;
+    public final QuizRepository navigator;
+    public final LeaderboardRepository leaderboardRepository;
 
-    public QuizActionHandler(
-            QuizRepository quizStore,
-            LeaderboardRepository navigator) {
+    public QuizResultViewModel(
+            QuizRepository navigator,
+            LeaderboardRepository leaderboardRepository) {
 
-        this.quizStore = quizStore;
         this.navigator = navigator;
+        this.leaderboardRepository = leaderboardRepository;
     }
 
     @Override
@@ -66,19 +66,17 @@ public final class QuizActionHandler
             for (int i = 0; i < 3; i++) {
 
                 NavHostController navController =
-                        quizStore.snapshot().getNavController();
+                        navigator.snapshot().getNavController();
 
                 if (navController != null) {
                     navController.popBackStack();
                 }
             }
 
-            quizStore.getClass();
-
             return Unit.INSTANCE;
         }
 
         // Any QuizAction other than Initialize or Reset ends in an exception.
-        throw new x();
+        throw new NoWhenBranchMatchedException();
     }
 }
