@@ -1,8 +1,8 @@
 package app
 
-import android.app.Activity
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
+import com.zigis.paleontologas.features.main.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,14 +24,7 @@ class StartApp {
     fun start() {
         val out = File("target/start").apply { deleteRecursively(); mkdirs() }
         val log = File(out, "screens.txt")
-        val main = try {
-            Class.forName("com.zigis.paleontologas.features.main.MainActivity")
-        } catch (e: ClassNotFoundException) {
-            log.writeText("MainActivity is not in the build yet (issue \"The start: application class, main activity, Koin and the navigation shell\"); nothing was started.\n")
-            return
-        }
-        @Suppress("UNCHECKED_CAST")
-        val screen = AppScreen(main as Class<out Activity>)
+        val screen = AppScreen(MainActivity::class.java)
         fun report(index: Int, step: String) {
             val png = File(out, "%02d.png".format(index))
             screen.screenshot(png)

@@ -8,7 +8,7 @@ import quiz.result.QuizFinalResultViewState
  * R8-merged suspend lambda, constructed as (first, second, completion, kind).
  * Kind 20 is the result screen's reducer for Initialize(mark) (QuizResultViewModel): the mark ([first]) of the finished
  * quiz out of its ten questions.
- * A player on the leaderboard is awarded the XP here (issue 8), and isParticipatingInLeaderboard is set.
+ * A player on the leaderboard is awarded the XP here, and isParticipatingInLeaderboard is set.
  * Kind 2 (node, bounds provider) is BringIntoViewResponderNode's second launch: the parent brings the node's rect into view.
  * Kind 28 is the block StateCoroutine kind 5 launches with the previous job and its holder; that body was not recovered.
  */
@@ -28,7 +28,7 @@ class i0_2(
             (second as () -> Any?).invoke() as androidx.compose.ui.geometry.Rect?
         }
         20 -> (second as quiz.result.QuizResultViewModel?)?.leaderboardRepository.let { board ->
-            // Issue 8: a signed-in player with a leaderboard entry earns the mark as XP, double for a full score.
+            // A signed-in player with a leaderboard entry earns the mark as XP, double for a full score.
             val participating = board?.currentUser != null && board.hasEntry()
             if (participating) board!!.addXp(if (first == QUIZ_LENGTH) 20 else first as Int)
             QuizFinalResultViewState(first as Int, QUIZ_LENGTH, participating)

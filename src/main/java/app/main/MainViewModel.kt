@@ -7,7 +7,7 @@ import app.repo.Repo
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** The root screen's view model: on creation it fills the periods, life-form and question tables (issue 4's first fill). */
+/** The root screen's view model: on creation it fills the periods, life-form and question tables. */
 class MainViewModel(val repo: Repo, val bundle: AppBundle) : ViewModel() {
     val firstFill: Job = viewModelScope.launch {
         bundle.periodsSource.loadPeriods()
